@@ -1,0 +1,16 @@
+package ai.api;
+
+import ai.api.model.g_2;
+
+import java.util.List;
+
+/**
+ * A g_2 that also holds a list of names. It cannot be built with new outside this class.
+ */
+public final class e_2 extends g_2 {
+    private static final long serialVersionUID = 1;
+    public List<String> names;
+
+    private e_2() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.calnoza.businesslogic.pojo;
+
+/**
+ * This class parse Press Release response
+ */
+public class PojoPressRelease extends PojoCommonResponse {
+
+}

@@ -1,0 +1,8 @@
+package com.calnoza.businesslogic.pojo;
+
+/**
+ * Adds no fields. The response holds only what PojoCommonResponse parses.
+ */
+public class PojoUpdateDeviceToken extends PojoCommonResponse {
+
+}

@@ -1,0 +1,23 @@
+package com.calnoza.businesslogic.viewmodel.grievances;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Any failure of the reminder request shows one fixed message and hides the progress bar. The
+ * throwable is not inspected.
+ */
+public final class GrievanceErrorConsumer implements Consumer<Throwable> {
+
+    final GrievanceDetailViewModel viewModel;
+
+    public GrievanceErrorConsumer(GrievanceDetailViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        // string resource id of the error message
+        viewModel.observerSnackBarInt.set(2131886372);
+        viewModel.observerProgressBar.set(false);
+    }
+}

@@ -1,0 +1,6 @@
+package com.calnoza.crypt;
+
+public enum CryptMode {
+    ENCRYPT,
+    DECRYPT
+}

@@ -1,0 +1,42 @@
+package com.calnoza.databinding;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.calnoza.businesslogic.viewmodel.EditProfileViewModel;
+
+/**
+ * Inverse binding for the Aadhaar field. It copies edittextAadhar's text into
+ * observableAadharCard.
+ */
+public final class AadharInverseListener implements InverseBindingListener {
+
+    final FilterFragment filterFragment;
+
+    public AadharInverseListener(FilterFragment filterFragment) {
+        this.filterFragment = filterFragment;
+    }
+
+    @Override
+    public void onChange() {
+        String edittextAadharGetTextString = null;
+        EditProfileViewModel data = filterFragment.mData;
+        ObservableField dataObservableAadharCard = null;
+
+        // read TextViewBindingAdapter.getTextString(edittextAadhar)
+        edittextAadharGetTextString = TextViewBindingAdapter.getTextString(filterFragment.edittextAadhar);
+        // read data != null
+        // read data
+        // read data.observableAadharCard
+        if (data != null) {
+            dataObservableAadharCard = data.observableAadharCard;
+        }
+
+
+        // If the view model or observableAadharCard is null, the edit is discarded.
+        if (dataObservableAadharCard != null) {
+            dataObservableAadharCard.set(edittextAadharGetTextString);
+        }
+    }
+}

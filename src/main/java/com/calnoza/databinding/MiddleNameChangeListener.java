@@ -1,0 +1,32 @@
+package com.calnoza.databinding;
+
+import androidx.databinding.ObservableField;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.calnoza.businesslogic.viewmodel.EditProfileViewModel;
+
+public final class MiddleNameChangeListener implements InverseBindingListener {
+   final FilterFragment filterFragment;
+
+   public MiddleNameChangeListener(FilterFragment filterFragment) {
+      this.filterFragment = filterFragment;
+   }
+
+   /**
+    * Copies the middle-name field's text into observableMiddleName on the model. If the model or
+    * that field is null, the edit is dropped and nothing changes.
+    */
+   @Override
+   public void onChange() {
+      String textString = TextViewBindingAdapter.getTextString(FilterFragment.getMiddleNameInput(filterFragment));
+      EditProfileViewModel value = filterFragment.mData;
+      if((value) != null) {
+         ObservableField<String> value1 = value.observableMiddleName;
+         if(value1  != null) {
+            value1.set(textString);
+         }
+
+      }
+   }
+}

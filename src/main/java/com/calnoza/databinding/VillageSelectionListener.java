@@ -1,0 +1,37 @@
+package com.calnoza.databinding;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableInt;
+
+import com.calnoza.businesslogic.viewmodel.BaseViewModel;
+
+/**
+ * Pushes the village spinner's selection back into the view model when the user changes it.
+ */
+public final class VillageSelectionListener implements InverseBindingListener {
+
+    final FilterFragment filterFragment;
+
+    public VillageSelectionListener(FilterFragment filterFragment) {
+        this.filterFragment = filterFragment;
+    }
+
+    @Override
+    public void onChange() {
+        int spinnerVillageSelectedItemPosition = 0;
+        // read spinnerVillage.getSelectedItemPosition()
+        spinnerVillageSelectedItemPosition = filterFragment.spinnerVillage.getSelectedItemPosition();
+        BaseViewModel data = filterFragment.mData;
+        // read data != null
+        // read data.observerVillagePosition
+        if (data != null) {
+            ObservableInt dataObserverVillagePosition = data.observerVillagePosition;
+            // Without a view model or its observable, the selection is dropped rather than kept
+            // for later.
+            if (dataObserverVillagePosition != null) {
+                dataObserverVillagePosition.set(spinnerVillageSelectedItemPosition);
+            }
+        }
+
+    }
+}

@@ -1,0 +1,7 @@
+package com.calnoza.utils;
+
+/**
+ * Marker interface with no members.
+ */
+public interface TouchImageCallback {
+}

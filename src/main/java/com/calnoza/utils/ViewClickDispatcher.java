@@ -1,0 +1,33 @@
+package com.calnoza.utils;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.snackbar.Snackbar;
+
+// Shared click listener; mode selects which captured pair of values handles the click.
+public final class ViewClickDispatcher implements View.OnClickListener {
+    public final int mode;
+    public final Object primary;
+    public final Object secondary;
+
+    public ViewClickDispatcher(Object obj, Object obj2, int i) {
+        this.mode = i;
+        this.primary = obj;
+        this.secondary = obj2;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        // Mode 0 needs a String and a TextView; any other mode needs a Snackbar and a click
+        // listener, or the casts throw ClassCastException.
+        switch (this.mode) {
+            case 0:
+                BindingAdapters.handleHtmlTextClick((String) this.primary, (TextView) this.secondary, v);
+                return;
+            default:
+                Snackbar.a((Snackbar) this.primary, (View.OnClickListener) this.secondary, v);
+                return;
+        }
+    }
+}

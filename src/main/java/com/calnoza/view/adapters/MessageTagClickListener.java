@@ -1,0 +1,19 @@
+package com.calnoza.view.adapters;
+
+import android.view.View;
+
+public final class MessageTagClickListener implements View.OnClickListener {
+    final MessageAdapter adapter;
+
+    public MessageTagClickListener(final MessageAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    /**
+     * Throws NullPointerException when the clicked view has no tag.
+     */
+    @Override
+    public void onClick(final View view) {
+        view.getTag().toString();
+    }
+}

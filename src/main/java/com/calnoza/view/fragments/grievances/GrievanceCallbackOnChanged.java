@@ -1,0 +1,38 @@
+package com.calnoza.view.fragments.grievances;
+
+import androidx.lifecycle.Observer;
+
+import com.calnoza.businesslogic.database.PojoOfflineGrivience;
+import com.calnoza.businesslogic.pojo.PojoDocument;
+import com.calnoza.businesslogic.pojo.PojoImage;
+
+/**
+ * A single Observer class that forwards each change to one PostGrievanceFragment handler, selected
+ * by callbackType. The value delivered must match the type that handler casts to, or a
+ * ClassCastException is thrown.
+ */
+public final class GrievanceCallbackOnChanged implements Observer {
+
+    public GrievanceCallbackOnChanged(PostGrievanceFragment source, int callbackType) {
+        this.callbackType = callbackType;
+        this.target = source;
+    }
+
+    @Override public void onChanged(Object x) {
+        switch (callbackType) {
+            case 0: PostGrievanceFragment.prepareDocument((PostGrievanceFragment)target, (PojoDocument)x); break;
+            case 1: PostGrievanceFragment.prepareImage((PostGrievanceFragment)target, (PojoImage)x); break;
+            case 2: PostGrievanceFragment.showErrorDialog((PostGrievanceFragment)target, (String)x); break;
+            case 3: PostGrievanceFragment.goBack((PostGrievanceFragment)target, (Void)x); break;
+            case 4: PostGrievanceFragment.hideKeyboard((PostGrievanceFragment)target, (Void)x); break;
+            case 5: PostGrievanceFragment.refreshData((PostGrievanceFragment)target, (Void)x); break;
+            case 6: PostGrievanceFragment.setCanGoBack((PostGrievanceFragment)target, (Boolean)x); break;
+            case 7: PostGrievanceFragment.saveOfflineGrievance((PostGrievanceFragment)target, (PojoOfflineGrivience)x); break;
+            // Any code outside 0 to 7 goes to onSessionExpired, which expects a Boolean.
+            default: PostGrievanceFragment.onSessionExpired((PostGrievanceFragment)target, (Boolean)x); break;
+        }
+    }
+
+    public final int callbackType;
+    public final PostGrievanceFragment target;
+}

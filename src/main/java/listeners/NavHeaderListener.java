@@ -1,0 +1,8 @@
+package listeners;
+
+/**
+ * Single callback for a tap on the navigation header.
+ */
+public interface NavHeaderListener {
+   public void onClickNavHeader();
+}

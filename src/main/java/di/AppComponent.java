@@ -8,7 +8,7 @@ import com.calnoza.businesslogic.network.ApiCall;
 import com.calnoza.utils.AppPreferences;
 import com.calnoza.view.fragments.FragmentBase;
 
-import activities.ActivityBase;
+import com.calnoza.view.activities.ActivityBase;
 import app.rx.SchedulerProvider;
 
 /**

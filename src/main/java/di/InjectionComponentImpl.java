@@ -20,7 +20,7 @@ import com.calnoza.view.activities.ActivityBase_MembersInjector;
 import com.calnoza.view.fragments.FragmentBase;
 import com.calnoza.view.fragments.FragmentBase_MembersInjector;
 
-import activities.ActivityBase;
+import com.calnoza.view.activities.ActivityBase;
 import app.rx.SchedulerProvider;
 
 import dagger.internal.DoubleCheck;

@@ -1,10 +1,10 @@
 package listeners;
 
-import androidx.databinding.q_2;
+import androidx.databinding.ObservableField;
 
 /**
- * Single callback for an image tap; the argument's type is q_2.
+ * Single callback for an image tap; the argument's type is ObservableField.
  */
 public interface ImageClickListener {
-   void onClickImage(q_2 url);
+   void onClickImage(ObservableField url);
 }

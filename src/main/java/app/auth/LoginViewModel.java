@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calnoza.MyApplication;
 import com.calnoza.R;
@@ -27,14 +27,14 @@ import io.reactivex.disposables.CompositeDisposable;
 public final class LoginViewModel
         extends BaseViewModel<PojoLogin> {
 
-    private final P_2<String> liveDataVerifyClick;
+    private final MutableLiveData<String> liveDataVerifyClick;
 
-    private final P_2<String> liveDataRegisterClick;
+    private final MutableLiveData<String> liveDataRegisterClick;
 
     /**
      * Receives 2 when the forgot password response asks for the OTP screen, otherwise 1.
      */
-    public P_2<Integer> liveDataDismissDialog;
+    public MutableLiveData<Integer> liveDataDismissDialog;
 
     public TrimmedObservableString observerDialogUsername;
 
@@ -44,9 +44,9 @@ public final class LoginViewModel
 
     public LoginViewModel(MyApplication application, boolean z) {
         super(application, z);
-        this.liveDataVerifyClick = new P_2<>();
-        this.liveDataRegisterClick = new P_2<>();
-        this.liveDataDismissDialog = new P_2<>();
+        this.liveDataVerifyClick = new MutableLiveData<>();
+        this.liveDataRegisterClick = new MutableLiveData<>();
+        this.liveDataDismissDialog = new MutableLiveData<>();
         this.observerDialogUsername = new TrimmedObservableString("");
         this.observerDialogErrorEnabledUsername = new ObservableBoolean(false);
         this.observerDialogErrorusername = new ObservableInt();
@@ -218,11 +218,11 @@ public final class LoginViewModel
         compositeDisposable.add(forgotPassword.subscribeOn(appSchedulerProvider.io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(new LoginResponseConsumer(this, 1), new LoginResponseConsumer(this, 2)));
     }
 
-    public P_2<String> getLiveDataRegisterClick() {
+    public MutableLiveData<String> getLiveDataRegisterClick() {
         return this.liveDataRegisterClick;
     }
 
-    public P_2<String> getLiveDataVerifyClick() {
+    public MutableLiveData<String> getLiveDataVerifyClick() {
         return this.liveDataVerifyClick;
     }
 

@@ -3,7 +3,7 @@ package app.auth;
 import android.text.TextUtils;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calnoza.MyApplication;
 import com.calnoza.R;
@@ -31,9 +31,9 @@ public final class ResendOtpViewModel
 
     public TrimmedObservableString mResendTimer;
 
-    private final P_2<String> liveDataVerifyOTP;
+    private final MutableLiveData<String> liveDataVerifyOTP;
 
-    private final P_2<String> onTapResendOtp;
+    private final MutableLiveData<String> onTapResendOtp;
 
     public String number;
 
@@ -49,8 +49,8 @@ public final class ResendOtpViewModel
         super(application, z);
         this.mResendTimer = new TrimmedObservableString("");
         this.isShowResendOtp = new ObservableBoolean(false);
-        this.liveDataVerifyOTP = new P_2<>();
-        this.onTapResendOtp = new P_2<>();
+        this.liveDataVerifyOTP = new MutableLiveData<>();
+        this.onTapResendOtp = new MutableLiveData<>();
         this.number = "";
         this.email = "";
     }
@@ -160,11 +160,11 @@ public final class ResendOtpViewModel
         this.observerProgressBar.set(false);
     }
 
-    public P_2<String> getLiveDataVerifyOTP() {
+    public MutableLiveData<String> getLiveDataVerifyOTP() {
         return this.liveDataVerifyOTP;
     }
 
-    public P_2<String> getOnTapResendOtp() {
+    public MutableLiveData<String> getOnTapResendOtp() {
         return this.onTapResendOtp;
     }
 

@@ -3,8 +3,8 @@ package app.dispatch;
 import android.text.TextUtils;
 
 import androidx.databinding.ObservableInt;
-import androidx.databinding.s_2;
-import androidx.lifecycle.P_2;
+import androidx.databinding.ObservableList;
+import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.binding.TrimmedObservableString;
@@ -33,8 +33,8 @@ public final class DashboardViewModel extends BaseListViewModel {
     public TrimmedObservableString observableCMLink = new TrimmedObservableString("");
     public TrimmedObservableString observableDescription = new TrimmedObservableString("");
     public ObservableInt observableDashMenuOne = new ObservableInt(1);
-    public P_2 onClickLiveSeeAll = new P_2();
-    public P_2 mUserManualLink = new P_2();
+    public MutableLiveData onClickLiveSeeAll = new MutableLiveData();
+    public MutableLiveData mUserManualLink = new MutableLiveData();
 
     public DashboardViewModel(MyApplication application) {
         super(application);
@@ -69,12 +69,12 @@ public final class DashboardViewModel extends BaseListViewModel {
         // A result with resultflag set replaces the whole news list. Otherwise the server message
         // is shown, or a fixed resource message when there is none.
         if (data != null && data.isResultflag()) {
-            ((androidx.databinding.p_2) observerContent).clear();
+            ((androidx.databinding.ObservableArrayList) observerContent).clear();
             // getNews() must not be null here, or this throws.
             if (!data.getNews().isEmpty()) {
-                final s_2 content = observerContent;
+                final ObservableList content = observerContent;
                 final List news = data.getNews();
-                ((androidx.databinding.p_2) content).addAll(news);
+                ((androidx.databinding.ObservableArrayList) content).addAll(news);
             }
             // Cleared first so that a null getWho() leaves these fields empty instead of holding
             // the previous values.

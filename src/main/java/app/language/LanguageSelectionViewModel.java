@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calnoza.R;
 
@@ -21,8 +21,8 @@ public final class LanguageSelectionViewModel {
     public ObservableInt observerSelectLanguageTitle;
     public ObservableInt observerContinue;
     public ObservableBoolean observerProgressBar;
-    private final P_2<String> liveEventContinue;
-    private final P_2<String> liveEventLanguage;
+    private final MutableLiveData<String> liveEventContinue;
+    private final MutableLiveData<String> liveEventLanguage;
     public List<String> arrayListLanguages;
     public ObservableBoolean observerIsImage, observerIsFromSettings;
     public ObservableInt observableBottomMarginContinue;
@@ -34,8 +34,8 @@ public final class LanguageSelectionViewModel {
         this.observerLanguagePosition = new ObservableInt(0);
         this.observerSelectLanguageTitle = new ObservableInt(R.string.prompt_language);
         this.observerContinue = new ObservableInt(R.string.text_next);
-        this.liveEventContinue = new P_2<>();
-        this.liveEventLanguage = new P_2<>();
+        this.liveEventContinue = new MutableLiveData<>();
+        this.liveEventLanguage = new MutableLiveData<>();
         this.arrayListLanguages = new ArrayList<>();
         // Order matters. onItemSelectedLanguageSelection maps position 0 to "en" and every other
         // position to "mr".
@@ -70,11 +70,11 @@ public final class LanguageSelectionViewModel {
         return !(hasBackKey && hasHomeKey);
     }
 
-    public P_2<String> getLiveEventContinue() {
+    public MutableLiveData<String> getLiveEventContinue() {
         return liveEventContinue;
     }
 
-    public P_2<String> getLiveEventLanguage() {
+    public MutableLiveData<String> getLiveEventLanguage() {
         return this.liveEventLanguage;
     }
 

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.converter.ApiConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import com.calnoza.businesslogic.network.ApiCall;
 
@@ -45,9 +45,9 @@ public final class ApiFactory {
                 .build();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://portal.example/api/v2/")
+                .baseUrl(System.getProperty("api.base.url", "https://portal.example/api/v2/"))
                 .client(client)
-                .addConverterFactory(ApiConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
 

@@ -327,7 +327,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // InnerLayoutIdLookup.sKeys is keyed by the tag string, so the lookup is exact and
     // case-sensitive.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer tmpVal = LayoutIdKeys.sKeys.get(tag);
     // The null check comes before unboxing. Returning tmpVal directly when the key is missing
     // would throw a NullPointerException.
     return tmpVal == null ? 0 : tmpVal;
@@ -337,7 +337,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // The result from InnerBrLookup.sKeys is passed through with no default or fallback, unlike
     // getLayoutId.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    String tmpVal = DataBindingKeys.sKeys.get(localId);
     return tmpVal;
   }
 

@@ -23,7 +23,7 @@ import java.io.IOException;
 import di.AppComponent;
 import di.DaggerComponent;
 import di.InjectionComponentImpl;
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.rx.AppSchedulerProvider;
 
 /**
@@ -92,7 +92,7 @@ public class MyApplication extends MultiDexApplication {
      * "mr", "hi" gives "en", and an unset key gives "en".
      */
     public String getLanguageApiCode() {
-        String mLanguage = mPreferences.getStringDefault(R.string.prefsKeyLanguage, "en");
+        String mLanguage = mPreferences.getStringDefault(R.string.keyLanguage, "en");
 
         if (mLanguage.equalsIgnoreCase("mr")) {
             return "mr";
@@ -144,9 +144,9 @@ public class MyApplication extends MultiDexApplication {
      * Circle crop follows center crop, and placeholder and error share one drawable, so a failed
      * load looks the same as a pending one.
      */
-    public ImageRequestOptions glideUserCircle() {
+    public RequestOptions glideUserCircle() {
 
-        ImageRequestOptions requestOption= new ImageRequestOptions()
+        RequestOptions requestOption= new RequestOptions()
                 .dontAnimate()
                 .centerCrop()
                 .placeholder(R.drawable.ic_avatar)
@@ -158,9 +158,9 @@ public class MyApplication extends MultiDexApplication {
 
     }
 
-    public ImageRequestOptions glideCenterCircle() {
+    public RequestOptions glideCenterCircle() {
 
-        ImageRequestOptions requestOption= new ImageRequestOptions()
+        RequestOptions requestOption= new RequestOptions()
                 .dontAnimate()
                 .centerCrop()
                 .placeholder(R.drawable.ic_dash_default)
@@ -175,9 +175,9 @@ public class MyApplication extends MultiDexApplication {
     /**
      * The image is a drawable resource id used as both the placeholder and the error image.
      */
-    public ImageRequestOptions glideCenterCircle(int image) {
+    public RequestOptions glideCenterCircle(int image) {
 
-        ImageRequestOptions requestOption= new ImageRequestOptions()
+        RequestOptions requestOption= new RequestOptions()
                 .dontAnimate()
                 .centerCrop()
                 .placeholder(image)

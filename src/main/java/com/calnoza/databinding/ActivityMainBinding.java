@@ -136,7 +136,7 @@ public final class ActivityMainBinding extends MainBinding  {
             case 1 :
                 return onChangeToolbar((ToolbarBinding) object, fieldId);
             case 2 :
-                return onChangeDataObserverSnackBarString((observables.ObservableString) object, fieldId);
+                return onChangeDataObserverSnackBarString((app.binding.TrimmedObservableString) object, fieldId);
         }
         return false;
     }
@@ -149,7 +149,7 @@ public final class ActivityMainBinding extends MainBinding  {
         }
         return false;
     }
-    private boolean onChangeDataObserverSnackBarString(observables.ObservableString DataObserverSnackBarString, int fieldId) {
+    private boolean onChangeDataObserverSnackBarString(app.binding.TrimmedObservableString DataObserverSnackBarString, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -181,7 +181,7 @@ public final class ActivityMainBinding extends MainBinding  {
         com.google.android.material.navigation.NavigationView.OnNavigationItemSelectedListener onClickNavItem = mOnClickNavItem;
         com.calnoza.businesslogic.viewmodel.main.MainViewModel data = mData;
         androidx.databinding.ObservableInt DataObserverSnackBarInt = null;
-        observables.ObservableString DataObserverSnackBarString = null;
+        app.binding.TrimmedObservableString DataObserverSnackBarString = null;
 
         if ((dirtyFlags & 0x65L) != 0) {
             if (data != null) {

@@ -146,7 +146,7 @@ public abstract class ActivityRegistrationBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityRegistrationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object component) {
-        return ViewDataBinding.<ActivityRegistrationBinding>inflateInternal(inflater, R.layout.activity_registration, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityRegistrationBinding>inflateInternal(inflater, R.layout.activity_registration_data, root, attachToRoot, component);
     }
 
     /**
@@ -160,7 +160,7 @@ public abstract class ActivityRegistrationBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityRegistrationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityRegistrationBinding>inflateInternal(inflater, R.layout.activity_registration, null, false, component);
+        return ViewDataBinding.<ActivityRegistrationBinding>inflateInternal(inflater, R.layout.activity_registration_data, null, false, component);
     }
 
     /**
@@ -172,6 +172,6 @@ public abstract class ActivityRegistrationBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityRegistrationBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityRegistrationBinding)bind(component, view, R.layout.activity_registration);
+        return (ActivityRegistrationBinding)bind(component, view, R.layout.activity_registration_data);
     }
 }

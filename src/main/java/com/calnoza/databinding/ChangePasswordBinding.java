@@ -67,7 +67,7 @@ public abstract class ChangePasswordBinding extends androidx.databinding.ViewDat
     @Deprecated
     @NonNull
     public static ChangePasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ChangePasswordBinding>inflateInternal(inflater, R.layout.change_password, root, attachToRoot, component);
+        return ViewDataBinding.<ChangePasswordBinding>inflateInternal(inflater, R.layout.activity_reset_password, root, attachToRoot, component);
     }
     /**
     @deprecated
@@ -75,7 +75,7 @@ public abstract class ChangePasswordBinding extends androidx.databinding.ViewDat
     @Deprecated
     @NonNull
     public static ChangePasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ChangePasswordBinding>inflateInternal(inflater, R.layout.change_password, null, false, component);
+        return ViewDataBinding.<ChangePasswordBinding>inflateInternal(inflater, R.layout.activity_reset_password, null, false, component);
     }
     /**
     @deprecated
@@ -83,6 +83,6 @@ public abstract class ChangePasswordBinding extends androidx.databinding.ViewDat
     @Deprecated
     @NonNull
     public static ChangePasswordBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ChangePasswordBinding)bind(component, view, R.layout.change_password);
+        return (ChangePasswordBinding)bind(component, view, R.layout.activity_reset_password);
     }
 }

@@ -14,7 +14,7 @@ import com.calnoza.generated.callback.ClickCallbackListener;
  * Binds the change-password dialog to a ChangePasswordViewModel. The bits of mDirtyFlags say which
  * parts of the view to refresh on the next executeBindings pass.
  */
-public final class ChangePasswordBindingImpl2 extends ChangePasswordDialogBinding implements ClickCallbackListener {
+public final class ChangePasswordBindingImpl2 extends ChangePasswordDialogBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -168,10 +168,10 @@ public final class ChangePasswordBindingImpl2 extends ChangePasswordDialogBindin
         this.textinputlayoutOldPassowrd.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback56 = new com.calnoza.generated.callback.ClickCallback(this, 1);
+        mCallback56 = new com.calnoza.generated.callback.ClickCallbackListener(this, 1);
         // Source id 2 dispatches to onCancelClick and id 1 to onSubmitClick. These ids must match
         // the cases in _internalCallbackOnClick.
-        mCallback57 = new com.calnoza.generated.callback.ClickCallback(this, 2);
+        mCallback57 = new com.calnoza.generated.callback.ClickCallbackListener(this, 2);
         // Schedules the first full bind. Until it runs, hasPendingBindings reports true.
         invalidateAll();
     }

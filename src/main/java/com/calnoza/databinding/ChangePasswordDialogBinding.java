@@ -92,13 +92,13 @@ public abstract class ChangePasswordDialogBinding extends androidx.databinding.V
     public static ChangePasswordDialogBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // Inflates change_password_dialog. The view is attached to root only when attachToRoot is
         // true, and root may be null.
-        return androidx.databinding.ViewDataBinding.<ChangePasswordDialogBinding>inflateInternal(inflater, com.calnoza.R.layout.change_password_dialog, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ChangePasswordDialogBinding>inflateInternal(inflater, com.calnoza.R.layout.custom_change_password, root, attachToRoot, component);
     }
     @androidx.annotation.NonNull
     @Deprecated
     public static ChangePasswordDialogBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with no parent and without attaching.
-        return androidx.databinding.ViewDataBinding.<ChangePasswordDialogBinding>inflateInternal(inflater, com.calnoza.R.layout.change_password_dialog, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ChangePasswordDialogBinding>inflateInternal(inflater, com.calnoza.R.layout.custom_change_password, null, false, component);
     }
     public static ChangePasswordDialogBinding bind(@androidx.annotation.NonNull android.view.View view) {
         // Delegates with a null component, like the inflate overloads.
@@ -108,6 +108,6 @@ public abstract class ChangePasswordDialogBinding extends androidx.databinding.V
     @Deprecated
     public static ChangePasswordDialogBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object component) {
         // The cast assumes the view was inflated from change_password_dialog.
-        return (ChangePasswordDialogBinding)bind(component, view, com.calnoza.R.layout.change_password_dialog);
+        return (ChangePasswordDialogBinding)bind(component, view, com.calnoza.R.layout.custom_change_password);
     }
 }

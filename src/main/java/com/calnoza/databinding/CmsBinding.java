@@ -17,7 +17,7 @@ import com.calnoza.R;
 import com.calnoza.businesslogic.viewmodel.cms.CmsContentViewModel;
 
 /**
- * Base binding for R.layout.fragment_cms. It holds the container, a progress bar, a text view and
+ * Base binding for R.layout.fragment_cms_pages. It holds the container, a progress bar, a text view and
  * a web view, plus the view model variable that the subclass binds.
  */
 public abstract class CmsBinding extends ViewDataBinding {
@@ -65,14 +65,14 @@ public abstract class CmsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static CmsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<CmsBinding>inflateInternal(inflater, R.layout.fragment_cms, null, false, component);
+        return ViewDataBinding.<CmsBinding>inflateInternal(inflater, R.layout.fragment_cms_pages, null, false, component);
     }
 
     @Nullable
     @Deprecated
     public static CmsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                      boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<CmsBinding>inflateInternal(inflater, R.layout.fragment_cms, root, attachToRoot, component);
+        return ViewDataBinding.<CmsBinding>inflateInternal(inflater, R.layout.fragment_cms_pages, root, attachToRoot, component);
     }
 
     @NonNull
@@ -85,7 +85,7 @@ public abstract class CmsBinding extends ViewDataBinding {
     @Deprecated
     @Nullable
     public static CmsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (CmsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_cms);
+        return (CmsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_cms_pages);
     }
 
     public abstract void setViewModelCms(CmsContentViewModel ViewModelCms);

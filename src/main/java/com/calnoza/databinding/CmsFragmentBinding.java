@@ -9,7 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import observable.ObservableString;
+import app.binding.TrimmedObservableString;
 
 /**
  * Binds a CmsContentViewModel to four views: a ConstraintLayout, a ProgressBar, a TextView and a
@@ -44,9 +44,9 @@ public final class CmsFragmentBinding extends CmsBinding  {
         case 2 :
             return onChangeViewModelCmsObserverSnackBarInt((ObservableInt) object, fieldId);
         case 3 :
-            return onChangeViewModelCmsObserverSnackBarString((ObservableString) object, fieldId);
+            return onChangeViewModelCmsObserverSnackBarString((TrimmedObservableString) object, fieldId);
         case 4 :
-            return onChangeViewModelCmsMUrlToLoad((ObservableString) object, fieldId);
+            return onChangeViewModelCmsMUrlToLoad((TrimmedObservableString) object, fieldId);
         case 5 :
             return onChangeViewModelCmsMObservableWebVisible((ObservableBoolean) object, fieldId);
         }
@@ -83,7 +83,7 @@ public final class CmsFragmentBinding extends CmsBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelCmsObserverSnackBarString(ObservableString ViewModelCmsObserverSnackBarString, int fieldId) {
+    private boolean onChangeViewModelCmsObserverSnackBarString(TrimmedObservableString ViewModelCmsObserverSnackBarString, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -92,7 +92,7 @@ public final class CmsFragmentBinding extends CmsBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelCmsMUrlToLoad(ObservableString ViewModelCmsMUrlToLoad, int fieldId) {
+    private boolean onChangeViewModelCmsMUrlToLoad(TrimmedObservableString ViewModelCmsMUrlToLoad, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -214,9 +214,9 @@ public final class CmsFragmentBinding extends CmsBinding  {
         ObservableBoolean viewModelCmsObserverProgressBar = null;
         boolean viewModelCmsMObservableWebVisibleGet = false;
         int viewModelCmsMObservableWebVisibleViewVISIBLEViewGONE = 0;
-        ObservableString viewModelCmsMUrlToLoad = null;
+        TrimmedObservableString viewModelCmsMUrlToLoad = null;
         android.webkit.WebChromeClient viewModelCmsMWebChromeClient = null;
-        ObservableString viewModelCmsObserverSnackBarString = null;
+        TrimmedObservableString viewModelCmsObserverSnackBarString = null;
         java.lang.String viewModelCmsMUrlToLoadGet = null;
         ObservableBoolean viewModelCmsMObservableNoRecordVisible = null;
         boolean viewModelCmsMObservableWebVisibleGetViewModelCmsMObservableWebVisibleBoolean0ViewModelCmsMObservableWebVisibleViewVISIBLEViewGONE = false;

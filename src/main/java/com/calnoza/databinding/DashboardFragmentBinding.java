@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import binding.ObservableString;
+import app.binding.TrimmedObservableString;
 import com.calnoza.R;
 import com.calnoza.generated.callback.ClickCallback;
 import com.calnoza.generated.callback.ClickCallbackListener;
@@ -217,11 +217,11 @@ public final class DashboardFragmentBinding extends DashboardBinding implements 
             case 0:
                 return onChangeDataObserverSnackBarInt((ObservableInt) obj, i2);
             case 1:
-                return onChangeDataObserverSnackBarString((ObservableString) obj, i2);
+                return onChangeDataObserverSnackBarString((TrimmedObservableString) obj, i2);
             case 2:
                 return onChangeLayoutCommonDashboardOptionsThree((DashboardOptionBinding) obj, i2);
             case 3:
-                return onChangeDataObserverContent((androidx.databinding.s_2) obj, i2);
+                return onChangeDataObserverContent((androidx.databinding.ObservableList) obj, i2);
             case 4:
                 return onChangeLayoutCommonDashboardOptionsOne((DashboardOptionBinding) obj, i2);
             case 5:
@@ -231,11 +231,11 @@ public final class DashboardFragmentBinding extends DashboardBinding implements 
             case 7:
                 return onChangeLayoutCommonDashboardOptionsFive((DashboardOptionBinding) obj, i2);
             case 8:
-                return onChangeDataObservableDescription((ObservableString) obj, i2);
+                return onChangeDataObservableDescription((TrimmedObservableString) obj, i2);
             case 9:
                 return onChangeLayoutCommonDashboardOptionsFour((DashboardOptionBinding) obj, i2);
             case 10:
-                return onChangeDataObservableCMImage((ObservableString) obj, i2);
+                return onChangeDataObservableCMImage((TrimmedObservableString) obj, i2);
             case 11:
                 return onChangeDataObserverProgressBar((ObservableBoolean) obj, i2);
             case 12:
@@ -243,7 +243,7 @@ public final class DashboardFragmentBinding extends DashboardBinding implements 
             case 13:
                 return onChangeDataObservableDashMenuOne((ObservableInt) obj, i2);
             case 14:
-                return onChangeDataMToken((ObservableString) obj, i2);
+                return onChangeDataMToken((TrimmedObservableString) obj, i2);
             default:
                 return false;
         }
@@ -263,7 +263,7 @@ public final class DashboardFragmentBinding extends DashboardBinding implements 
         return true;
     }
 
-    private boolean onChangeDataObserverSnackBarString(ObservableString observableString, int i) {
+    private boolean onChangeDataObserverSnackBarString(TrimmedObservableString observableString, int i) {
         if (i != 0) {
             return false;
         }
@@ -283,7 +283,7 @@ public final class DashboardFragmentBinding extends DashboardBinding implements 
         return true;
     }
 
-    private boolean onChangeDataObserverContent(androidx.databinding.s_2 observerContent, int i) {
+    private boolean onChangeDataObserverContent(androidx.databinding.ObservableList observerContent, int i) {
         if (i != 0) {
             return false;
         }
@@ -333,7 +333,7 @@ public final class DashboardFragmentBinding extends DashboardBinding implements 
         return true;
     }
 
-    private boolean onChangeDataObservableDescription(ObservableString observableString, int i) {
+    private boolean onChangeDataObservableDescription(TrimmedObservableString observableString, int i) {
         if (i != 0) {
             return false;
         }
@@ -353,7 +353,7 @@ public final class DashboardFragmentBinding extends DashboardBinding implements 
         return true;
     }
 
-    private boolean onChangeDataObservableCMImage(ObservableString observableString, int i) {
+    private boolean onChangeDataObservableCMImage(TrimmedObservableString observableString, int i) {
         if (i != 0) {
             return false;
         }
@@ -393,7 +393,7 @@ public final class DashboardFragmentBinding extends DashboardBinding implements 
         return true;
     }
 
-    private boolean onChangeDataMToken(ObservableString observableString, int i) {
+    private boolean onChangeDataMToken(TrimmedObservableString observableString, int i) {
         if (i != 0) {
             return false;
         }
@@ -460,10 +460,10 @@ public final class DashboardFragmentBinding extends DashboardBinding implements 
         String tokenText;
         ObservableInt observerSnackBarInt;
         int cmImageVisibility;
-        ObservableString observableDescription;
-        androidx.databinding.s_2 observerContent;
+        TrimmedObservableString observableDescription;
+        androidx.databinding.ObservableList observerContent;
         String cmImageUrl;
-        ObservableString observerSnackBarString;
+        TrimmedObservableString observerSnackBarString;
         SwipeRefreshLayout.OnRefreshListener refreshListener;
         int progressVisibility;
         boolean swipeRefreshing;
@@ -550,7 +550,7 @@ public final class DashboardFragmentBinding extends DashboardBinding implements 
             // A null or empty URL hides cardDashTwo (GONE, 8), and any text shows it (VISIBLE, 0).
             long cmImageFlags = dirtyFlags & 0x28400L;
             if (cmImageFlags != 0L) {
-                ObservableString observableCMImage;
+                TrimmedObservableString observableCMImage;
                 if (dashboardViewModel != null) {
                     observableCMImage = dashboardViewModel.observableCMImage;
                 } else {
@@ -644,7 +644,7 @@ public final class DashboardFragmentBinding extends DashboardBinding implements 
                 dashMenuOnePosition = 0;
             }
             if ((dirtyFlags & 0x2c000L) != 0L) {
-                ObservableString mToken;
+                TrimmedObservableString mToken;
                 if (dashboardViewModel != null) {
                     mToken = dashboardViewModel.mToken;
                 } else {

@@ -85,7 +85,7 @@ public abstract class ForgotDialogBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params for the inflated root view and is
     // not its parent.
-    return ViewDataBinding.<ForgotDialogBinding>inflateInternal(inflater, R.layout.forgot_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<ForgotDialogBinding>inflateInternal(inflater, R.layout.custom_dialog_forgot_password, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class ForgotDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the layout root gets no parent-derived layout params and is never
     // attached.
-    return ViewDataBinding.<ForgotDialogBinding>inflateInternal(inflater, R.layout.forgot_dialog, null, false, component);
+    return ViewDataBinding.<ForgotDialogBinding>inflateInternal(inflater, R.layout.custom_dialog_forgot_password, null, false, component);
   }
 
   @NonNull
@@ -115,6 +115,6 @@ public abstract class ForgotDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of a forgot_dialog layout, since the cast relies on that layout
     // producing a ForgotDialogBinding.
-    return (ForgotDialogBinding)bind(component, view, R.layout.forgot_dialog);
+    return (ForgotDialogBinding)bind(component, view, R.layout.custom_dialog_forgot_password);
   }
 }

@@ -16,17 +16,15 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.s_2;
+import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.r0_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.swiperefreshlayout.widget.p_2;
 import com.calnoza.R;
 import com.calnoza.businesslogic.viewmodel.grievances.ClosedGrievanceListViewModel;
 import com.calnoza.utils.BindingAdapters;
 import listeners.GrievanceClickListener;
-import observable.ObservableString;
+import app.binding.TrimmedObservableString;
 
 /**
  * Binding for the closed-grievances list. mDirtyFlags bits: 1 enabled-swipe, 2 snack int, 4 snack
@@ -120,13 +118,13 @@ public final class FragmentClosedGrievancesBinding extends SearchBarBinding {
             case 1:
                 return onChangeDataObserverSnackBarInt((ObservableInt) object, fieldId);
             case 2:
-                return onChangeDataObserverSnackBarString((ObservableString) object, fieldId);
+                return onChangeDataObserverSnackBarString((TrimmedObservableString) object, fieldId);
             case 3:
                 return onChangeDataObserverProgressBar((ObservableBoolean) object, fieldId);
             case 4:
-                return onChangeDataMTokenId((ObservableString) object, fieldId);
+                return onChangeDataMTokenId((TrimmedObservableString) object, fieldId);
             case 5:
-                return onChangeDataObserverContent((s_2) object, fieldId);
+                return onChangeDataObserverContent((ObservableList) object, fieldId);
             case 6:
                 return onChangeDataObserverNoRecords((ObservableInt) object, fieldId);
             case 7:
@@ -156,7 +154,7 @@ public final class FragmentClosedGrievancesBinding extends SearchBarBinding {
         return true;
     }
 
-    private boolean onChangeDataObserverSnackBarString(ObservableString object, int fieldId) {
+    private boolean onChangeDataObserverSnackBarString(TrimmedObservableString object, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -176,7 +174,7 @@ public final class FragmentClosedGrievancesBinding extends SearchBarBinding {
         return true;
     }
 
-    private boolean onChangeDataMTokenId(ObservableString object, int fieldId) {
+    private boolean onChangeDataMTokenId(TrimmedObservableString object, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -186,7 +184,7 @@ public final class FragmentClosedGrievancesBinding extends SearchBarBinding {
         return true;
     }
 
-    private boolean onChangeDataObserverContent(s_2 object, int fieldId) {
+    private boolean onChangeDataObserverContent(ObservableList object, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -266,16 +264,16 @@ public final class FragmentClosedGrievancesBinding extends SearchBarBinding {
         GrievanceClickListener OnClick = this.mOnClick;
         int goneVisibility = 8;
         boolean notLoading;
-        ObservableString observerSnackBarString;
-        r0_2 scrollListener;
+        TrimmedObservableString observerSnackBarString;
+        RecyclerView.OnScrollListener scrollListener;
         LinearLayoutManager layoutManager;
-        p_2 refreshListener;
+        SwipeRefreshLayout.OnRefreshListener refreshListener;
         ObservableInt observerSnackBarInt;
         boolean observerEnabledSwipeRefreshGet;
         int observerNoRecordsGet;
         boolean observerSwipeRefreshingGet;
         String mTokenIdGet;
-        s_2 observerContent;
+        ObservableList observerContent;
         int progressBarVisibility;
         // 2047 covers bits 1 through 1024. If none is set, only the defaults in the else branch
         // apply.
@@ -365,7 +363,7 @@ public final class FragmentClosedGrievancesBinding extends SearchBarBinding {
                 notLoading = false;
             }
             if ((dirtyFlags & 1296) != 0) {
-                ObservableString mTokenId;
+                TrimmedObservableString mTokenId;
                 if (Data != null) {
                     mTokenId = Data.mTokenId;
                 } else {

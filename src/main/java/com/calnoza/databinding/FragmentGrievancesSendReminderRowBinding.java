@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 import com.calnoza.businesslogic.pojo.PojoGrievanceData;
 import com.calnoza.generated.callback.ClickCallback;
@@ -23,7 +23,7 @@ import listeners.GrievanceListener;
  */
 public final class FragmentGrievancesSendReminderRowBinding extends GrievanceItemBinding2 implements ClickCallback {
 
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * These views have an id but no expressions. They take mapBindings slots 6 and 7, which the
      * constructor hands to the base class.

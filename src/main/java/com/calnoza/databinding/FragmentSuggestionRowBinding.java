@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 import com.calnoza.businesslogic.pojo.PojoSuggestionData;
 import com.calnoza.generated.callback.ClickCallback;
 import com.calnoza.generated.callback.ClickCallbackListener;
 
-import image.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import listeners.SuggestionClickListener;
 
 /**
@@ -25,7 +25,7 @@ import listeners.SuggestionClickListener;
  */
 public final class FragmentSuggestionRowBinding extends SuggestionItemBinding implements ClickCallback {
 
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -95,7 +95,7 @@ public final class FragmentSuggestionRowBinding extends SuggestionItemBinding im
             variableSet = true;
         }
         else if (32 == variableId) {
-            setRequestOptions((ImageRequestOptions) variable);
+            setRequestOptions((RequestOptions) variable);
             variableSet = true;
         }
         else if (20 == variableId) {
@@ -126,7 +126,7 @@ public final class FragmentSuggestionRowBinding extends SuggestionItemBinding im
         super.requestRebind();
     }
     @Override
-    public void setRequestOptions(@Nullable ImageRequestOptions RequestOptions) {
+    public void setRequestOptions(@Nullable RequestOptions RequestOptions) {
         this.mRequestOptions = RequestOptions;
     }
     public void setOnClick(@Nullable SuggestionClickListener OnClick) {

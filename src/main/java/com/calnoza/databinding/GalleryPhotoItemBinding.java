@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoGalleryPhotoItem;
 
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import listeners.GalleryImageClickListener;
 
 /**
- * Base binding for R.layout.gallery_photo_item. It exposes the photo view and the two side views,
+ * Base binding for R.layout.fragment_photo_gallery_row. It exposes the photo view and the two side views,
  * and holds the variables that the concrete subclass sets and binds.
  */
 public abstract class GalleryPhotoItemBinding extends ViewDataBinding {
@@ -34,7 +34,7 @@ public abstract class GalleryPhotoItemBinding extends ViewDataBinding {
     protected int mCurrentPosition;
     protected PojoGalleryPhotoItem mDatum;
     protected GalleryImageClickListener mOnClickItem;
-    protected ImageRequestOptions mRequestOptions;
+    protected RequestOptions mRequestOptions;
 
     public GalleryPhotoItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                    ImageView imageviewPhotoRaw, View viewPhotoRawLeft, View viewPhotoRawRight) {
@@ -61,13 +61,13 @@ public abstract class GalleryPhotoItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static GalleryPhotoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<GalleryPhotoItemBinding>inflateInternal(inflater, R.layout.gallery_photo_item, null, false, component);
+        return ViewDataBinding.<GalleryPhotoItemBinding>inflateInternal(inflater, R.layout.fragment_photo_gallery_row, null, false, component);
     }
 
     @Nullable
     @Deprecated
     public static GalleryPhotoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<GalleryPhotoItemBinding>inflateInternal(inflater, R.layout.gallery_photo_item, root, attachToRoot, component);
+        return ViewDataBinding.<GalleryPhotoItemBinding>inflateInternal(inflater, R.layout.fragment_photo_gallery_row, root, attachToRoot, component);
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class GalleryPhotoItemBinding extends ViewDataBinding {
     @Deprecated
     @Nullable
     public static GalleryPhotoItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (GalleryPhotoItemBinding) ViewDataBinding.bind(component, view, R.layout.gallery_photo_item);
+        return (GalleryPhotoItemBinding) ViewDataBinding.bind(component, view, R.layout.fragment_photo_gallery_row);
     }
 
     /**
@@ -105,9 +105,9 @@ public abstract class GalleryPhotoItemBinding extends ViewDataBinding {
         return mOnClickItem;
     }
 
-    public abstract void setRequestOptions(ImageRequestOptions RequestOptions);
+    public abstract void setRequestOptions(RequestOptions RequestOptions);
 
-    public ImageRequestOptions getRequestOptions() {
+    public RequestOptions getRequestOptions() {
         return mRequestOptions;
     }
 }

@@ -14,14 +14,14 @@ import com.calnoza.generated.callback.ClickCallback;
 import com.calnoza.generated.callback.ClickCallbackListener;
 import com.calnoza.utils.BindingAdapters;
 
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import listeners.GalleryImageClickListener;
 
 /**
- * Concrete gallery item binding. It implements ClickCallbackListener so that clicks on the root
+ * Concrete gallery item binding. It implements ClickCallback so that clicks on the root
  * arrive at _internalCallbackOnClick.
  */
-public final class GalleryPhotoItemBindingImpl2 extends GalleryPhotoItemBinding implements ClickCallbackListener {
+public final class GalleryPhotoItemBindingImpl2 extends GalleryPhotoItemBinding implements ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -50,7 +50,7 @@ public final class GalleryPhotoItemBindingImpl2 extends GalleryPhotoItemBinding 
         this.viewPhotoRawRight.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback24 = new ClickCallback(this, 1);
+        mCallback24 = new ClickCallbackListener(this, 1);
         // The click callback is created before invalidateAll so that the first pass can attach it
         // to the root.
         invalidateAll();
@@ -80,7 +80,7 @@ public final class GalleryPhotoItemBindingImpl2 extends GalleryPhotoItemBinding 
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (32 == variableId) {
-            setRequestOptions((ImageRequestOptions) variable);
+            setRequestOptions((RequestOptions) variable);
         } else if (8 == variableId) {
             setDatum((PojoGalleryPhotoItem) variable);
         } else if (4 == variableId) {
@@ -94,7 +94,7 @@ public final class GalleryPhotoItemBindingImpl2 extends GalleryPhotoItemBinding 
     }
 
     @Override
-    public void setRequestOptions(ImageRequestOptions RequestOptions) {
+    public void setRequestOptions(RequestOptions RequestOptions) {
         this.mRequestOptions = RequestOptions;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -142,7 +142,7 @@ public final class GalleryPhotoItemBindingImpl2 extends GalleryPhotoItemBinding 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ImageRequestOptions requestOptions = mRequestOptions;
+        RequestOptions requestOptions = mRequestOptions;
         PojoGalleryPhotoItem datum = mDatum;
         int currentPosition = mCurrentPosition;
 

@@ -80,7 +80,7 @@ public final class GrievanceBinding extends GrievanceListBinding {
         TrimmedObservableString observerSnackBarString;
         int progressVisibility;
         boolean notLoading;
-        androidx.databinding.p_2 observerContent;
+        androidx.databinding.ObservableArrayList observerContent;
         int noRecordsText;
         // 0xff covers bits 1 to 128. When none is set, every value keeps its default and no view
         // is touched.
@@ -259,7 +259,7 @@ public final class GrievanceBinding extends GrievanceListBinding {
             case 2:
                 return onChangeDataObserverProgressBar((ObservableBoolean) localFieldId, fieldId);
             case 3:
-                return onChangeDataObserverContent((androidx.databinding.p_2) localFieldId, fieldId);
+                return onChangeDataObserverContent((androidx.databinding.ObservableArrayList) localFieldId, fieldId);
             case 4:
                 return onChangeDataObserverNoRecords((ObservableInt) localFieldId, fieldId);
             default:
@@ -297,7 +297,7 @@ public final class GrievanceBinding extends GrievanceListBinding {
         return false;
     }
 
-    private boolean onChangeDataObserverContent(androidx.databinding.p_2 observableList, int fieldId) {
+    private boolean onChangeDataObserverContent(androidx.databinding.ObservableArrayList observableList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calnoza.businesslogic.pojo.AssignGrievance;
 
-import image.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Each chat row carries two parallel view sets, a plain one and a "Self" one. Each set has a
@@ -79,7 +79,7 @@ public abstract class GrievanceChatItemBinding extends ViewDataBinding {
 
   protected String mNameDate;
 
-  protected ImageRequestOptions mRequestOptions;
+  protected RequestOptions mRequestOptions;
 
   /**
    * The views are positional. A subclass passing two views of the same type in swapped order still
@@ -137,10 +137,10 @@ public abstract class GrievanceChatItemBinding extends ViewDataBinding {
     return mNameDate;
   }
 
-  public abstract void setRequestOptions(@Nullable ImageRequestOptions requestOptions);
+  public abstract void setRequestOptions(@Nullable RequestOptions requestOptions);
 
   @Nullable
-  public ImageRequestOptions getRequestOptions() {
+  public RequestOptions getRequestOptions() {
     return mRequestOptions;
   }
 

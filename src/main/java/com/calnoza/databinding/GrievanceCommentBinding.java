@@ -71,7 +71,7 @@ public abstract class GrievanceCommentBinding extends ViewDataBinding {
     protected Integer mLayoutPosition;
 
     @Bindable
-    protected q0.k_2 mRequestOptions;
+    protected com.bumptech.glide.request.RequestOptions mRequestOptions;
 
     /**
      * This field is primitive, so unlike the other variables it defaults to false and is never
@@ -129,10 +129,10 @@ public abstract class GrievanceCommentBinding extends ViewDataBinding {
         return mLayoutPosition;
     }
 
-    public abstract void setRequestOptions(@Nullable q0.k_2 requestOptions);
+    public abstract void setRequestOptions(@Nullable com.bumptech.glide.request.RequestOptions requestOptions);
 
     @Nullable
-    public q0.k_2 getRequestOptions() {
+    public com.bumptech.glide.request.RequestOptions getRequestOptions() {
         return mRequestOptions;
     }
 

@@ -29,7 +29,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ObservableString;
+import app.binding.TrimmedObservableString;
 
 import com.calnoza.businesslogic.pojo.PojoEscalateOffice;
 import com.calnoza.businesslogic.pojo.PojoGrievanceData;
@@ -318,7 +318,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
         }
         return false;
     }
-    private boolean onChangeDataMUplodedDocument(ObservableString MUplodedDocument, int fieldId) {
+    private boolean onChangeDataMUplodedDocument(TrimmedObservableString MUplodedDocument, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {
@@ -351,7 +351,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
         }
         return false;
     }
-    private boolean onChangeDataMContact(ObservableString MContact, int fieldId) {
+    private boolean onChangeDataMContact(TrimmedObservableString MContact, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {
@@ -384,7 +384,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
         }
         return false;
     }
-    private boolean onChangeDataMOfficerDesk(ObservableString MOfficerDesk, int fieldId) {
+    private boolean onChangeDataMOfficerDesk(TrimmedObservableString MOfficerDesk, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {
@@ -417,7 +417,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
         }
         return false;
     }
-    private boolean onChangeDataMTitle(ObservableString MTitle, int fieldId) {
+    private boolean onChangeDataMTitle(TrimmedObservableString MTitle, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {
@@ -428,7 +428,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
         }
         return false;
     }
-    private boolean onChangeDataMDepartment(ObservableString MDepartment, int fieldId) {
+    private boolean onChangeDataMDepartment(TrimmedObservableString MDepartment, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {
@@ -461,7 +461,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
         }
         return false;
     }
-    private boolean onChangeDataMEscalateComment(ObservableString MEscalateComment, int fieldId) {
+    private boolean onChangeDataMEscalateComment(TrimmedObservableString MEscalateComment, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {
@@ -483,7 +483,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
         }
         return false;
     }
-    private boolean onChangeDataMSatisfyComment(ObservableString MSatisfyComment, int fieldId) {
+    private boolean onChangeDataMSatisfyComment(TrimmedObservableString MSatisfyComment, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {
@@ -505,7 +505,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
         }
         return false;
     }
-    private boolean onChangeDataObserverSnackBarString(ObservableString ObserverSnackBarString, int fieldId) {
+    private boolean onChangeDataObserverSnackBarString(TrimmedObservableString ObserverSnackBarString, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {
@@ -516,7 +516,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
         }
         return false;
     }
-    private boolean onChangeDataMExtractPdf(ObservableString MExtractPdf, int fieldId) {
+    private boolean onChangeDataMExtractPdf(TrimmedObservableString MExtractPdf, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {
@@ -527,7 +527,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
         }
         return false;
     }
-    private boolean onChangeDataMUplodedImage(ObservableString MUplodedImage, int fieldId) {
+    private boolean onChangeDataMUplodedImage(TrimmedObservableString MUplodedImage, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {
@@ -560,7 +560,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
         }
         return false;
     }
-    private boolean onChangeDataMDistrict(ObservableString MDistrict, int fieldId) {
+    private boolean onChangeDataMDistrict(TrimmedObservableString MDistrict, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {
@@ -582,7 +582,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
         }
         return false;
     }
-    private boolean onChangeDataMOfficeName(ObservableString MOfficeName, int fieldId) {
+    private boolean onChangeDataMOfficeName(TrimmedObservableString MOfficeName, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {
@@ -593,7 +593,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
         }
         return false;
     }
-    private boolean onChangeDataMTokenId(ObservableString MTokenId, int fieldId) {
+    private boolean onChangeDataMTokenId(TrimmedObservableString MTokenId, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {
@@ -604,7 +604,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
         }
         return false;
     }
-    private boolean onChangeDataMEmail(ObservableString MEmail, int fieldId) {
+    private boolean onChangeDataMEmail(TrimmedObservableString MEmail, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {
@@ -648,59 +648,59 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
             case 2 :
                 return onChangeDataMIsEsclateNo((ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeDataMUplodedDocument((ObservableString) object, fieldId);
+                return onChangeDataMUplodedDocument((TrimmedObservableString) object, fieldId);
             case 4 :
                 return onChangeDataObserverCommentList((ObservableList) object, fieldId);
             case 5 :
                 return onChangeDataObserverDataVisibility((ObservableBoolean) object, fieldId);
             case 6 :
-                return onChangeDataMContact((ObservableString) object, fieldId);
+                return onChangeDataMContact((TrimmedObservableString) object, fieldId);
             case 7 :
                 return onChangeDataObserverErrorEnabledSatisfyComment((ObservableBoolean) object, fieldId);
             case 8 :
                 return onChangeDataMIsSatisfyNo((ObservableBoolean) object, fieldId);
             case 9 :
-                return onChangeDataMOfficerDesk((ObservableString) object, fieldId);
+                return onChangeDataMOfficerDesk((TrimmedObservableString) object, fieldId);
             case 10 :
                 return onChangeDataMEscalateRating((ObservableFloat) object, fieldId);
             case 11 :
                 return onChangeDataObserverProgressBar((ObservableBoolean) object, fieldId);
             case 12 :
-                return onChangeDataMTitle((ObservableString) object, fieldId);
+                return onChangeDataMTitle((TrimmedObservableString) object, fieldId);
             case 13 :
-                return onChangeDataMDepartment((ObservableString) object, fieldId);
+                return onChangeDataMDepartment((TrimmedObservableString) object, fieldId);
             case 14 :
                 return onChangeDataObserverErrorSatisfyComment((ObservableInt) object, fieldId);
             case 15 :
                 return onChangeDataObserverErrorEnabledEscalateComment((ObservableBoolean) object, fieldId);
             case 16 :
-                return onChangeDataMEscalateComment((ObservableString) object, fieldId);
+                return onChangeDataMEscalateComment((TrimmedObservableString) object, fieldId);
             case 17 :
                 return onChangeDataMDate((ObservableLong) object, fieldId);
             case 18 :
-                return onChangeDataMSatisfyComment((ObservableString) object, fieldId);
+                return onChangeDataMSatisfyComment((TrimmedObservableString) object, fieldId);
             case 19 :
                 return onChangeDataObserverErrorEscalateComment((ObservableInt) object, fieldId);
             case 20 :
-                return onChangeDataObserverSnackBarString((ObservableString) object, fieldId);
+                return onChangeDataObserverSnackBarString((TrimmedObservableString) object, fieldId);
             case 21 :
-                return onChangeDataMExtractPdf((ObservableString) object, fieldId);
+                return onChangeDataMExtractPdf((TrimmedObservableString) object, fieldId);
             case 22 :
-                return onChangeDataMUplodedImage((ObservableString) object, fieldId);
+                return onChangeDataMUplodedImage((TrimmedObservableString) object, fieldId);
             case 23 :
                 return onChangeDataObserverNoRecords((ObservableInt) object, fieldId);
             case 24 :
                 return onChangeDataMIsResolved((ObservableBoolean) object, fieldId);
             case 25 :
-                return onChangeDataMDistrict((ObservableString) object, fieldId);
+                return onChangeDataMDistrict((TrimmedObservableString) object, fieldId);
             case 26 :
                 return onChangeDataObserverNoRecordsVisibility((ObservableBoolean) object, fieldId);
             case 27 :
-                return onChangeDataMOfficeName((ObservableString) object, fieldId);
+                return onChangeDataMOfficeName((TrimmedObservableString) object, fieldId);
             case 28 :
-                return onChangeDataMTokenId((ObservableString) object, fieldId);
+                return onChangeDataMTokenId((TrimmedObservableString) object, fieldId);
             case 29 :
-                return onChangeDataMEmail((ObservableString) object, fieldId);
+                return onChangeDataMEmail((TrimmedObservableString) object, fieldId);
             case 30 :
                 return onChangeDataMIsSatisfyYes((ObservableBoolean) object, fieldId);
             case 31 :
@@ -765,7 +765,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
         ObservableInt dataObserverSnackBarInt;
         boolean dataMIsSatisfyNoGet;
         boolean dataMIsEsclateYesGet;
-        ObservableString dataObserverSnackBarString;
+        TrimmedObservableString dataObserverSnackBarString;
         boolean dataObserverErrorEnabledSatisfyCommentGet;
         int dataObserverCommentListVisibility;
         LinearLayoutManager dataLayoutManager;
@@ -870,7 +870,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
             }
             long dirtyUplodedDocument = dirtyFlags & 0x1400000008L;
             if (dirtyUplodedDocument != 0L) {
-                ObservableString dataMUplodedDocument;
+                TrimmedObservableString dataMUplodedDocument;
                 if (mData != null) {
                     dataMUplodedDocument = mData.mUplodedDocument;
                 } else {
@@ -941,7 +941,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
                 dataObserverDataVisibilityVisibility = 0;
             }
             if ((dirtyFlags & 0x1400000040L) != 0L) {
-                ObservableString dataMContact;
+                TrimmedObservableString dataMContact;
                 if (mData != null) {
                     dataMContact = mData.mContact;
                 } else {
@@ -989,7 +989,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
                 dataMIsSatisfyNoGet = false;
             }
             if ((dirtyFlags & 0x1400000200L) != 0L) {
-                ObservableString dataMOfficerDesk;
+                TrimmedObservableString dataMOfficerDesk;
                 if (mData != null) {
                     dataMOfficerDesk = mData.mOfficerDesk;
                 } else {
@@ -1063,7 +1063,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
                 notDataObserverProgressBarGet = false;
             }
             if ((dirtyFlags & 0x1400001000L) != 0L) {
-                ObservableString dataMTitle;
+                TrimmedObservableString dataMTitle;
                 if (mData != null) {
                     dataMTitle = mData.mTitle;
                 } else {
@@ -1079,7 +1079,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
                 dataMTitleGet = null;
             }
             if ((dirtyFlags & 0x1400002000L) != 0L) {
-                ObservableString dataMDepartment;
+                TrimmedObservableString dataMDepartment;
                 if (mData != null) {
                     dataMDepartment = mData.mDepartment;
                 } else {
@@ -1127,7 +1127,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
                 dataObserverErrorEnabledEscalateCommentGet = false;
             }
             if ((dirtyFlags & 0x1400010000L) != 0L) {
-                ObservableString dataMEscalateComment;
+                TrimmedObservableString dataMEscalateComment;
                 if (mData != null) {
                     dataMEscalateComment = mData.mEscalateComment;
                 } else {
@@ -1156,7 +1156,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
                 dataMDateTimeToView = null;
             }
             if ((dirtyFlags & 0x1400040000L) != 0L) {
-                ObservableString dataMSatisfyComment;
+                TrimmedObservableString dataMSatisfyComment;
                 if (mData != null) {
                     dataMSatisfyComment = mData.mSatisfyComment;
                 } else {
@@ -1189,7 +1189,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
             }
             long dirtyExtractPdf = dirtyFlags & 0x1400200000L;
             if (dirtyExtractPdf != 0L) {
-                ObservableString mExtract_pdf;
+                TrimmedObservableString mExtract_pdf;
                 if (mData != null) {
                     mExtract_pdf = mData.mExtract_pdf;
                 } else {
@@ -1208,7 +1208,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
             }
             long dirtyUplodedImage = dirtyFlags & 0x1400400000L;
             if (dirtyUplodedImage != 0L) {
-                ObservableString dataMUplodedImage;
+                TrimmedObservableString dataMUplodedImage;
                 if (mData != null) {
                     dataMUplodedImage = mData.mUplodedImage;
                 } else {
@@ -1270,7 +1270,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
                 dataMIsResolvedVisibility = 0;
             }
             if ((dirtyFlags & 0x1402000000L) != 0L) {
-                ObservableString dataMDistrict;
+                TrimmedObservableString dataMDistrict;
                 if (mData != null) {
                     dataMDistrict = mData.mDistrict;
                 } else {
@@ -1286,7 +1286,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
                 dataMDistrictGet = null;
             }
             if ((dirtyFlags & 0x1408000000L) != 0L) {
-                ObservableString dataMOfficeName;
+                TrimmedObservableString dataMOfficeName;
                 if (mData != null) {
                     dataMOfficeName = mData.mOfficeName;
                 } else {
@@ -1302,7 +1302,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
                 dataMOfficeNameGet = null;
             }
             if ((dirtyFlags & 0x1410000000L) != 0L) {
-                ObservableString dataMTokenId;
+                TrimmedObservableString dataMTokenId;
                 if (mData != null) {
                     dataMTokenId = mData.mTokenId;
                 } else {
@@ -1318,7 +1318,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
                 dataMTokenIdGet = null;
             }
             if ((dirtyFlags & 0x1420000000L) != 0L) {
-                ObservableString dataMEmail;
+                TrimmedObservableString dataMEmail;
                 if (mData != null) {
                     dataMEmail = mData.mEmail;
                 } else {

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.calnoza.businesslogic.pojo.AssignGrievance;
 import com.calnoza.utils.BindingAdapters;
 
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Binds one AssignGrievance into two parallel sets of views, a primary container and a self
@@ -105,7 +105,7 @@ public final class GrievanceDetailBinding4 extends GrievanceChatItemBinding {
         } else if (5 == variableId) {
             setData((AssignGrievance) variable);
         } else if (32 == variableId) {
-            setRequestOptions((ImageRequestOptions) variable);
+            setRequestOptions((RequestOptions) variable);
         } else if (18 == variableId) {
             setNameDate((String) variable);
         } else if (16 == variableId) {
@@ -140,7 +140,7 @@ public final class GrievanceDetailBinding4 extends GrievanceChatItemBinding {
     }
 
     @Override
-    public void setRequestOptions(ImageRequestOptions RequestOptions) {
+    public void setRequestOptions(RequestOptions RequestOptions) {
         this.mRequestOptions = RequestOptions;
     }
 

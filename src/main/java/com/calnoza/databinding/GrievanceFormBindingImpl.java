@@ -26,8 +26,8 @@ import com.calnoza.utils.BindingAdapters;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import imageloading.RequestOptions;
-import observable.ObservableString;
+import com.bumptech.glide.request.RequestOptions;
+import app.binding.TrimmedObservableString;
 import listeners.ImageClickHandler;
 import listeners.SupportingDocListener;
 
@@ -341,13 +341,13 @@ public final class GrievanceFormBindingImpl extends GrievanceFormBinding impleme
             case 15 :
                 return onChangeDataMArrayListGrivienceTalukas((ObservableList) object, fieldId);
             case 16 :
-                return onChangeDataObserverGrievanceDetail((ObservableString) object, fieldId);
+                return onChangeDataObserverGrievanceDetail((TrimmedObservableString) object, fieldId);
             case 17 :
                 return onChangeDataObserverGrivienceDistrictPosition((ObservableInt) object, fieldId);
             case 18 :
                 return onChangeDataObserverOfficesPosition((ObservableInt) object, fieldId);
             case 19 :
-                return onChangeDataObserverSnackBarString((ObservableString) object, fieldId);
+                return onChangeDataObserverSnackBarString((TrimmedObservableString) object, fieldId);
             case 20 :
                 return onChangeDataMArrayListGrivienceDistrict((ObservableList) object, fieldId);
             case 21 :
@@ -355,7 +355,7 @@ public final class GrievanceFormBindingImpl extends GrievanceFormBinding impleme
             case 22 :
                 return onChangeDataMArrayListOffices((ObservableList) object, fieldId);
             case 23 :
-                return onChangeDataObservableImageUrl((ObservableString) object, fieldId);
+                return onChangeDataObservableImageUrl((TrimmedObservableString) object, fieldId);
             case 24 :
                 return onChangeDataObserverErrorEnabledGrievanceDetail((ObservableBoolean) object, fieldId);
             case 25 :
@@ -367,7 +367,7 @@ public final class GrievanceFormBindingImpl extends GrievanceFormBinding impleme
             case 28 :
                 return onChangeDataObserverTalukasGriviencePosition((ObservableInt) object, fieldId);
             case 29 :
-                return onChangeDataObserverOther((ObservableString) object, fieldId);
+                return onChangeDataObserverOther((TrimmedObservableString) object, fieldId);
         }
         return false;
     }
@@ -519,7 +519,7 @@ public final class GrievanceFormBindingImpl extends GrievanceFormBinding impleme
         }
         return false;
     }
-    private boolean onChangeDataObserverGrievanceDetail(ObservableString DataObserverGrievanceDetail, int fieldId) {
+    private boolean onChangeDataObserverGrievanceDetail(TrimmedObservableString DataObserverGrievanceDetail, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
@@ -546,7 +546,7 @@ public final class GrievanceFormBindingImpl extends GrievanceFormBinding impleme
         }
         return false;
     }
-    private boolean onChangeDataObserverSnackBarString(ObservableString DataObserverSnackBarString, int fieldId) {
+    private boolean onChangeDataObserverSnackBarString(TrimmedObservableString DataObserverSnackBarString, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
@@ -582,7 +582,7 @@ public final class GrievanceFormBindingImpl extends GrievanceFormBinding impleme
         }
         return false;
     }
-    private boolean onChangeDataObservableImageUrl(ObservableString DataObservableImageUrl, int fieldId) {
+    private boolean onChangeDataObservableImageUrl(TrimmedObservableString DataObservableImageUrl, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800000L;
@@ -636,7 +636,7 @@ public final class GrievanceFormBindingImpl extends GrievanceFormBinding impleme
         }
         return false;
     }
-    private boolean onChangeDataObserverOther(ObservableString DataObserverOther, int fieldId) {
+    private boolean onChangeDataObserverOther(TrimmedObservableString DataObserverOther, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000000L;
@@ -682,7 +682,7 @@ public final class GrievanceFormBindingImpl extends GrievanceFormBinding impleme
         boolean errorEnabledOther;
         boolean isOtherShowValue;
         String imageUrl;
-        ObservableString dataObserverSnackBarString;
+        TrimmedObservableString dataObserverSnackBarString;
         String grievanceDetailText;
         String cancelButtonText;
         boolean inputsEnabled;
@@ -991,7 +991,7 @@ public final class GrievanceFormBindingImpl extends GrievanceFormBinding impleme
                 dataMArrayListGrivienceTalukas = null;
             }
             if ((dirtyFlags & 0x600010000L) != 0L) {
-                ObservableString dataObserverGrievanceDetail;
+                TrimmedObservableString dataObserverGrievanceDetail;
                 if (data != null) {
                     dataObserverGrievanceDetail = data.observerGrievanceDetail;
                 } else {
@@ -1047,7 +1047,7 @@ public final class GrievanceFormBindingImpl extends GrievanceFormBinding impleme
                 officesPosition = 0;
             }
             if ((dirtyFlags & 0x602800000L) != 0L) {
-                ObservableString dataObservableImageUrl;
+                TrimmedObservableString dataObservableImageUrl;
                 ObservableField dataObservableImageFile;
                 if (data != null) {
                     dataObservableImageUrl = data.observableImageUrl;
@@ -1105,7 +1105,7 @@ public final class GrievanceFormBindingImpl extends GrievanceFormBinding impleme
                 errorOther = 0;
             }
             if ((dirtyFlags & 0x620000000L) != 0L) {
-                ObservableString dataObserverOther;
+                TrimmedObservableString dataObserverOther;
                 if (data != null) {
                     dataObserverOther = data.observerOther;
                 } else {

@@ -94,7 +94,7 @@ public abstract class GrievanceItemBinding extends ViewDataBinding {
     @Deprecated
     public static GrievanceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes the inflated layout yields a GrievanceItemBinding.
-        return (GrievanceItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.grievance_item, root, attachToRoot, component);
+        return (GrievanceItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_grievances_row, root, attachToRoot, component);
     }
 
     @NonNull
@@ -107,7 +107,7 @@ public abstract class GrievanceItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static GrievanceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (GrievanceItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.grievance_item, null, false, component);
+        return (GrievanceItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_grievances_row, null, false, component);
     }
 
     public static GrievanceItemBinding bind(@NonNull View view) {
@@ -118,6 +118,6 @@ public abstract class GrievanceItemBinding extends ViewDataBinding {
     @Deprecated
     public static GrievanceItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when the view was inflated from grievance_item.
-        return (GrievanceItemBinding) ViewDataBinding.bind(component, view, R.layout.grievance_item);
+        return (GrievanceItemBinding) ViewDataBinding.bind(component, view, R.layout.fragment_grievances_row);
     }
 }

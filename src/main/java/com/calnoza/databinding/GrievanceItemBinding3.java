@@ -110,7 +110,7 @@ public abstract class GrievanceItemBinding3 extends ViewDataBinding {
     public static GrievanceItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
         // Inflates grievance_item. When attachToParent is false, root only supplies layout params
         // and the new view is not added to it.
-        return ViewDataBinding.<GrievanceItemBinding3>inflateInternal(inflater, R.layout.grievance_item, root, attachToParent, component);
+        return ViewDataBinding.<GrievanceItemBinding3>inflateInternal(inflater, R.layout.fragment_closedgrievances_row, root, attachToParent, component);
     }
 
     @NonNull
@@ -123,7 +123,7 @@ public abstract class GrievanceItemBinding3 extends ViewDataBinding {
     @Deprecated
     public static GrievanceItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Always inflates with no parent and unattached.
-        return ViewDataBinding.<GrievanceItemBinding3>inflateInternal(inflater, R.layout.grievance_item, null, false, component);
+        return ViewDataBinding.<GrievanceItemBinding3>inflateInternal(inflater, R.layout.fragment_closedgrievances_row, null, false, component);
     }
 
     public static GrievanceItemBinding3 bind(@NonNull View view) {
@@ -134,7 +134,7 @@ public abstract class GrievanceItemBinding3 extends ViewDataBinding {
     @Deprecated
     public static GrievanceItemBinding3 bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only if the view was inflated from grievance_item.
-        return (GrievanceItemBinding3)bind(component, view, R.layout.grievance_item);
+        return (GrievanceItemBinding3)bind(component, view, R.layout.fragment_closedgrievances_row);
     }
 
     /**

@@ -25,7 +25,7 @@ import listeners.GrievanceListener;
 /**
  * Binds grievance_item. Card clicks go through ClickCallback id 1 to onClickGrievance.
  */
-public final class GrievanceItemBindingImpl extends GrievanceItemBinding3 implements ClickCallbackListener {
+public final class GrievanceItemBindingImpl extends GrievanceItemBinding3 implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -79,7 +79,7 @@ public final class GrievanceItemBindingImpl extends GrievanceItemBinding3 implem
         this.viewGrievanceRow.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new ClickCallback(this, 1);
+        mCallback7 = new ClickCallbackListener(this, 1);
         invalidateAll();
     }
 

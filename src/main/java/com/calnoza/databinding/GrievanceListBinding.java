@@ -21,7 +21,7 @@ import com.calnoza.generated.callback.ClickCallbackListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import listeners.SuggestionClickListener;
-import observable.ObservableString;
+import app.binding.TrimmedObservableString;
 
 /**
  * Binds a SuggestionListViewModel to a list screen. Input bits: 0x1 observerEnabledSwipeRefresh,
@@ -30,7 +30,7 @@ import observable.ObservableString;
  * observerVisibilityFAB, 0x100 data, 0x200 onClick, 0x400 full rebind. Bits from 0x800 up are set
  * only inside executeBindings.
  */
-public final class GrievanceListBinding extends SearchBinding implements ClickCallbackListener {
+public final class GrievanceListBinding extends SearchBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -90,7 +90,7 @@ public final class GrievanceListBinding extends SearchBinding implements ClickCa
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new com.calnoza.generated.callback.ClickCallback(this, 1);
+        mCallback7 = new com.calnoza.generated.callback.ClickCallbackListener(this, 1);
         invalidateAll();
     }
 
@@ -176,7 +176,7 @@ public final class GrievanceListBinding extends SearchBinding implements ClickCa
         ObservableBoolean dataObserverVisibilityFAB = null;
         boolean dataObserverVisibilityFABGet = false;
         androidx.recyclerview.widget.LinearLayoutManager dataLayoutManager = null;
-        ObservableString dataObserverSnackBarString = null;
+        TrimmedObservableString dataObserverSnackBarString = null;
         RecyclerView.OnScrollListener dataScrollListener = null;
         int dataObserverNoRecordsVisibility = 0;
         int dataObserverVisibilityFABVisibility = 0;
@@ -442,7 +442,7 @@ public final class GrievanceListBinding extends SearchBinding implements ClickCa
     /**
      * Same rule, for bit 0x4.
      */
-    private boolean onChangeDataObserverSnackBarString(ObservableString dataObserverSnackBarString, int fieldId) {
+    private boolean onChangeDataObserverSnackBarString(TrimmedObservableString dataObserverSnackBarString, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -527,7 +527,7 @@ public final class GrievanceListBinding extends SearchBinding implements ClickCa
             case 1 :
                 return onChangeDataObserverSnackBarInt((ObservableInt) object, fieldId);
             case 2 :
-                return onChangeDataObserverSnackBarString((ObservableString) object, fieldId);
+                return onChangeDataObserverSnackBarString((TrimmedObservableString) object, fieldId);
             case 3 :
                 return onChangeDataObserverProgressBar((ObservableBoolean) object, fieldId);
             case 4 :

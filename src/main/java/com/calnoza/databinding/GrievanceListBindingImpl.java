@@ -31,7 +31,7 @@ import com.calnoza.utils.BindingAdapters;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import listeners.GrievanceClickListener;
-import observables.ObservableString;
+import app.binding.TrimmedObservableString;
 
 /**
  * Binds the grievance list layout to a GrievanceListViewModel. Bits 0x1 to 0x100 of mDirtyFlags
@@ -171,11 +171,11 @@ public final class GrievanceListBindingImpl extends SearchGrievanceBinding imple
             case 1:
                 return onChangeDataObserverSnackBarInt((androidx.databinding.ObservableInt) object, fieldId);
             case 2:
-                return onChangeDataObserverSnackBarString((ObservableString) object, fieldId);
+                return onChangeDataObserverSnackBarString((TrimmedObservableString) object, fieldId);
             case 3:
                 return onChangeDataObserverProgressBar((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4:
-                return onChangeDataMTokenId((ObservableString) object, fieldId);
+                return onChangeDataMTokenId((TrimmedObservableString) object, fieldId);
             case 5:
                 return onChangeDataObserverContent((androidx.databinding.ObservableList) object, fieldId);
             case 6:
@@ -210,7 +210,7 @@ public final class GrievanceListBindingImpl extends SearchGrievanceBinding imple
         return false;
     }
 
-    private boolean onChangeDataObserverSnackBarString(ObservableString DataObserverSnackBarString, int fieldId) {
+    private boolean onChangeDataObserverSnackBarString(TrimmedObservableString DataObserverSnackBarString, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -230,7 +230,7 @@ public final class GrievanceListBindingImpl extends SearchGrievanceBinding imple
         return false;
     }
 
-    private boolean onChangeDataMTokenId(ObservableString DataMTokenId, int fieldId) {
+    private boolean onChangeDataMTokenId(TrimmedObservableString DataMTokenId, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -301,7 +301,7 @@ public final class GrievanceListBindingImpl extends SearchGrievanceBinding imple
         boolean observerProgressBarNot = false;
         int observerProgressBarViewVISIBLEViewGONE = 0;
         ObservableList observerContent = null;
-        ObservableString observerSnackBarString = null;
+        TrimmedObservableString observerSnackBarString = null;
         LinearLayoutManager dataLayoutManager = null;
         RecyclerView.OnScrollListener dataScrollListener = null;
 
@@ -368,7 +368,7 @@ public final class GrievanceListBindingImpl extends SearchGrievanceBinding imple
                 }
             }
             if ((dirtyFlags & 0xa10L) != 0) {
-                ObservableString mTokenId = null;
+                TrimmedObservableString mTokenId = null;
                 if (mData != null) {
                     mTokenId = mData.mTokenId;
                 }

@@ -25,7 +25,7 @@ import com.calnoza.businesslogic.viewmodel.grievances.ReminderListViewModel;
 import com.calnoza.utils.BindingAdapters;
 
 import listeners.GrievanceClickListener;
-import observable.ObservableString;
+import app.binding.TrimmedObservableString;
 
 /**
  * Binds a ReminderListViewModel and a GrievanceClickListener to the grievance list layout. Each
@@ -191,7 +191,7 @@ public final class GrievanceListBindingImpl2 extends GrievanceListBindingBase
             }
             case 2: 
             {
-                return onChangeDataObserverSnackBarString((ObservableString) componentObject, localFieldId);
+                return onChangeDataObserverSnackBarString((TrimmedObservableString) componentObject, localFieldId);
             }
             case 3: 
             {
@@ -199,11 +199,11 @@ public final class GrievanceListBindingImpl2 extends GrievanceListBindingBase
             }
             case 4: 
             {
-                return onChangeDataMTokenId((ObservableString) componentObject, localFieldId);
+                return onChangeDataMTokenId((TrimmedObservableString) componentObject, localFieldId);
             }
             case 5: 
             {
-                return onChangeDataObserverContent((androidx.databinding.s_2) componentObject, localFieldId);
+                return onChangeDataObserverContent((androidx.databinding.ObservableList) componentObject, localFieldId);
             }
             case 6: 
             {
@@ -248,7 +248,7 @@ public final class GrievanceListBindingImpl2 extends GrievanceListBindingBase
         return false;
     }
 
-    private boolean onChangeDataObserverSnackBarString(ObservableString DataObserverSnackBarString, int fieldId) 
+    private boolean onChangeDataObserverSnackBarString(TrimmedObservableString DataObserverSnackBarString, int fieldId) 
     {
         if (fieldId == 0) 
         {
@@ -274,7 +274,7 @@ public final class GrievanceListBindingImpl2 extends GrievanceListBindingBase
         return false;
     }
 
-    private boolean onChangeDataMTokenId(ObservableString MTokenId, int fieldId) 
+    private boolean onChangeDataMTokenId(TrimmedObservableString MTokenId, int fieldId) 
     {
         if (fieldId == 0) 
         {
@@ -287,7 +287,7 @@ public final class GrievanceListBindingImpl2 extends GrievanceListBindingBase
         return false;
     }
 
-    private boolean onChangeDataObserverContent(androidx.databinding.s_2 DataObserverContent, int fieldId) 
+    private boolean onChangeDataObserverContent(androidx.databinding.ObservableList DataObserverContent, int fieldId) 
     {
         if (fieldId == 0) 
         {
@@ -338,8 +338,8 @@ public final class GrievanceListBindingImpl2 extends GrievanceListBindingBase
             mDirtyFlags = 0;
         }
         java.lang.String dataMTokenIdGet = null;
-        androidx.databinding.s_2 dataObserverContent = null;
-        androidx.swiperefreshlayout.widget.p_2 dataRefreshListener = null;
+        androidx.databinding.ObservableList dataObserverContent = null;
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener dataRefreshListener = null;
         ObservableBoolean dataObserverEnabledSwipeRefresh = null;
         int dataObserverNoRecordsGet = 0;
         int mboundView4Visibility = 0;
@@ -348,11 +348,11 @@ public final class GrievanceListBindingImpl2 extends GrievanceListBindingBase
         boolean dataObserverProgressBarGetNot = false;
         ObservableBoolean dataObserverProgressBar = null;
         ReminderListViewModel data = mData;
-        androidx.recyclerview.widget.r0_2 dataScrollListener = null;
+        androidx.recyclerview.widget.RecyclerView.OnScrollListener dataScrollListener = null;
         ObservableInt dataObserverSnackBarInt = null;
         ObservableBoolean dataObserverSwipeRefreshing = null;
-        ObservableString dataMTokenId = null;
-        ObservableString dataObserverSnackBarString = null;
+        TrimmedObservableString dataMTokenId = null;
+        TrimmedObservableString dataObserverSnackBarString = null;
         ObservableInt dataObserverNoRecords = null;
         GrievanceClickListener onClick = mOnClick;
         boolean dataObserverSwipeRefreshingGet = false;

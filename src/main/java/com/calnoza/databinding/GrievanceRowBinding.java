@@ -15,7 +15,7 @@ import listeners.GrievanceClickListener;
  * rebind. Only datum or a full rebind changes what the row shows. The position and listener are
  * read when the row is clicked.
  */
-public final class GrievanceRowBinding extends GrievanceItemBinding implements ClickCallbackListener {
+public final class GrievanceRowBinding extends GrievanceItemBinding implements ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -72,7 +72,7 @@ public final class GrievanceRowBinding extends GrievanceItemBinding implements C
         this.viewGrievanceRow.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback14 = new com.calnoza.generated.callback.ClickCallback(this, 1);
+        mCallback14 = new com.calnoza.generated.callback.ClickCallbackListener(this, 1);
         invalidateAll();
     }
 

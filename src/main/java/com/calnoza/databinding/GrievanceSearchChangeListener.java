@@ -3,7 +3,7 @@ package com.calnoza.databinding;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.calnoza.businesslogic.viewmodel.grievances.ClosedGrievanceListViewModel;
-import observable.ObservableString;
+import app.binding.TrimmedObservableString;
 
 /**
  * Inverse half of the two-way search text binding. It copies the edit text back into mTokenId.
@@ -26,7 +26,7 @@ public final class GrievanceSearchChangeListener implements InverseBindingListen
 
         if (mData != null) {
 
-            ObservableString mTokenId = mData.mTokenId;
+            TrimmedObservableString mTokenId = mData.mTokenId;
             if (mTokenId != null)
                 mTokenId.set(textString);
         }

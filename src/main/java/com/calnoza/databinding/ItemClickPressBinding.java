@@ -68,7 +68,7 @@ public abstract class ItemClickPressBinding extends ViewDataBinding {
     @Deprecated
     public static ItemClickPressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object component) {
-        return ViewDataBinding.<ItemClickPressBinding>inflateInternal(inflater, R.layout.item_click_press, root, attachToRoot, component);
+        return ViewDataBinding.<ItemClickPressBinding>inflateInternal(inflater, R.layout.fragment_download, root, attachToRoot, component);
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract class ItemClickPressBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemClickPressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemClickPressBinding>inflateInternal(inflater, R.layout.item_click_press, null, false, component);
+        return ViewDataBinding.<ItemClickPressBinding>inflateInternal(inflater, R.layout.fragment_download, null, false, component);
     }
 
     /**
@@ -91,6 +91,6 @@ public abstract class ItemClickPressBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemClickPressBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemClickPressBinding)bind(component, view, R.layout.item_click_press);
+        return (ItemClickPressBinding)bind(component, view, R.layout.fragment_download);
     }
 }

@@ -18,7 +18,7 @@ import listeners.DashboardClickHandler;
  * Binding for one dashboard news row. It shows the title and an HTML description, hides the
  * divider when position equals total count, and forwards row clicks to DashboardClickHandler.
  */
-public final class ItemDashboardNewsBinding extends DashboardNewsItemBinding implements ClickCallbackListener {
+public final class ItemDashboardNewsBinding extends DashboardNewsItemBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -55,7 +55,7 @@ public final class ItemDashboardNewsBinding extends DashboardNewsItemBinding imp
         this.textviewDashTitle.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickCallback = new ClickCallback(this, 1);
+        this.clickCallback = new ClickCallbackListener(this, 1);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import language.LanguageSelectViewModel;
+import app.language.LanguageSelectionViewModel;
 
 /**
  * Abstract binding for the language select layout. Subclasses implement setVmLanguageSelect and
@@ -26,7 +26,7 @@ public abstract class LanguageSelectBinding extends ViewDataBinding {
   public final Spinner languageSpinner;
 
   @Bindable
-  protected LanguageSelectViewModel mVmLanguageSelect;
+  protected LanguageSelectionViewModel mVmLanguageSelect;
 
   public LanguageSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageLoginLogo, TextView languageContinueButton, Spinner languageSpinner) {
@@ -39,9 +39,9 @@ public abstract class LanguageSelectBinding extends ViewDataBinding {
   /**
    * Subclasses store the value in mVmLanguageSelect, which the getter returns.
    */
-  public abstract void setVmLanguageSelect(LanguageSelectViewModel vmLanguageSelect);
+  public abstract void setVmLanguageSelect(LanguageSelectionViewModel vmLanguageSelect);
 
-  public LanguageSelectViewModel getVmLanguageSelect() {
+  public LanguageSelectionViewModel getVmLanguageSelect() {
     return mVmLanguageSelect;
   }
 

@@ -9,13 +9,13 @@ import com.calnoza.generated.callback.ItemSelectedCallbackListener;
 
 import java.util.List;
 
-import language.LanguageSelectViewModel;
+import app.language.LanguageSelectionViewModel;
 
 /**
  * Binds the language selection screen. The click and item-selected events come back through the
  * _internalCallback methods below, which read the view model only when an event fires.
  */
-public  final class LanguageSelectBinding2 extends com.calnoza.databinding.LanguageSelectBinding implements ItemSelectedCallbackListener, ClickCallbackListener {
+public  final class LanguageSelectBinding2 extends com.calnoza.databinding.LanguageSelectBinding implements ItemSelectedCallback, ClickCallback {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -27,7 +27,7 @@ public  final class LanguageSelectBinding2 extends com.calnoza.databinding.Langu
         sViewsWithIds.put(com.calnoza.R.id.language_image, 4);
     }
     // two-way binding listener for the spinner's selected item position
-    private androidx.databinding.InverseBindingListener languageSpinnerandroidSelectedItemPositionAttrChanged = new com.calnoza.databinding.LanguageSpinnerPositionChangedListener(this);
+    private androidx.databinding.InverseBindingListener languageSpinnerandroidSelectedItemPositionAttrChanged = new com.calnoza.databinding.LanguageSpinnerChangeListener(this);
     private long mDirtyFlags = -1L;
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private final android.widget.TextView mboundView3;
@@ -53,8 +53,8 @@ public  final class LanguageSelectBinding2 extends com.calnoza.databinding.Langu
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ItemSelectedCallback(this, 2);
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback2 = new ItemSelectedCallbackListener(this, 2);
+        mCallback1 = new ClickCallbackListener(this, 1);
         // Runs after the callbacks are assigned, because the first full pass attaches mCallback1
         // and mCallback2.
         invalidateAll();
@@ -85,7 +85,7 @@ public  final class LanguageSelectBinding2 extends com.calnoza.databinding.Langu
         boolean variableSet = true;
         // variable id 39: vmLanguageSelect
         if (39 == variableId) {
-            setVmLanguageSelect((LanguageSelectViewModel) variable);
+            setVmLanguageSelect((LanguageSelectionViewModel) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public  final class LanguageSelectBinding2 extends com.calnoza.databinding.Langu
     }
 
     @Override
-    public void setVmLanguageSelect(LanguageSelectViewModel VmLanguageSelect) {
+    public void setVmLanguageSelect(LanguageSelectionViewModel VmLanguageSelect) {
         this.mVmLanguageSelect = VmLanguageSelect;
         synchronized(this) {
             // Flag 8 (0x100) is in every field mask (0x329 through 0x380). A new view model
@@ -210,7 +210,7 @@ public  final class LanguageSelectBinding2 extends com.calnoza.databinding.Langu
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LanguageSelectViewModel vmLanguageSelect = mVmLanguageSelect;
+        LanguageSelectionViewModel vmLanguageSelect = mVmLanguageSelect;
         int vmLanguageSelectObserverLanguagePositionGet = 0;
         int vmLanguageSelectObserverSelectLanguageTitleGet = 0;
         androidx.databinding.ObservableInt vmLanguageSelectObserverLanguagePosition = null;
@@ -366,7 +366,7 @@ public  final class LanguageSelectBinding2 extends com.calnoza.databinding.Langu
     public final void _internalCallbackOnItemSelected(int sourceId , android.widget.AdapterView callbackArg_0, android.view.View callbackArg_1, int callbackArg_2, long callbackArg_3) {
         // localize variables for thread safety
         // vmLanguageSelect
-        LanguageSelectViewModel vmLanguageSelect = mVmLanguageSelect;
+        LanguageSelectionViewModel vmLanguageSelect = mVmLanguageSelect;
         // vmLanguageSelect != null
         boolean vmLanguageSelectJavaLangObjectNull = false;
 
@@ -387,7 +387,7 @@ public  final class LanguageSelectBinding2 extends com.calnoza.databinding.Langu
         // vmLanguageSelect != null
         boolean vmLanguageSelectJavaLangObjectNull = false;
         // vmLanguageSelect
-        LanguageSelectViewModel vmLanguageSelect = mVmLanguageSelect;
+        LanguageSelectionViewModel vmLanguageSelect = mVmLanguageSelect;
 
 
 

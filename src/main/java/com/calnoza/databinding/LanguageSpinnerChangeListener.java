@@ -12,7 +12,7 @@ public final class LanguageSpinnerChangeListener implements androidx.databinding
     @Override
     public void onChange() {
         int languageSpinner = binding.languageSpinner.getSelectedItemPosition();
-        setup.LanguageSelectViewModel vm = binding.mVmLanguageSelect;
+        app.language.LanguageSelectionViewModel vm = binding.mVmLanguageSelect;
         if (vm != null) {
             androidx.databinding.ObservableInt observerLanguagePosition = vm.observerLanguagePosition;
             if (observerLanguagePosition != null) {

@@ -14,7 +14,7 @@ import listeners.WhatsNewClickListener;
 import whatsnew.WhatsNewItemViewModel;
 
 /**
- * Abstract binding for R.layout.whats_new_list that holds its data and click-listener variables.
+ * Abstract binding for R.layout.fragment_whats_new that holds its data and click-listener variables.
  * The subclass supplies the setters and the rebind logic.
  */
 public abstract class ListItemBinding extends ViewDataBinding {
@@ -47,7 +47,7 @@ public abstract class ListItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.whats_new_list, root, attachToRoot, bindingComponent);
+        return (ListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_whats_new, root, attachToRoot, bindingComponent);
     }
 
     public static ListItemBinding inflate(LayoutInflater inflater) {
@@ -57,7 +57,7 @@ public abstract class ListItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.whats_new_list, null, false, bindingComponent);
+        return (ListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_whats_new, null, false, bindingComponent);
     }
 
     /**
@@ -70,6 +70,6 @@ public abstract class ListItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListItemBinding bind(View view, Object bindingComponent) {
-        return (ListItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.whats_new_list);
+        return (ListItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_whats_new);
     }
 }

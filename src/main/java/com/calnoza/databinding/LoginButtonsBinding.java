@@ -16,7 +16,7 @@ import com.calnoza.R;
 import listeners.SocialLoginListener;
 
 /**
- * Base binding for R.layout.login_buttons. It holds two buttons, a label and two side views, plus
+ * Base binding for R.layout.layout_common_social. It holds two buttons, a label and two side views, plus
  * a handler variable that the subclass binds.
  */
 public abstract class LoginButtonsBinding extends ViewDataBinding {
@@ -66,13 +66,13 @@ public abstract class LoginButtonsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LoginButtonsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<LoginButtonsBinding>inflateInternal(inflater, R.layout.login_buttons, null, false, component);
+        return ViewDataBinding.<LoginButtonsBinding>inflateInternal(inflater, R.layout.layout_common_social, null, false, component);
     }
 
     @Nullable
     @Deprecated
     public static LoginButtonsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LoginButtonsBinding>inflateInternal(inflater, R.layout.login_buttons, root, attachToRoot, component);
+        return ViewDataBinding.<LoginButtonsBinding>inflateInternal(inflater, R.layout.layout_common_social, root, attachToRoot, component);
     }
 
     @NonNull
@@ -85,7 +85,7 @@ public abstract class LoginButtonsBinding extends ViewDataBinding {
     @Deprecated
     @Nullable
     public static LoginButtonsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LoginButtonsBinding) ViewDataBinding.bind(component, view, R.layout.login_buttons);
+        return (LoginButtonsBinding) ViewDataBinding.bind(component, view, R.layout.layout_common_social);
     }
 
     public abstract void setHandler(SocialLoginListener Handler);

@@ -20,7 +20,7 @@ import com.calnoza.generated.callback.ClickCallbackListener;
  * Binds the view model's observables to the two text inputs, the progress bar, the snackbar and
  * the error states, and forwards the handler to the included social layout.
  */
-public final class LoginFragmentBindingImpl extends LoginFragmentBinding implements  ClickCallbackListener {
+public final class LoginFragmentBindingImpl extends LoginFragmentBinding implements  ClickCallback {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
@@ -149,10 +149,10 @@ public final class LoginFragmentBindingImpl extends LoginFragmentBinding impleme
     this.textinputlayoutLoginPhone.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback60 = new ClickCallback(this, 1);
+    mCallback60 = new ClickCallbackListener(this, 1);
     // Source id 1 goes to the verify button and calls onVerifyClick. Source id 2 goes to the
     // register text and calls onRegisterClick. Both must match _internalCallbackOnClick.
-    mCallback61 = new ClickCallback(this, 2);
+    mCallback61 = new ClickCallbackListener(this, 2);
     // This must come after layoutSigninSocial is set, since invalidateAll also invalidates it.
     invalidateAll();
   }

@@ -12,12 +12,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.s_2;
+import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import binding.ObservableString;
+import app.binding.TrimmedObservableString;
 
 import com.calnoza.BR;
 import com.calnoza.businesslogic.viewmodel.media.SamplePhotoGalleryViewModel;
@@ -148,11 +148,11 @@ public final class MediaGalleryBindingImpl extends MediaGalleryBinding  {
             case 1 :
                 return onChangeDataObserverSnackBarInt((ObservableInt) object, fieldId);
             case 2 :
-                return onChangeDataObserverSnackBarString((ObservableString) object, fieldId);
+                return onChangeDataObserverSnackBarString((TrimmedObservableString) object, fieldId);
             case 3 :
                 return onChangeDataObserverProgressBar((ObservableBoolean) object, fieldId);
             case 4 :
-                return onChangeDataObserverContent((s_2) object, fieldId);
+                return onChangeDataObserverContent((ObservableList) object, fieldId);
             case 5 :
                 return onChangeDataObserverSwipeRefreshing((ObservableBoolean) object, fieldId);
         }
@@ -176,7 +176,7 @@ public final class MediaGalleryBindingImpl extends MediaGalleryBinding  {
         }
         return false;
     }
-    private boolean onChangeDataObserverSnackBarString(ObservableString DataObserverSnackBarString, int fieldId) {
+    private boolean onChangeDataObserverSnackBarString(TrimmedObservableString DataObserverSnackBarString, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -194,7 +194,7 @@ public final class MediaGalleryBindingImpl extends MediaGalleryBinding  {
         }
         return false;
     }
-    private boolean onChangeDataObserverContent(s_2 DataObserverContent, int fieldId) {
+    private boolean onChangeDataObserverContent(ObservableList DataObserverContent, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -227,14 +227,14 @@ public final class MediaGalleryBindingImpl extends MediaGalleryBinding  {
         PhotoClickListener onClickItem = mOnClickItem;
         SwipeRefreshLayout.OnRefreshListener dataRefreshListener;
         boolean dataObserverEnabledSwipeRefreshGetBoolean;
-        ObservableString dataObserverSnackBarString;
+        TrimmedObservableString dataObserverSnackBarString;
         boolean observerProgressBarNotGetBoolean;
         int mboundView4Visibility;
         GridLayoutManager.SpanSizeLookup dataSpanSizeLookup;
         RecyclerView.OnScrollListener dataScrollListener;
         boolean dataObserverSwipeRefreshingBoolean;
         ObservableInt dataObserverSnackBarInt;
-        s_2 dataObserverContent;
+        ObservableList dataObserverContent;
 
         // 0x1ff covers flags 0 to 8. If none of them is set, every derived value falls back to the
         // defaults in the else branch.

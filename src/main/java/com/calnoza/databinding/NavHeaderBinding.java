@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calnoza.businesslogic.viewmodel.main.MainViewModel;
 import listeners.NavHeaderListener;
-import imageloading.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -26,7 +26,7 @@ public abstract class NavHeaderBinding extends ViewDataBinding {
     @Bindable
     protected NavHeaderListener mOnClickNavHeader;
     @Bindable
-    protected ImageRequestOptions mRequestOptions;
+    protected RequestOptions mRequestOptions;
     @Bindable
     protected MainViewModel mVmMain;
 
@@ -54,10 +54,10 @@ public abstract class NavHeaderBinding extends ViewDataBinding {
         return mOnClickNavHeader;
     }
 
-    public abstract void setRequestOptions(@Nullable ImageRequestOptions RequestOptions);
+    public abstract void setRequestOptions(@Nullable RequestOptions RequestOptions);
 
     @Nullable
-    public ImageRequestOptions getRequestOptions() {
+    public RequestOptions getRequestOptions() {
         return mRequestOptions;
     }
 

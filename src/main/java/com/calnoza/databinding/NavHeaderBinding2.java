@@ -8,7 +8,7 @@ import android.view.View;
  * forwards to onClickNavHeader.
  */
 @SuppressWarnings("unchecked")
-public final class NavHeaderBinding2 extends NavHeaderBinding implements com.calnoza.generated.callback.ClickCallbackListener {
+public final class NavHeaderBinding2 extends NavHeaderBinding implements com.calnoza.generated.callback.ClickCallback {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -41,7 +41,7 @@ public final class NavHeaderBinding2 extends NavHeaderBinding implements com.cal
         this.textNavVersion.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback35 = new com.calnoza.generated.callback.ClickCallback(this, 1);
+        mCallback35 = new com.calnoza.generated.callback.ClickCallbackListener(this, 1);
         // Schedules a full first bind so the text, visibility and click listener are set before
         // the header is shown.
         invalidateAll();
@@ -79,7 +79,7 @@ public final class NavHeaderBinding2 extends NavHeaderBinding implements com.cal
             setOnClickNavHeader((listeners.NavHeaderListener) variable);
         }
         else if (32 == variableId) {
-            setRequestOptions((imaging.ImageRequestOptions) variable);
+            setRequestOptions((com.bumptech.glide.request.RequestOptions) variable);
         }
         else {
             // Unknown ids return false, which tells the caller this layout has no such variable.
@@ -111,7 +111,7 @@ public final class NavHeaderBinding2 extends NavHeaderBinding implements com.cal
         super.requestRebind();
     }
     @Override
-    public void setRequestOptions(imaging.ImageRequestOptions requestOptions) {
+    public void setRequestOptions(com.bumptech.glide.request.RequestOptions requestOptions) {
         // No dirty flag or rebind is needed here, because executeBindings never reads
         // mRequestOptions.
         this.mRequestOptions = requestOptions;
@@ -123,15 +123,15 @@ public final class NavHeaderBinding2 extends NavHeaderBinding implements com.cal
         // version.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmMainObservableNavEmail((observables.ObservableString) object, fieldId);
+                return onChangeVmMainObservableNavEmail((app.binding.TrimmedObservableString) object, fieldId);
             case 1 :
-                return onChangeVmMainObservableNavTitle((observables.ObservableString) object, fieldId);
+                return onChangeVmMainObservableNavTitle((app.binding.TrimmedObservableString) object, fieldId);
             case 2 :
-                return onChangeVmMainObservableNavVersion((observables.ObservableString) object, fieldId);
+                return onChangeVmMainObservableNavVersion((app.binding.TrimmedObservableString) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmMainObservableNavEmail(observables.ObservableString VmMainObservableNavEmail, int fieldId) {
+    private boolean onChangeVmMainObservableNavEmail(app.binding.TrimmedObservableString VmMainObservableNavEmail, int fieldId) {
         // Only fieldId 0 marks the field dirty. Any other id returns false and schedules nothing.
         if (fieldId == 0) {
             synchronized(this) {
@@ -141,7 +141,7 @@ public final class NavHeaderBinding2 extends NavHeaderBinding implements com.cal
         }
         return false;
     }
-    private boolean onChangeVmMainObservableNavTitle(observables.ObservableString VmMainObservableNavTitle, int fieldId) {
+    private boolean onChangeVmMainObservableNavTitle(app.binding.TrimmedObservableString VmMainObservableNavTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -150,7 +150,7 @@ public final class NavHeaderBinding2 extends NavHeaderBinding implements com.cal
         }
         return false;
     }
-    private boolean onChangeVmMainObservableNavVersion(observables.ObservableString VmMainObservableNavVersion, int fieldId) {
+    private boolean onChangeVmMainObservableNavVersion(app.binding.TrimmedObservableString VmMainObservableNavVersion, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -173,14 +173,14 @@ public final class NavHeaderBinding2 extends NavHeaderBinding implements com.cal
         java.lang.String vmMainObservableNavVersionGet = null;
         int textNavEmailAndroidVisibilityAndroidStringEmptyVmMainObservableNavEmailGetTextViewGoneTextViewVisible = 0;
         boolean vmMainObservableNavEmailGetJavaLangStringEmpty = false;
-        observables.ObservableString vmMainObservableNavEmail = null;
+        app.binding.TrimmedObservableString vmMainObservableNavEmail = null;
         int textNavHeaderNameAndroidVisibilityAndroidStringEmptyVmMainObservableNavTitleGetTextViewGoneTextViewVisible = 0;
         com.calnoza.businesslogic.viewmodel.main.MainViewModel vmMain = mVmMain;
         java.lang.String vmMainObservableNavTitleGet = null;
-        observables.ObservableString vmMainObservableNavTitle = null;
+        app.binding.TrimmedObservableString vmMainObservableNavTitle = null;
         java.lang.String vmMainObservableNavTitleGetJavaLangStringFormatTextNavVersionGetResourcesGetStringR_string_version = null;
         int textNavVersionAndroidVisibilityAndroidStringEmptyVmMainObservableNavVersionGetTextViewGoneTextViewVisible = 0;
-        observables.ObservableString vmMainObservableNavVersion = null;
+        app.binding.TrimmedObservableString vmMainObservableNavVersion = null;
         boolean androidStringEmptyVmMainObservableNavTitleGetJavaLangStringEmpty1 = false;
         boolean androidStringEmptyVmMainObservableNavVersionGetJavaLangStringEmpty2 = false;
 

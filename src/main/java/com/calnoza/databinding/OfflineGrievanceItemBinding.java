@@ -91,7 +91,7 @@ public abstract class OfflineGrievanceItemBinding extends ViewDataBinding {
     public static OfflineGrievanceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
         // When attachToParent is true, the inflated view is added to root. The binding is returned
         // in both cases.
-        return ViewDataBinding.<OfflineGrievanceItemBinding>inflateInternal(inflater, R.layout.offline_grievance_item, root, attachToParent, component);
+        return ViewDataBinding.<OfflineGrievanceItemBinding>inflateInternal(inflater, R.layout.fragment_offline_grievances_row, root, attachToParent, component);
     }
 
     @NonNull
@@ -104,7 +104,7 @@ public abstract class OfflineGrievanceItemBinding extends ViewDataBinding {
     @Deprecated
     public static OfflineGrievanceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching.
-        return ViewDataBinding.<OfflineGrievanceItemBinding>inflateInternal(inflater, R.layout.offline_grievance_item, null, false, component);
+        return ViewDataBinding.<OfflineGrievanceItemBinding>inflateInternal(inflater, R.layout.fragment_offline_grievances_row, null, false, component);
     }
 
     public static OfflineGrievanceItemBinding bind(@NonNull View view) {
@@ -115,7 +115,7 @@ public abstract class OfflineGrievanceItemBinding extends ViewDataBinding {
     @Deprecated
     public static OfflineGrievanceItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from offline_grievance_item for this cast to succeed.
-        return (OfflineGrievanceItemBinding)bind(component, view, R.layout.offline_grievance_item);
+        return (OfflineGrievanceItemBinding)bind(component, view, R.layout.fragment_offline_grievances_row);
     }
 
     /**

@@ -9,13 +9,13 @@ import com.calnoza.BR;
 import com.calnoza.R;
 
 import app.auth.OtpViewModel;
-import observable.ObservableString;
+import app.binding.TrimmedObservableString;
 
 /**
  * Concrete OTP binding. Dirty bits, listed in the flag mapping at the end, record what changed;
  * executeBindings reapplies only the updates whose mask overlaps them.
  */
-public final class OtpBindingImpl extends OtpBinding2 implements com.calnoza.generated.callback.ClickCallbackListener {
+public final class OtpBindingImpl extends OtpBinding2 implements com.calnoza.generated.callback.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,10 +71,10 @@ public final class OtpBindingImpl extends OtpBinding2 implements com.calnoza.gen
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback15 = new com.calnoza.generated.callback.ClickCallback(this, 1);
+        mCallback15 = new com.calnoza.generated.callback.ClickCallbackListener(this, 1);
         // Source ids 1 and 2 pick the branch in _internalCallbackOnClick: 1 for the submit button,
         // 2 for mboundView2.
-        mCallback16 = new com.calnoza.generated.callback.ClickCallback(this, 2);
+        mCallback16 = new com.calnoza.generated.callback.ClickCallbackListener(this, 2);
         // Schedules the first full bind and replaces the all-ones initial dirty value with 0x40
         // alone.
         invalidateAll();
@@ -133,19 +133,19 @@ public final class OtpBindingImpl extends OtpBinding2 implements com.calnoza.gen
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDataMResendTimer((ObservableString) object, fieldId);
+                return onChangeDataMResendTimer((TrimmedObservableString) object, fieldId);
             case 1 :
                 return onChangeDataObserverSnackBarInt((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
                 return onChangeDataIsShowResendOtp((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeDataObserverSnackBarString((ObservableString) object, fieldId);
+                return onChangeDataObserverSnackBarString((TrimmedObservableString) object, fieldId);
             case 4 :
                 return onChangeDataObserverProgressBar((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDataMResendTimer(ObservableString DataMResendTimer, int fieldId) {
+    private boolean onChangeDataMResendTimer(TrimmedObservableString DataMResendTimer, int fieldId) {
         // Only a whole-object change (BR._all) marks the field dirty. Other ids return false and
         // request no rebind.
         if (fieldId == BR._all) {
@@ -174,7 +174,7 @@ public final class OtpBindingImpl extends OtpBinding2 implements com.calnoza.gen
         }
         return false;
     }
-    private boolean onChangeDataObserverSnackBarString(ObservableString DataObserverSnackBarString, int fieldId) {
+    private boolean onChangeDataObserverSnackBarString(TrimmedObservableString DataObserverSnackBarString, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -207,7 +207,7 @@ public final class OtpBindingImpl extends OtpBinding2 implements com.calnoza.gen
         int dataIsShowResendOtpViewVISIBLEViewGONE = 0;
         java.lang.String dataMResendTimerGet = null;
         OtpViewModel data = mData;
-        ObservableString dataMResendTimer = null;
+        TrimmedObservableString dataMResendTimer = null;
         java.lang.Integer dataObserverSnackBarIntGet = null;
         int dataObserverProgressBarViewVISIBLEViewGONE = 0;
         int dataIsShowResendOtpViewVISIBLEViewGONE1 = 0;
@@ -215,7 +215,7 @@ public final class OtpBindingImpl extends OtpBinding2 implements com.calnoza.gen
         java.lang.String dataObserverSnackBarStringGet = null;
         androidx.databinding.ObservableBoolean dataIsShowResendOtp = null;
         androidx.databinding.ObservableBoolean dataObserverProgressBar = null;
-        ObservableString dataObserverSnackBarString = null;
+        TrimmedObservableString dataObserverSnackBarString = null;
 
         if ((dirtyFlags & 0x7fL) != 0) {
 

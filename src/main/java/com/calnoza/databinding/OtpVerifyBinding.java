@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calnoza.generated.callback.ClickCallback;
 
 import auth.OtpData;
-import binding.ObservableString;
+import app.binding.TrimmedObservableString;
 
 /**
  * Binds the OTP verify layout to an OtpData. Dirty bits: 0x1 mResendTimer, 0x2
@@ -126,19 +126,19 @@ public final class OtpVerifyBinding extends OtpBinding implements ClickCallback 
         // true schedules a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeDataMResendTimer((ObservableString) object, fieldId);
+                return onChangeDataMResendTimer((TrimmedObservableString) object, fieldId);
             case 1 :
                 return onChangeDataObserverSnackBarInt((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
                 return onChangeDataIsShowResendOtp((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeDataObserverSnackBarString((ObservableString) object, fieldId);
+                return onChangeDataObserverSnackBarString((TrimmedObservableString) object, fieldId);
             case 4 :
                 return onChangeDataObserverProgressBar((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDataMResendTimer(ObservableString DataMResendTimer, int fieldId) {
+    private boolean onChangeDataMResendTimer(TrimmedObservableString DataMResendTimer, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -169,7 +169,7 @@ public final class OtpVerifyBinding extends OtpBinding implements ClickCallback 
         }
         return false;
     }
-    private boolean onChangeDataObserverSnackBarString(ObservableString DataObserverSnackBarString, int fieldId) {
+    private boolean onChangeDataObserverSnackBarString(TrimmedObservableString DataObserverSnackBarString, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -201,8 +201,8 @@ public final class OtpVerifyBinding extends OtpBinding implements ClickCallback 
         }
         java.lang.String dataMResendTimerGet = null;
         androidx.databinding.ObservableInt dataObserverSnackBarInt = null;
-        ObservableString dataObserverSnackBarString = null;
-        ObservableString dataMResendTimer = null;
+        TrimmedObservableString dataObserverSnackBarString = null;
+        TrimmedObservableString dataMResendTimer = null;
         androidx.databinding.ObservableBoolean dataIsShowResendOtp = null;
         androidx.databinding.ObservableBoolean dataObserverProgressBar = null;
         int dataIsShowResendOtpMboundView3 = 0;

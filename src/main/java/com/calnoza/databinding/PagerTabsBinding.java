@@ -121,18 +121,18 @@ public abstract class PagerTabsBinding extends ViewDataBinding {
   @Deprecated
   public static PagerTabsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PagerTabsBinding>inflateInternal(inflater, R.layout.pager_tabs, root, attachToRoot, component);
+    return ViewDataBinding.<PagerTabsBinding>inflateInternal(inflater, R.layout.fragment_grievance_pager, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static PagerTabsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PagerTabsBinding>inflateInternal(inflater, R.layout.pager_tabs, null, false, component);
+    return ViewDataBinding.<PagerTabsBinding>inflateInternal(inflater, R.layout.fragment_grievance_pager, null, false, component);
   }
 
   /**
    * The view must be the root of an inflated pager_tabs layout, because the binding is created for
-   * R.layout.pager_tabs.
+   * R.layout.fragment_grievance_pager.
    */
   public static PagerTabsBinding bind(@NonNull View view) {
     DataBindingUtil.getDefaultComponent();
@@ -141,6 +141,6 @@ public abstract class PagerTabsBinding extends ViewDataBinding {
 
   @Deprecated
   public static PagerTabsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PagerTabsBinding)bind(component, view, R.layout.pager_tabs);
+    return (PagerTabsBinding)bind(component, view, R.layout.fragment_grievance_pager);
   }
 }

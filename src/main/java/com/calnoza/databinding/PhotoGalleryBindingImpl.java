@@ -125,7 +125,7 @@ public final class PhotoGalleryBindingImpl extends PhotoGalleryBinding  {
             case 1 :
                 return onChangeDataObserverSnackBarInt((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onChangeDataObserverSnackBarString((observable.ObservableString) object, fieldId);
+                return onChangeDataObserverSnackBarString((app.binding.TrimmedObservableString) object, fieldId);
             case 3 :
                 return onChangeDataObserverProgressBar((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
@@ -156,7 +156,7 @@ public final class PhotoGalleryBindingImpl extends PhotoGalleryBinding  {
         }
         return false;
     }
-    private boolean onChangeDataObserverSnackBarString(observable.ObservableString DataObserverSnackBarString, int fieldId) {
+    private boolean onChangeDataObserverSnackBarString(app.binding.TrimmedObservableString DataObserverSnackBarString, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -217,7 +217,7 @@ public final class PhotoGalleryBindingImpl extends PhotoGalleryBinding  {
         boolean DataObserverEnabledSwipeRefreshGet = false;
         androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener DataRefreshListener = null;
         androidx.databinding.ObservableInt DataObserverSnackBarInt = null;
-        observable.ObservableString DataObserverSnackBarString = null;
+        app.binding.TrimmedObservableString DataObserverSnackBarString = null;
         androidx.databinding.ObservableBoolean DataObserverProgressBar = null;
         boolean DataObserverProgressBarGet = false;
         int DataObserverProgressBarGetBooleanVisibleGone1 = 0;

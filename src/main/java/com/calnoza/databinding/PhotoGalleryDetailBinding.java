@@ -51,7 +51,7 @@ public abstract class PhotoGalleryDetailBinding extends ViewDataBinding {
      * This is protected so that a subclass setter can assign it. It is read back through
      * getLayoutmanager.
      */
-    protected androidx.recyclerview.widget.m0_2 mLayoutmanager;
+    protected androidx.recyclerview.widget.RecyclerView.LayoutManager mLayoutmanager;
 
     public PhotoGalleryDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, Guideline guideline, TouchImageView imageviewPhotoGalleryDetailTouch, ImageView imgSharing, RecyclerView recyclerviewPhotoGalleryDetail, ConstraintLayout relSelecteView, TextView textviewPhotogalleryDetail) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -78,10 +78,10 @@ public abstract class PhotoGalleryDetailBinding extends ViewDataBinding {
         return mHandler;
     }
 
-    public abstract void setLayoutmanager(@Nullable androidx.recyclerview.widget.m0_2 layoutmanager);
+    public abstract void setLayoutmanager(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager layoutmanager);
 
     @Nullable
-    public androidx.recyclerview.widget.m0_2 getLayoutmanager() {
+    public androidx.recyclerview.widget.RecyclerView.LayoutManager getLayoutmanager() {
         return mLayoutmanager;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ObservableString;
+import app.binding.TrimmedObservableString;
 import listeners.PhotoGalleryHandler;
 
 /**
@@ -86,7 +86,7 @@ public final class PhotoGalleryDetailBinding2 extends PhotoGalleryDetailBinding 
             setData((com.calnoza.businesslogic.viewmodel.media.PhotoDetailViewModel) variable);
         }
         else if (17 == variableId) {
-            setLayoutmanager((androidx.recyclerview.widget.m0_2) variable);
+            setLayoutmanager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
         }
         else {
             variableSet = false;
@@ -114,7 +114,7 @@ public final class PhotoGalleryDetailBinding2 extends PhotoGalleryDetailBinding 
         super.requestRebind();
     }
     @Override
-    public void setLayoutmanager(@Nullable androidx.recyclerview.widget.m0_2 Layoutmanager) {
+    public void setLayoutmanager(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager Layoutmanager) {
         this.mLayoutmanager = Layoutmanager;
         synchronized (this) {
             // A layoutmanager change only affects the image adapter binding (mask 0x1e4).
@@ -131,13 +131,13 @@ public final class PhotoGalleryDetailBinding2 extends PhotoGalleryDetailBinding 
             case 0 :
                 return onChangeDataObserverSnackBarInt((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeDataObserverSnackBarString((ObservableString) object, fieldId);
+                return onChangeDataObserverSnackBarString((TrimmedObservableString) object, fieldId);
             case 2 :
-                return onChangeDataObserverContent((androidx.databinding.s_2) object, fieldId);
+                return onChangeDataObserverContent((androidx.databinding.ObservableList) object, fieldId);
             case 3 :
-                return onChangeDataMPhoto((ObservableString) object, fieldId);
+                return onChangeDataMPhoto((TrimmedObservableString) object, fieldId);
             case 4 :
-                return onChangeDataMText((ObservableString) object, fieldId);
+                return onChangeDataMText((TrimmedObservableString) object, fieldId);
         }
         return false;
     }
@@ -151,7 +151,7 @@ public final class PhotoGalleryDetailBinding2 extends PhotoGalleryDetailBinding 
         }
         return false;
     }
-    private boolean onChangeDataObserverSnackBarString(ObservableString DataObserverSnackBarString, int fieldId) {
+    private boolean onChangeDataObserverSnackBarString(TrimmedObservableString DataObserverSnackBarString, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -161,7 +161,7 @@ public final class PhotoGalleryDetailBinding2 extends PhotoGalleryDetailBinding 
         }
         return false;
     }
-    private boolean onChangeDataObserverContent(androidx.databinding.s_2 DataObserverContent, int fieldId) {
+    private boolean onChangeDataObserverContent(androidx.databinding.ObservableList DataObserverContent, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -171,7 +171,7 @@ public final class PhotoGalleryDetailBinding2 extends PhotoGalleryDetailBinding 
         }
         return false;
     }
-    private boolean onChangeDataMPhoto(ObservableString DataMPhoto, int fieldId) {
+    private boolean onChangeDataMPhoto(TrimmedObservableString DataMPhoto, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -181,7 +181,7 @@ public final class PhotoGalleryDetailBinding2 extends PhotoGalleryDetailBinding 
         }
         return false;
     }
-    private boolean onChangeDataMText(ObservableString DataMText, int fieldId) {
+    private boolean onChangeDataMText(TrimmedObservableString DataMText, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -203,14 +203,14 @@ public final class PhotoGalleryDetailBinding2 extends PhotoGalleryDetailBinding 
         }
         PhotoGalleryHandler handler = mHandler;
         androidx.databinding.ObservableInt dataObserverSnackBarInt = null;
-        androidx.recyclerview.widget.m0_2 layoutmanager = mLayoutmanager;
-        androidx.databinding.s_2 dataObserverContent = null;
-        ObservableString dataObserverSnackBarString = null;
-        ObservableString dataMPhoto = null;
+        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutmanager = mLayoutmanager;
+        androidx.databinding.ObservableList dataObserverContent = null;
+        TrimmedObservableString dataObserverSnackBarString = null;
+        TrimmedObservableString dataMPhoto = null;
         java.lang.String dataMPhotoGet = null;
         com.calnoza.businesslogic.viewmodel.media.PhotoDetailViewModel data = mData;
         java.lang.String dataMTextGet = null;
-        ObservableString dataMText = null;
+        TrimmedObservableString dataMText = null;
 
         if ((dirtyFlags & 0x1ffL) != 0) {
 

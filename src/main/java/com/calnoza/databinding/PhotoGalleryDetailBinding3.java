@@ -54,7 +54,7 @@ public abstract class PhotoGalleryDetailBinding3 extends ViewDataBinding {
     }
     @Deprecated
     public static PhotoGalleryDetailBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (PhotoGalleryDetailBinding3)inflateInternal(inflater, com.calnoza.R.layout.photo_gallery_detail, root, attachToRoot, component);
+        return (PhotoGalleryDetailBinding3)inflateInternal(inflater, com.calnoza.R.layout.fragment_photo_gallery_detail_row, root, attachToRoot, component);
     }
     public static PhotoGalleryDetailBinding3 inflate(LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
@@ -66,7 +66,7 @@ public abstract class PhotoGalleryDetailBinding3 extends ViewDataBinding {
     public static PhotoGalleryDetailBinding3 inflate(LayoutInflater inflater, Object component) {
         // Inflating with no parent means layout parameters from a parent are not applied to the
         // root.
-        return (PhotoGalleryDetailBinding3)inflateInternal(inflater, com.calnoza.R.layout.photo_gallery_detail, null, false, component);
+        return (PhotoGalleryDetailBinding3)inflateInternal(inflater, com.calnoza.R.layout.fragment_photo_gallery_detail_row, null, false, component);
     }
     public static PhotoGalleryDetailBinding3 bind(View view) {
         DataBindingUtil.getDefaultComponent();
@@ -75,6 +75,6 @@ public abstract class PhotoGalleryDetailBinding3 extends ViewDataBinding {
     @Deprecated
     public static PhotoGalleryDetailBinding3 bind(View view, Object component) {
         // The view must be the root of a photo_gallery_detail layout.
-        return (PhotoGalleryDetailBinding3)ViewDataBinding.bind(component, view, com.calnoza.R.layout.photo_gallery_detail);
+        return (PhotoGalleryDetailBinding3)ViewDataBinding.bind(component, view, com.calnoza.R.layout.fragment_photo_gallery_detail_row);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calnoza.businesslogic.pojo.PojoGalleryPhotoItem;
 
-import imagerequest.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import listeners.GalleryImageClickListener;
 
 /**
@@ -32,7 +32,7 @@ public abstract class PhotoRawItemBinding extends ViewDataBinding {
     protected int mCurrentPosition;
     protected PojoGalleryPhotoItem mDatum;
     protected GalleryImageClickListener mOnClickItem;
-    protected ImageRequestOptions mRequestOptions;
+    protected RequestOptions mRequestOptions;
 
     public PhotoRawItemBinding(final Object o, final View view, final int n, final ImageView imageviewPhotoRaw, final View viewPhotoRawLeft, final View viewPhotoRawRight) {
         super(o, view, n);
@@ -86,7 +86,7 @@ public abstract class PhotoRawItemBinding extends ViewDataBinding {
         return this.mOnClickItem;
     }
 
-    public ImageRequestOptions getRequestOptions() {
+    public RequestOptions getRequestOptions() {
         return this.mRequestOptions;
     }
 
@@ -96,5 +96,5 @@ public abstract class PhotoRawItemBinding extends ViewDataBinding {
 
     public abstract void setOnClickItem(GalleryImageClickListener p0);
 
-    public abstract void setRequestOptions(ImageRequestOptions p0);
+    public abstract void setRequestOptions(RequestOptions p0);
 }

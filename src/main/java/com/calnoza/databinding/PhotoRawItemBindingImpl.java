@@ -16,7 +16,7 @@ import com.calnoza.generated.callback.ClickCallback;
 import com.calnoza.generated.callback.ClickCallbackListener;
 import com.calnoza.utils.BindingAdapters;
 
-import imagerequest.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import listeners.GalleryImageClickListener;
 
 /**
@@ -97,7 +97,7 @@ public final class PhotoRawItemBindingImpl extends PhotoRawItemBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (32 == variableId) {
-            setRequestOptions((ImageRequestOptions) variable);
+            setRequestOptions((RequestOptions) variable);
         }
         else if (8 == variableId) {
             setDatum((com.calnoza.businesslogic.pojo.PojoGalleryPhotoItem) variable);
@@ -117,7 +117,7 @@ public final class PhotoRawItemBindingImpl extends PhotoRawItemBinding implement
     }
 
     @Override
-    public void setRequestOptions(@Nullable ImageRequestOptions RequestOptions) {
+    public void setRequestOptions(@Nullable RequestOptions RequestOptions) {
         this.mRequestOptions = RequestOptions;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -170,7 +170,7 @@ public final class PhotoRawItemBindingImpl extends PhotoRawItemBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ImageRequestOptions RequestOptions = mRequestOptions;
+        RequestOptions RequestOptions = mRequestOptions;
         com.calnoza.businesslogic.pojo.PojoGalleryPhotoItem Datum = mDatum;
         int currentPosition = mCurrentPosition;
         int viewPhotoRawLeftVisibility = 0;

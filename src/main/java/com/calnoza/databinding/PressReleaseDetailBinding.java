@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import imaging.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Base binding for the press-release detail layout. It holds the header image, scroll view, title,
@@ -29,7 +29,7 @@ public abstract class PressReleaseDetailBinding extends ViewDataBinding {
      * copy.
      */
     protected com.calnoza.businesslogic.pojo.PojoPressReleaseDetail mDatum;
-    protected ImageRequestOptions mRequestOptions;
+    protected RequestOptions mRequestOptions;
     public PressReleaseDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView imageHeader
         , android.widget.ScrollView scrollmidlle
@@ -49,9 +49,9 @@ public abstract class PressReleaseDetailBinding extends ViewDataBinding {
     public com.calnoza.businesslogic.pojo.PojoPressReleaseDetail getDatum() {
         return mDatum;
     }
-    public abstract void setRequestOptions(@Nullable ImageRequestOptions RequestOptions);
+    public abstract void setRequestOptions(@Nullable RequestOptions RequestOptions);
     @Nullable
-    public ImageRequestOptions getRequestOptions() {
+    public RequestOptions getRequestOptions() {
         return mRequestOptions;
     }
     @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.calnoza.R;
 
-import imaging.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Binds one press release: the header image from datum.image with requestOptions, the title in two
@@ -84,7 +84,7 @@ public final class PressReleaseDetailBindingImpl extends PressReleaseDetailBindi
         // 32 and 8 must match the ids passed to notifyPropertyChanged in the setters. Any other id
         // returns false.
         if (32 == variableId) {
-            setRequestOptions((ImageRequestOptions) variable);
+            setRequestOptions((RequestOptions) variable);
         }
         else if (8 == variableId) {
             setDatum((com.calnoza.businesslogic.pojo.PojoPressReleaseDetail) variable);
@@ -96,7 +96,7 @@ public final class PressReleaseDetailBindingImpl extends PressReleaseDetailBindi
     }
 
     @Override
-    public void setRequestOptions(@Nullable ImageRequestOptions RequestOptions) {
+    public void setRequestOptions(@Nullable RequestOptions RequestOptions) {
         this.mRequestOptions = RequestOptions;
         synchronized(this) {
             // Flag 0 falls only in mask 0x7, so new request options reload the image and leave the
@@ -128,7 +128,7 @@ public final class PressReleaseDetailBindingImpl extends PressReleaseDetailBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ImageRequestOptions requestOptions = mRequestOptions;
+        RequestOptions requestOptions = mRequestOptions;
         java.lang.String datumTitle = null;
         com.calnoza.businesslogic.pojo.PojoPressReleaseDetail datum = mDatum;
         java.lang.String datumImage = null;

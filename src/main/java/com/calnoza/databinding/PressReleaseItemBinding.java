@@ -65,7 +65,7 @@ public abstract class PressReleaseItemBinding extends androidx.databinding.ViewD
     @Deprecated
     @NonNull
     public static PressReleaseItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<PressReleaseItemBinding>inflateInternal(inflater, R.layout.press_release_item, root, attachToRoot, component);
+        return ViewDataBinding.<PressReleaseItemBinding>inflateInternal(inflater, R.layout.fragment_press_release_row, root, attachToRoot, component);
     }
     /**
     @deprecated
@@ -73,7 +73,7 @@ public abstract class PressReleaseItemBinding extends androidx.databinding.ViewD
     @Deprecated
     @NonNull
     public static PressReleaseItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<PressReleaseItemBinding>inflateInternal(inflater, R.layout.press_release_item, null, false, component);
+        return ViewDataBinding.<PressReleaseItemBinding>inflateInternal(inflater, R.layout.fragment_press_release_row, null, false, component);
     }
     /**
     @deprecated
@@ -81,6 +81,6 @@ public abstract class PressReleaseItemBinding extends androidx.databinding.ViewD
     @Deprecated
     @NonNull
     public static PressReleaseItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (PressReleaseItemBinding)bind(component, view, R.layout.press_release_item);
+        return (PressReleaseItemBinding)bind(component, view, R.layout.fragment_press_release_row);
     }
 }

@@ -17,7 +17,7 @@ import com.calnoza.businesslogic.pojo.PojoPressReleaseData;
 import listeners.PressReleaseClickListener;
 
 /**
- * Base type for one row of R.layout.press_release_item. The implementation decides which setter
+ * Base type for one row of R.layout.fragment_download_row. The implementation decides which setter
  * change rebinds which view.
  */
 public abstract class PressReleaseItemBinding2 extends ViewDataBinding {
@@ -85,17 +85,17 @@ public abstract class PressReleaseItemBinding2 extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static PressReleaseItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (PressReleaseItemBinding2)ViewDataBinding.<PressReleaseItemBinding2>inflateInternal(inflater, R.layout.press_release_item, root, attachToRoot, bindingComponent);
+        return (PressReleaseItemBinding2)ViewDataBinding.<PressReleaseItemBinding2>inflateInternal(inflater, R.layout.fragment_download_row, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static PressReleaseItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (PressReleaseItemBinding2)ViewDataBinding.<PressReleaseItemBinding2>inflateInternal(inflater, R.layout.press_release_item, null, false, bindingComponent);
+        return (PressReleaseItemBinding2)ViewDataBinding.<PressReleaseItemBinding2>inflateInternal(inflater, R.layout.fragment_download_row, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static PressReleaseItemBinding2 bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from press_release_item for the cast to hold.
-        return (PressReleaseItemBinding2)bind(bindingComponent, view, R.layout.press_release_item);
+        return (PressReleaseItemBinding2)bind(bindingComponent, view, R.layout.fragment_download_row);
     }
 }

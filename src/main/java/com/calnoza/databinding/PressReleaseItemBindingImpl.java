@@ -14,7 +14,7 @@ import com.calnoza.generated.callback.ClickCallbackListener;
 
 import listeners.PressReleaseClickListener;
 
-public final class PressReleaseItemBindingImpl extends PressReleaseItemBinding implements ClickCallbackListener {
+public final class PressReleaseItemBindingImpl extends PressReleaseItemBinding implements ClickCallback {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -42,7 +42,7 @@ public final class PressReleaseItemBindingImpl extends PressReleaseItemBinding i
         this.textviewPressTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback11 = new ClickCallback(this, 1);
+        mCallback11 = new ClickCallbackListener(this, 1);
         invalidateAll();
     }
 

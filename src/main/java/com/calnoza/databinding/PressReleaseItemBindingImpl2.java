@@ -24,7 +24,7 @@ import listeners.PressReleaseClickListener;
  * to the listener. Dirty bits: 0x1 Datum, 0x2 layout position, 0x4 click listener, 0x8 full
  * invalidate.
  */
-public final class PressReleaseItemBindingImpl2 extends PressReleaseItemBinding2 implements ClickCallbackListener {
+public final class PressReleaseItemBindingImpl2 extends PressReleaseItemBinding2 implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -61,7 +61,7 @@ public final class PressReleaseItemBindingImpl2 extends PressReleaseItemBinding2
         this.textviewPressTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new ClickCallback(this, 1);
+        mCallback6 = new ClickCallbackListener(this, 1);
         invalidateAll();
     }
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import binding.ObservableString;
+import app.binding.TrimmedObservableString;
 import com.calnoza.businesslogic.viewmodel.BaseListViewModel;
 import com.calnoza.businesslogic.viewmodel.PressReleaseViewModel;
 import com.calnoza.utils.BindingAdapters;
@@ -147,7 +147,7 @@ public final  class PressReleaseListBindingImpl extends ItemClickPressBinding  {
             case 1 :
                 return onChangeDataObserverSnackBarInt((ObservableInt) object, fieldId);
             case 2 :
-                return onChangeDataObserverSnackBarString((ObservableString) object, fieldId);
+                return onChangeDataObserverSnackBarString((TrimmedObservableString) object, fieldId);
             case 3 :
                 return onChangeDataObserverProgressBar((ObservableBoolean) object, fieldId);
             case 4 :
@@ -179,7 +179,7 @@ public final  class PressReleaseListBindingImpl extends ItemClickPressBinding  {
         }
         return false;
     }
-    private boolean onChangeDataObserverSnackBarString(ObservableString Data_observerSnackBarString, int fieldId) {
+    private boolean onChangeDataObserverSnackBarString(TrimmedObservableString Data_observerSnackBarString, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -239,7 +239,7 @@ public final  class PressReleaseListBindingImpl extends ItemClickPressBinding  {
         boolean dataObserverEnabledSwipeRefreshGet = false;
         SwipeRefreshLayout.OnRefreshListener dataRefreshListener = null;
         ObservableInt dataObserverSnackBarInt = null;
-        ObservableString dataObserverSnackBarString = null;
+        TrimmedObservableString dataObserverSnackBarString = null;
         boolean dataObserverProgressBarGetNot = false;
         int dataObserverProgressBarViewVISIBLEViewGONE = 0;
         ObservableList dataObserverContent = null;

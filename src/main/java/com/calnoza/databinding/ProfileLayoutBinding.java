@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.calnoza.businesslogic.viewmodel.EditProfileViewModel;
 
-import binding.ObservableString;
+import app.binding.TrimmedObservableString;
 import listeners.ImageClickHandler;
 
 /**
@@ -169,7 +169,7 @@ public  final class ProfileLayoutBinding extends com.calnoza.databinding.Profile
             case 2 :
                 return onChangeDataObserverSnackBarInt((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
-                return onChangeDataObserverSnackBarString((ObservableString) object, fieldId);
+                return onChangeDataObserverSnackBarString((TrimmedObservableString) object, fieldId);
             case 4 :
                 return onChangeDataObserverProgressBar((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
@@ -206,7 +206,7 @@ public  final class ProfileLayoutBinding extends com.calnoza.databinding.Profile
         }
         return false;
     }
-    private boolean onChangeDataObserverSnackBarString(ObservableString DataObserverSnackBarString, int fieldId) {
+    private boolean onChangeDataObserverSnackBarString(TrimmedObservableString DataObserverSnackBarString, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -251,7 +251,7 @@ public  final class ProfileLayoutBinding extends com.calnoza.databinding.Profile
         boolean dataObserverProgressBarGet = false;
         int dataObserverProgressBarDataBindingViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableBoolean dataIsNRI = null;
-        ObservableString dataObserverSnackBarString = null;
+        TrimmedObservableString dataObserverSnackBarString = null;
 
         // 0x31e covers flags 1 to 4, 8 and 9, which is every value read from data.
         if ((dirtyFlags & 0x31eL) != 0) {

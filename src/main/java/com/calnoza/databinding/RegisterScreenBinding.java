@@ -14,7 +14,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.ObservableString;
+import app.binding.TrimmedObservableString;
 import app.registration.RegistrationViewModel;
 
 import com.calnoza.businesslogic.viewmodel.EditProfileViewModel;
@@ -195,9 +195,9 @@ public final class RegisterScreenBinding extends ActivityRegistrationBinding imp
             case 1:
                 return onChangeDataRegisterObserverErrorEnabledUsername((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2:
-                return onChangeDataObserverSnackBarString((ObservableString) object, fieldId);
+                return onChangeDataObserverSnackBarString((TrimmedObservableString) object, fieldId);
             case 3:
-                return onChangeDataRegisterMutableUsername((androidx.lifecycle.P_2) object, fieldId);
+                return onChangeDataRegisterMutableUsername((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
                 return onChangeDataRegisterObserveNRI((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5:
@@ -207,7 +207,7 @@ public final class RegisterScreenBinding extends ActivityRegistrationBinding imp
             case 7:
                 return onChangeLayoutProfileInfo((com.calnoza.databinding.RegistrationBinding) object, fieldId);
             case 8:
-                return onChangeDataRegisterObservablePassword((ObservableString) object, fieldId);
+                return onChangeDataRegisterObservablePassword((TrimmedObservableString) object, fieldId);
             case 9:
                 return onChangeDataObserverProgressBar((androidx.databinding.ObservableBoolean) object, fieldId);
             case 10:
@@ -215,7 +215,7 @@ public final class RegisterScreenBinding extends ActivityRegistrationBinding imp
             case 11:
                 return onChangeDataRegisterObserverErrorPassword((androidx.databinding.ObservableInt) object, fieldId);
             case 12:
-                return onChangeDataRegisterObservableConfirmPassword((ObservableString) object, fieldId);
+                return onChangeDataRegisterObservableConfirmPassword((TrimmedObservableString) object, fieldId);
             case 13:
                 return onChangeDataRegisterObserverErrorEnabledPassword((androidx.databinding.ObservableBoolean) object, fieldId);
             case 14:
@@ -248,7 +248,7 @@ public final class RegisterScreenBinding extends ActivityRegistrationBinding imp
         return false;
     }
 
-    private boolean onChangeDataObserverSnackBarString(ObservableString DataObserverSnackBarString, int fieldId) {
+    private boolean onChangeDataObserverSnackBarString(TrimmedObservableString DataObserverSnackBarString, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -258,7 +258,7 @@ public final class RegisterScreenBinding extends ActivityRegistrationBinding imp
         return false;
     }
 
-    private boolean onChangeDataRegisterMutableUsername(androidx.lifecycle.P_2 DataRegisterMutableUsername, int fieldId) {
+    private boolean onChangeDataRegisterMutableUsername(androidx.lifecycle.MutableLiveData DataRegisterMutableUsername, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -308,7 +308,7 @@ public final class RegisterScreenBinding extends ActivityRegistrationBinding imp
         return false;
     }
 
-    private boolean onChangeDataRegisterObservablePassword(ObservableString DataRegisterObservablePassword, int fieldId) {
+    private boolean onChangeDataRegisterObservablePassword(TrimmedObservableString DataRegisterObservablePassword, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -348,7 +348,7 @@ public final class RegisterScreenBinding extends ActivityRegistrationBinding imp
         return false;
     }
 
-    private boolean onChangeDataRegisterObservableConfirmPassword(ObservableString DataRegisterObservableConfirmPassword, int fieldId) {
+    private boolean onChangeDataRegisterObservableConfirmPassword(TrimmedObservableString DataRegisterObservableConfirmPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
@@ -427,20 +427,20 @@ public final class RegisterScreenBinding extends ActivityRegistrationBinding imp
         EditProfileViewModel data = mData;
         ObservableBoolean dataRegisterObserverErrorEnabledUsername1 = null;
         boolean dataRegisterObserverErrorEnabledUsernameGet = false;
-        androidx.lifecycle.L_2 dataRegisterMutableUsername1 = null;
+        androidx.lifecycle.LiveData dataRegisterMutableUsername1 = null;
         java.lang.String dataRegisterMutableUsername = null;
         ObservableBoolean dataRegisterObserveNRI = null;
         ObservableBoolean dataRegisterObserverErrorEnabledConfirmPassword = null;
         boolean dataRegisterObserverErrorEnabledConfirmPasswordGet = false;
         ObservableInt dataRegisterObserverErrorUsername = null;
         int dataRegisterObserverErrorUsernameGet = 0;
-        ObservableString dataRegisterObservablePassword1 = null;
+        TrimmedObservableString dataRegisterObservablePassword1 = null;
         java.lang.String dataRegisterObservablePassword = null;
         ObservableInt dataRegisterObserverErrorConfirmPassword = null;
         int dataRegisterObserverErrorConfirmPasswordGet = 0;
         ObservableInt dataRegisterObserverErrorPassword = null;
         int dataRegisterObserverErrorPasswordGet = 0;
-        ObservableString dataRegisterObservableConfirmPassword1 = null;
+        TrimmedObservableString dataRegisterObservableConfirmPassword1 = null;
         java.lang.String dataRegisterObservableConfirmPassword = null;
         ObservableBoolean dataRegisterObserverErrorEnabledPassword1 = null;
         boolean dataRegisterObserverErrorEnabledPassword = false;
@@ -450,7 +450,7 @@ public final class RegisterScreenBinding extends ActivityRegistrationBinding imp
         boolean dataRegisterObserverProgressBar1Get = false;
         boolean observerProgressBarSnackbar = false;
         ObservableInt observerSnackBarInt = null;
-        ObservableString observerSnackBarString1 = null;
+        TrimmedObservableString observerSnackBarString1 = null;
         ObservableBoolean observerProgressBar = null;
         boolean dataObserverProgressBar1 = false;
         int observerProgressBarGetViewVISIBLEViewGONE = 0;

@@ -150,7 +150,7 @@ public final class RegistrationFormBinding extends RegistrationBinding2
             case 1:
                 return onChangeDataObserverSnackBarString((TrimmedObservableString) object, fieldId);
             case 2:
-                return onChangeDataIsChecked((androidx.lifecycle.P_2) object, fieldId);
+                return onChangeDataIsChecked((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
                 return onChangeDataShowProgressBar((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4:
@@ -186,7 +186,7 @@ public final class RegistrationFormBinding extends RegistrationBinding2
         return false;
     }
 
-    private boolean onChangeDataIsChecked(androidx.lifecycle.P_2 DataIsChecked, int fieldId) {
+    private boolean onChangeDataIsChecked(androidx.lifecycle.MutableLiveData DataIsChecked, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -267,7 +267,7 @@ public final class RegistrationFormBinding extends RegistrationBinding2
         androidx.databinding.ObservableBoolean dataShowProgressBar = null;
         boolean dataShowProgressBarGet = false;
         int dataIsCheckedIndianViewINVISIBLEViewVISIBLE = 0;
-        androidx.lifecycle.L_2 dataIsChecked1 = null;
+        androidx.lifecycle.LiveData dataIsChecked1 = null;
         int dataIsChecked1Int0 = 0;
         TrimmedObservableString dataObservableEmail = null;
         TrimmedObservableString dataObserverSnackBarString = null;

@@ -9,9 +9,9 @@ import com.calnoza.businesslogic.viewmodel.grievances.GrievanceDetailViewModel2;
  * data.mIsSatisfyNo.
  */
 public final class SatisfyNoChangeListener2 implements InverseBindingListener{
-    final GrievanceFormBinding binding;
+    final GrievanceDetailBinding3 binding;
 
-    public SatisfyNoChangeListener2(GrievanceFormBinding binding){
+    public SatisfyNoChangeListener2(GrievanceDetailBinding3 binding){
         this.binding   = binding;
     }
 

@@ -16,7 +16,7 @@ import com.calnoza.businesslogic.viewmodel.grievances.ClosedGrievanceListViewMod
 import listeners.GrievanceListener;
 
 /**
- * Abstract binding for R.layout.searchview. constraintLayout and edittextSearch are the layout's
+ * Abstract binding for R.layout.fragment_oldclosed_grievances. constraintLayout and edittextSearch are the layout's
  * views, supplied by the subclass constructor. data and onClick are the layout's variables.
  */
 public abstract class SearchBarBinding extends ViewDataBinding {
@@ -53,7 +53,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
 
     @Deprecated
     public static SearchBarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (SearchBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.searchview, root, attachToRoot, bindingComponent);
+        return (SearchBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_oldclosed_grievances, root, attachToRoot, bindingComponent);
     }
 
     public static SearchBarBinding inflate(LayoutInflater inflater) {
@@ -63,7 +63,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
 
     @Deprecated
     public static SearchBarBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (SearchBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.searchview, null, false, bindingComponent);
+        return (SearchBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_oldclosed_grievances, null, false, bindingComponent);
     }
 
     /**
@@ -76,6 +76,6 @@ public abstract class SearchBarBinding extends ViewDataBinding {
 
     @Deprecated
     public static SearchBarBinding bind(View view, Object bindingComponent) {
-        return (SearchBarBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.searchview);
+        return (SearchBarBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_oldclosed_grievances);
     }
 }

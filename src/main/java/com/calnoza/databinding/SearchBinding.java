@@ -62,7 +62,7 @@ public abstract class SearchBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.search, root, attachToRoot, component);
+        return (SearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_suggestion_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class SearchBinding extends ViewDataBinding {
     @Deprecated
     public static SearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and does not attach.
-        return (SearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.search, null, false, component);
+        return (SearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_suggestion_list, null, false, component);
     }
 
     public static SearchBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class SearchBinding extends ViewDataBinding {
     @Deprecated
     public static SearchBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast requires the view to come from the search layout.
-        return (SearchBinding) ViewDataBinding.bind(component, view, R.layout.search);
+        return (SearchBinding) ViewDataBinding.bind(component, view, R.layout.fragment_suggestion_list);
     }
 }

@@ -63,13 +63,13 @@ public abstract class SearchGrievanceBinding extends androidx.databinding.ViewDa
     @Deprecated
     public static SearchGrievanceBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // Inflates search_grievance. The view is added to root only when attachToRoot is true.
-        return androidx.databinding.ViewDataBinding.<SearchGrievanceBinding>inflateInternal(inflater, com.calnoza.R.layout.search_grievance, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<SearchGrievanceBinding>inflateInternal(inflater, com.calnoza.R.layout.fragment_grievances, root, attachToRoot, component);
     }
     @androidx.annotation.NonNull
     @Deprecated
     public static SearchGrievanceBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with no parent and does not attach.
-        return androidx.databinding.ViewDataBinding.<SearchGrievanceBinding>inflateInternal(inflater, com.calnoza.R.layout.search_grievance, null, false, component);
+        return androidx.databinding.ViewDataBinding.<SearchGrievanceBinding>inflateInternal(inflater, com.calnoza.R.layout.fragment_grievances, null, false, component);
     }
     public static SearchGrievanceBinding bind(@androidx.annotation.NonNull android.view.View view) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
@@ -78,6 +78,6 @@ public abstract class SearchGrievanceBinding extends androidx.databinding.ViewDa
     @Deprecated
     public static SearchGrievanceBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object component) {
         // The cast assumes the view came from search_grievance.
-        return (SearchGrievanceBinding)bind(component, view, com.calnoza.R.layout.search_grievance);
+        return (SearchGrievanceBinding)bind(component, view, com.calnoza.R.layout.fragment_grievances);
     }
 }

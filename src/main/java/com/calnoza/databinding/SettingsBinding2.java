@@ -14,7 +14,7 @@ import com.calnoza.R;
  * position, three labels, a progress bar and a snackbar. Each observable in the model has one
  * registration slot (0–9) and one dirty bit. The bit map is listed in executeBindings.
  */
-public final class SettingsBinding2 extends com.calnoza.databinding.SettingsBinding implements com.calnoza.generated.callback.ItemSelectedCallback.Listener {
+public final class SettingsBinding2 extends com.calnoza.databinding.SettingsBinding implements com.calnoza.generated.callback.ItemSelectedCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -100,10 +100,10 @@ public final class SettingsBinding2 extends com.calnoza.databinding.SettingsBind
         this.textviewSettingsThemeLabel.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback55 = new com.calnoza.generated.callback.ItemSelectedCallback(this, 2);
+        mCallback55 = new com.calnoza.generated.callback.ItemSelectedCallbackListener(this, 2);
         // mCallback54 carries source id 1 (language spinner) and mCallback55 carries id 2 (theme
         // spinner). The id selects the branch in _internalCallbackOnItemSelected.
-        mCallback54 = new com.calnoza.generated.callback.ItemSelectedCallback(this, 1);
+        mCallback54 = new com.calnoza.generated.callback.ItemSelectedCallbackListener(this, 1);
         invalidateAll();
     }
 
@@ -181,7 +181,7 @@ public final class SettingsBinding2 extends com.calnoza.databinding.SettingsBind
             case 2 :
                 return onChangeDataObserverConfirmPasswordProgress((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeDataObserverSnackBarString((observable.ObservableString) object, fieldId);
+                return onChangeDataObserverSnackBarString((app.binding.TrimmedObservableString) object, fieldId);
             case 4 :
                 return onChangeDataObserverChangePassword((androidx.databinding.ObservableInt) object, fieldId);
             case 5 :
@@ -226,7 +226,7 @@ public final class SettingsBinding2 extends com.calnoza.databinding.SettingsBind
         }
         return false;
     }
-    private boolean onChangeDataObserverSnackBarString(observable.ObservableString DataObserverSnackBarString, int fieldId) {
+    private boolean onChangeDataObserverSnackBarString(app.binding.TrimmedObservableString DataObserverSnackBarString, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -306,7 +306,7 @@ public final class SettingsBinding2 extends com.calnoza.databinding.SettingsBind
         java.util.List<java.lang.String> dataArrayListTheme = null;
         androidx.databinding.ObservableInt dataObserverLanguageLabel = null;
         androidx.databinding.ObservableInt dataObserverSnackBarInt = null;
-        observable.ObservableString dataObserverSnackBarString = null;
+        app.binding.TrimmedObservableString dataObserverSnackBarString = null;
         androidx.databinding.ObservableBoolean dataObserverConfirmPasswordProgress = null;
         androidx.databinding.ObservableInt dataObserverChangePassword = null;
         androidx.databinding.ObservableInt dataObserverThemePosition = null;

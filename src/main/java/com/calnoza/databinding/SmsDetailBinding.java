@@ -20,7 +20,7 @@ import com.calnoza.businesslogic.pojo.AssignGrievance;
 import com.calnoza.businesslogic.pojo.ToOfficer;
 import com.calnoza.utils.BindingAdapters;
 
-import imageloading.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Binds one AssignGrievance to two alternative rows, "primary" and "self", and checkRight chooses
@@ -129,7 +129,7 @@ public final class SmsDetailBinding extends GrievanceCommentBinding {
         } else if (5 == variableId) {
             setData((AssignGrievance) variable);
         } else if (32 == variableId) {
-            setRequestOptions((ImageRequestOptions) variable);
+            setRequestOptions((RequestOptions) variable);
         } else if (18 == variableId) {
             setNameDate((String) variable);
         } else if (16 == variableId) {
@@ -333,7 +333,7 @@ public final class SmsDetailBinding extends GrievanceCommentBinding {
     }
 
     @Override
-    public void setRequestOptions(@Nullable ImageRequestOptions RequestOptions) {
+    public void setRequestOptions(@Nullable RequestOptions RequestOptions) {
         this.mRequestOptions = RequestOptions;
     }
 

@@ -15,7 +15,7 @@ import com.calnoza.generated.callback.ClickCallbackListener;
  * Binds the Facebook and Google buttons to a SocialLoginListener. It observes no fields, so only
  * setHandler and invalidateAll schedule a rebind.
  */
-public final class SocialLoginBindingImpl extends SigninSocialBinding implements  ClickCallbackListener {
+public final class SocialLoginBindingImpl extends SigninSocialBinding implements  ClickCallback {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
@@ -53,10 +53,10 @@ public final class SocialLoginBindingImpl extends SigninSocialBinding implements
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback23 = new ClickCallback(this, 2);
+    mCallback23 = new ClickCallbackListener(this, 2);
     // Source ids 1 and 2 must match the case labels in _internalCallbackOnClick. Id 1 reaches
     // onClickFacebook and id 2 reaches onClickGoogle.
-    mCallback22 = new ClickCallback(this, 1);
+    mCallback22 = new ClickCallbackListener(this, 1);
     invalidateAll();
   }
 

@@ -82,13 +82,13 @@ public abstract class SuggestionFormBinding extends androidx.databinding.ViewDat
     @Deprecated
     public static SuggestionFormBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // attachToRoot decides whether the inflated view is added to root. A null root is allowed.
-        return androidx.databinding.ViewDataBinding.<SuggestionFormBinding>inflateInternal(inflater, com.calnoza.R.layout.suggestion_form, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<SuggestionFormBinding>inflateInternal(inflater, com.calnoza.R.layout.fragment_suggestion, root, attachToRoot, component);
     }
     @androidx.annotation.NonNull
     @Deprecated
     public static SuggestionFormBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with no parent and without attaching.
-        return androidx.databinding.ViewDataBinding.<SuggestionFormBinding>inflateInternal(inflater, com.calnoza.R.layout.suggestion_form, null, false, component);
+        return androidx.databinding.ViewDataBinding.<SuggestionFormBinding>inflateInternal(inflater, com.calnoza.R.layout.fragment_suggestion, null, false, component);
     }
     public static SuggestionFormBinding bind(@androidx.annotation.NonNull android.view.View view) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
@@ -97,6 +97,6 @@ public abstract class SuggestionFormBinding extends androidx.databinding.ViewDat
     @Deprecated
     public static SuggestionFormBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object component) {
         // The cast assumes the view was inflated from suggestion_form.
-        return (SuggestionFormBinding)bind(component, view, com.calnoza.R.layout.suggestion_form);
+        return (SuggestionFormBinding)bind(component, view, com.calnoza.R.layout.fragment_suggestion);
     }
 }

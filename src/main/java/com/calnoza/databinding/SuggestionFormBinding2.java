@@ -29,8 +29,8 @@ import com.calnoza.utils.BindingAdapters;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import binding.ObservableString;
-import imaging.ImageRequestOptions;
+import app.binding.TrimmedObservableString;
+import com.bumptech.glide.request.RequestOptions;
 import listeners.SupportingDocListener;
 
 /**
@@ -198,11 +198,11 @@ public final class SuggestionFormBinding2 extends com.calnoza.databinding.Sugges
             case 1 :
                 return onChangeDataObserverSnackBarInt((ObservableInt) object, fieldId);
             case 2 :
-                return onChangeDataObserverSnackBarString((ObservableString) object, fieldId);
+                return onChangeDataObserverSnackBarString((TrimmedObservableString) object, fieldId);
             case 3 :
                 return onChangeDataObserverProgressBar((ObservableBoolean) object, fieldId);
             case 4 :
-                return onChangeDataObserverSuggetionDetail((ObservableString) object, fieldId);
+                return onChangeDataObserverSuggetionDetail((TrimmedObservableString) object, fieldId);
             case 5 :
                 return onChangeDataObserverIsImage((ObservableBoolean) object, fieldId);
             case 6 :
@@ -238,7 +238,7 @@ public final class SuggestionFormBinding2 extends com.calnoza.databinding.Sugges
         }
         return false;
     }
-    private boolean onChangeDataObserverSnackBarString(ObservableString Data, int fieldId) {
+    private boolean onChangeDataObserverSnackBarString(TrimmedObservableString Data, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -256,7 +256,7 @@ public final class SuggestionFormBinding2 extends com.calnoza.databinding.Sugges
         }
         return false;
     }
-    private boolean onChangeDataObserverSuggetionDetail(ObservableString Data, int fieldId) {
+    private boolean onChangeDataObserverSuggetionDetail(TrimmedObservableString Data, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -332,12 +332,12 @@ public final class SuggestionFormBinding2 extends com.calnoza.databinding.Sugges
         AddSuggestionViewModel data = mData;
         boolean dataObserverErrorEnabledSuggetionDetailBoolean0;
         boolean dataObserverIsImageBoolean0;
-        ObservableString dataObserverSnackBarString;
+        TrimmedObservableString dataObserverSnackBarString;
         boolean dataObserverIsFromSettingsBoolean0;
         ObservableArrayList dataMArrayListDepartment;
         int dataObserverDepartmentPositionInt0;
         ObservableInt dataObserverSnackBarInt;
-        ImageRequestOptions dataRequestOptionCentreImage;
+        RequestOptions dataRequestOptionCentreImage;
         int dataSupportingDocResourceInt0;
         int dataObserverProgressBarInt0;
         int dataObserverErrorSuggetionDetailInt0;
@@ -423,7 +423,7 @@ public final class SuggestionFormBinding2 extends com.calnoza.databinding.Sugges
                 dataObserverProgressBarInt0 = 0;
             }
             if ((dirtyFlags & 0x2810L) != 0) {
-                ObservableString dataObserverSuggetionDetail;
+                TrimmedObservableString dataObserverSuggetionDetail;
                 if (data != null) {
                     // read data.observerSuggetionDetail
                     dataObserverSuggetionDetail = data.observerSuggetionDetail;

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calnoza.businesslogic.pojo.PojoSuggestionData;
 
 import listeners.SuggestionClickListener;
-import imageloading.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Base type for a suggestion list row. It holds its views plus four bindable values, including the
@@ -30,7 +30,7 @@ public abstract class SuggestionItemBinding extends ViewDataBinding {
     @Bindable
     protected SuggestionClickListener mOnClick;
     @Bindable
-    protected ImageRequestOptions mRequestOptions;
+    protected RequestOptions mRequestOptions;
     @NonNull
     public final ImageView imageHeader;
     @NonNull
@@ -89,10 +89,10 @@ public abstract class SuggestionItemBinding extends ViewDataBinding {
     /**
      * The subclass's setter stores and rebinds these options.
      */
-    public abstract void setRequestOptions(@Nullable ImageRequestOptions RequestOptions);
+    public abstract void setRequestOptions(@Nullable RequestOptions RequestOptions);
 
     @Nullable
-    public ImageRequestOptions getRequestOptions() {
+    public RequestOptions getRequestOptions() {
         return mRequestOptions;
     }
 

@@ -56,14 +56,14 @@ public abstract class TitleItemBinding extends ViewDataBinding {
     @NonNull
     public static TitleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<TitleItemBinding>inflateInternal(inflater,
-                R.layout.title_item, root, attachToRoot, component);
+                R.layout.fragment_press_release, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TitleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<TitleItemBinding>inflateInternal(inflater,
-                R.layout.title_item, null, false, component);
+                R.layout.fragment_press_release, null, false, component);
     }
 
     @NonNull
@@ -73,7 +73,7 @@ public abstract class TitleItemBinding extends ViewDataBinding {
     }
 
     /**
-     * The view must be the root of a layout inflated from R.layout.title_item.
+     * The view must be the root of a layout inflated from R.layout.fragment_press_release.
      */
     public static TitleItemBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
@@ -82,7 +82,7 @@ public abstract class TitleItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static TitleItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (TitleItemBinding)bind(component, view, R.layout.title_item);
+        return (TitleItemBinding)bind(component, view, R.layout.fragment_press_release);
     }
 
     /**

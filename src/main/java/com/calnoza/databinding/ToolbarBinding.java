@@ -53,18 +53,18 @@ public abstract class ToolbarBinding extends ViewDataBinding {
   @Deprecated
   public static ToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ToolbarBinding>inflateInternal(inflater, R.layout.toolbar, root, attachToRoot, component);
+    return ViewDataBinding.<ToolbarBinding>inflateInternal(inflater, R.layout.app_bar, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ToolbarBinding>inflateInternal(inflater, R.layout.toolbar, null, false, component);
+    return ViewDataBinding.<ToolbarBinding>inflateInternal(inflater, R.layout.app_bar, null, false, component);
   }
 
   /**
    * The view must be the root of an inflated toolbar layout, because the binding is created for
-   * R.layout.toolbar.
+   * R.layout.app_bar.
    */
   public static ToolbarBinding bind(@NonNull View view) {
     DataBindingUtil.getDefaultComponent();
@@ -73,6 +73,6 @@ public abstract class ToolbarBinding extends ViewDataBinding {
 
   @Deprecated
   public static ToolbarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ToolbarBinding)bind(component, view, R.layout.toolbar);
+    return (ToolbarBinding)bind(component, view, R.layout.app_bar);
   }
 }

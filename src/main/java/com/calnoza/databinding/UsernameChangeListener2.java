@@ -31,7 +31,7 @@ public void onChange() {
         // mDataRegister != null
         boolean dataRegisterJavaLangObjectNull = false;
         // mDataRegister.mutableUsername
-        androidx.lifecycle.P_2<java.lang.String> dataRegisterMutableUsername = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> dataRegisterMutableUsername = null;
 
 
         dataRegisterJavaLangObjectNull = (dataRegister) != (null);

@@ -18,7 +18,7 @@ import com.calnoza.generated.callback.ClickCallbackListener;
  * data, 0x80 full rebind.
  */
 @SuppressWarnings("unchecked")
-public final class UsernameDialogBinding extends ForgotDialogBinding implements ClickCallbackListener {
+public final class UsernameDialogBinding extends ForgotDialogBinding implements ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -82,7 +82,7 @@ public final class UsernameDialogBinding extends ForgotDialogBinding implements 
         setRootTag(root);
         // Created once here, so the same listener instance is attached whenever the 0x80 pass
         // runs.
-        mCallback25 = new ClickCallback(this, 1);
+        mCallback25 = new ClickCallbackListener(this, 1);
         invalidateAll();
     }
 

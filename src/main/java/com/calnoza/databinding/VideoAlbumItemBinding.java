@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoVideoAlbumItem;
-import images.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import listeners.VideoGalleryClickListener;
 
 /**
@@ -39,7 +39,7 @@ public abstract class VideoAlbumItemBinding extends ViewDataBinding {
 
   protected VideoGalleryClickListener mOnClickItem;
 
-  protected ImageRequestOptions mRequestOptions;
+  protected RequestOptions mRequestOptions;
 
   public VideoAlbumItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageviewPhotoRaw, ImageView imageviewVideogalleryPlayRow, View viewPhotoRawLeft,
@@ -69,9 +69,9 @@ public abstract class VideoAlbumItemBinding extends ViewDataBinding {
     return mOnClickItem;
   }
 
-  public abstract void setRequestOptions(ImageRequestOptions requestOptions);
+  public abstract void setRequestOptions(RequestOptions requestOptions);
 
-  public ImageRequestOptions getRequestOptions() {
+  public RequestOptions getRequestOptions() {
     return mRequestOptions;
   }
 
@@ -90,7 +90,7 @@ public abstract class VideoAlbumItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates video_album_item. With attachToRoot false, the root only supplies layout
     // parameters.
-    return (VideoAlbumItemBinding)ViewDataBinding.<VideoAlbumItemBinding>inflateInternal(inflater, R.layout.video_album_item, root, attachToRoot, component);
+    return (VideoAlbumItemBinding)ViewDataBinding.<VideoAlbumItemBinding>inflateInternal(inflater, R.layout.fragment_video_gallery_details_row, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class VideoAlbumItemBinding extends ViewDataBinding {
   @NonNull
   public static VideoAlbumItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (VideoAlbumItemBinding)ViewDataBinding.<VideoAlbumItemBinding>inflateInternal(inflater, R.layout.video_album_item, null, false, component);
+    return (VideoAlbumItemBinding)ViewDataBinding.<VideoAlbumItemBinding>inflateInternal(inflater, R.layout.fragment_video_gallery_details_row, null, false, component);
   }
 
   /**
@@ -117,6 +117,6 @@ public abstract class VideoAlbumItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static VideoAlbumItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (VideoAlbumItemBinding)bind(component, view, R.layout.video_album_item);
+    return (VideoAlbumItemBinding)bind(component, view, R.layout.fragment_video_gallery_details_row);
   }
 }

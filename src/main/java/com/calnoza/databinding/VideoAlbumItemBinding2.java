@@ -17,14 +17,14 @@ import com.calnoza.generated.callback.ClickCallbackListener;
 import com.calnoza.utils.BindingAdapters;
 import com.calnoza.view.fragments.media.VideoGalleryClickHandler;
 
-import imageloading.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import listeners.VideoGalleryClickListener;
 
 /**
  * Binds the video album item. A root click goes through ClickCallback id 1 to
  * _internalCallbackOnClick.
  */
-public final class VideoAlbumItemBinding2 extends VideoAlbumItemBinding implements ClickCallbackListener {
+public final class VideoAlbumItemBinding2 extends VideoAlbumItemBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -74,7 +74,7 @@ public final class VideoAlbumItemBinding2 extends VideoAlbumItemBinding implemen
         this.viewPhotoRawRight.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new ClickCallbackListener(this, 1);
         invalidateAll();
     }
 
@@ -105,7 +105,7 @@ public final class VideoAlbumItemBinding2 extends VideoAlbumItemBinding implemen
         // Variable ids are 32 requestOptions, 4 currentPosition, 5 data and 23 onClickItem. Any
         // other id returns false.
         if (32 == variableId) {
-            setRequestOptions((ImageRequestOptions) variable);
+            setRequestOptions((RequestOptions) variable);
         }
         else if (4 == variableId) {
             // The Integer is unboxed into the int setter, so a null value is not accepted.
@@ -124,7 +124,7 @@ public final class VideoAlbumItemBinding2 extends VideoAlbumItemBinding implemen
     }
 
     @Override
-    public void setRequestOptions(@Nullable ImageRequestOptions RequestOptions) {
+    public void setRequestOptions(@Nullable RequestOptions RequestOptions) {
         this.mRequestOptions = RequestOptions;
         synchronized(this) {
             // Each setter sets its bit from the flag mapping, notifies its id and requests a
@@ -176,7 +176,7 @@ public final class VideoAlbumItemBinding2 extends VideoAlbumItemBinding implemen
             // bit for the next pass instead of being lost.
             mDirtyFlags = 0;
         }
-        ImageRequestOptions requestOptions = mRequestOptions;
+        RequestOptions requestOptions = mRequestOptions;
         int currentPosition = mCurrentPosition;
         java.lang.String dataTitle = null;
         boolean currentPositionModK2Int0 = false;

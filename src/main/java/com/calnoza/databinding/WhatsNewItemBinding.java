@@ -14,7 +14,7 @@ import com.calnoza.R;
 import viewmodels.WhatsNewViewModel;
 
 /**
- * Binding for R.layout.whats_new_item. A concrete subclass supplies setViewModel and the
+ * Binding for R.layout.fragment_whats_new_details. A concrete subclass supplies setViewModel and the
  * expression updates.
  */
 public abstract class WhatsNewItemBinding extends ViewDataBinding {
@@ -59,7 +59,7 @@ public abstract class WhatsNewItemBinding extends ViewDataBinding {
     @NonNull
     public static WhatsNewItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root serves only as the layout parent unless attachToRoot is true.
-        return ViewDataBinding.<WhatsNewItemBinding>inflateInternal(inflater, R.layout.whats_new_item, root, attachToRoot, component);
+        return ViewDataBinding.<WhatsNewItemBinding>inflateInternal(inflater, R.layout.fragment_whats_new_details, root, attachToRoot, component);
     }
 
     @NonNull
@@ -71,7 +71,7 @@ public abstract class WhatsNewItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static WhatsNewItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<WhatsNewItemBinding>inflateInternal(inflater, R.layout.whats_new_item, null, false, component);
+        return ViewDataBinding.<WhatsNewItemBinding>inflateInternal(inflater, R.layout.fragment_whats_new_details, null, false, component);
     }
 
     /**
@@ -84,6 +84,6 @@ public abstract class WhatsNewItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static WhatsNewItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (WhatsNewItemBinding)bind(component, view, R.layout.whats_new_item);
+        return (WhatsNewItemBinding)bind(component, view, R.layout.fragment_whats_new_details);
     }
 }

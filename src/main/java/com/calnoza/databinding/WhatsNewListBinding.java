@@ -70,14 +70,14 @@ public final class WhatsNewListBinding extends ListItemBinding {
         BaseListViewModel data = this.mData;
         WhatsNewClickListener onClickItem = this.mOnClickItem;
         int goneVisibility = 8;
-        androidx.swiperefreshlayout.widget.p_2 refreshListener;
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener refreshListener;
         boolean swipeRefreshEnabled;
         boolean notLoading;
-        androidx.recyclerview.widget.r0_2 scrollListener;
+        androidx.recyclerview.widget.RecyclerView.OnScrollListener scrollListener;
         LinearLayoutManager layoutManager;
         boolean swipeRefreshing;
         int progressVisibility;
-        androidx.databinding.s_2 observerContent;
+        androidx.databinding.ObservableList observerContent;
         // 0x7f covers bits 1 to 64. When none is set, every value keeps its default and no view is
         // touched.
         if ((0x7fL & dirtyFlags) != 0L) {
@@ -261,7 +261,7 @@ public final class WhatsNewListBinding extends ListItemBinding {
             case 1:
                 return onChangeDataObserverProgressBar((ObservableBoolean) localFieldId, fieldId);
             case 2:
-                return onChangeDataObserverContent((androidx.databinding.s_2) localFieldId, fieldId);
+                return onChangeDataObserverContent((androidx.databinding.ObservableList) localFieldId, fieldId);
             case 3:
                 return onChangeDataObserverSwipeRefreshing((ObservableBoolean) localFieldId, fieldId);
             default:
@@ -289,7 +289,7 @@ public final class WhatsNewListBinding extends ListItemBinding {
         return false;
     }
 
-    private boolean onChangeDataObserverContent(androidx.databinding.s_2 observableList, int fieldId) {
+    private boolean onChangeDataObserverContent(androidx.databinding.ObservableList observableList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;

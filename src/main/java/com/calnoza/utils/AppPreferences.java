@@ -72,18 +72,19 @@ public final class AppPreferences {
     }
 
     /**
-     * Removes only the user fields; other settings survive, unlike clearAllPreferences.
+     * Removes the session: token, citizen id, logged-in flag and the name and picture shown in
+     * the drawer; other settings survive, unlike clearAllPreferences.
      */
     public void logout() {
         SharedPreferences.Editor editor = mPreferences.edit();
 
-        editor.remove(mContext.getResources().getString(R.string.user_card_id));
-        editor.remove(mContext.getResources().getString(R.string.user_first_name));
-        editor.remove(mContext.getResources().getString(R.string.user_id));
-        editor.remove(mContext.getResources().getString(R.string.user_last_name));
-        editor.remove(mContext.getResources().getString(R.string.user_member_level));
-        editor.remove(mContext.getResources().getString(R.string.user_member_id));
-        editor.remove(mContext.getResources().getString(R.string.user_selected_mode));
+        editor.remove(mContext.getResources().getString(R.string.param_key_token));
+        editor.remove(mContext.getResources().getString(R.string.pref_citizen_first_name));
+        editor.remove(mContext.getResources().getString(R.string.c_id));
+        editor.remove(mContext.getResources().getString(R.string.pref_citizen_last_name));
+        editor.remove(mContext.getResources().getString(R.string.pref_set_user_logged));
+        editor.remove(mContext.getResources().getString(R.string.pref_citizen_user_name));
+        editor.remove(mContext.getResources().getString(R.string.pref_citizen_image));
 
         // One apply commits all removals together.
         editor.apply();

@@ -72,8 +72,8 @@ import com.calnoza.view.adapters.DashboardAdapter2;
 import com.calnoza.view.adapters.GrievanceAdapter;
 import com.calnoza.view.adapters.GrievanceAdapter2;
 import com.calnoza.view.adapters.GrievanceCompactAdapter;
-import com.calnoza.view.adapters.GrievanceListAdapter;
-import com.calnoza.view.adapters.OfflineGrievanceAdapter;
+import com.calnoza.view.adapters.GrievanceDepartmentAdapter;
+import com.calnoza.view.adapters.GrievanceAdapter3;
 import com.calnoza.view.adapters.DocumentAdapter;
 import com.calnoza.view.adapters.PressReleaseAdapter;
 import com.calnoza.view.adapters.FormPagerAdapter;
@@ -217,7 +217,7 @@ public final class BindingAdapters {
                 // Each new adapter gets a fresh vertical LinearLayoutManager. Later calls keep it
                 // and only notify.
                 recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-                recyclerView.setAdapter(new OfflineGrievanceAdapter(listtoLoad, itemClickListener));
+                recyclerView.setAdapter(new GrievanceAdapter3(listtoLoad, itemClickListener));
             } else {
                 recyclerView.getAdapter().notifyDataSetChanged();
             }
@@ -236,7 +236,7 @@ public final class BindingAdapters {
         if (recyclerView != null) {
             if (recyclerView.getAdapter() == null) {
                 recyclerView.setLayoutManager(customLayoutManager);
-                recyclerView.setAdapter(new GrievanceListAdapter(list, itemClickListener));
+                recyclerView.setAdapter(new GrievanceDepartmentAdapter(list, itemClickListener));
                 if (loadMoeListener != null) {
                     // The scroll listener is added only when the adapter is first created, so
                     // re-binding never stacks a second load-more listener.
@@ -523,7 +523,7 @@ public final class BindingAdapters {
             webView.setWebChromeClient(webChromeClient);
         }
 
-        String lang = new AppPreferences(webView.getContext()).getStringDefault(R.string.pref_language_key, "li");
+        String lang = new AppPreferences(webView.getContext()).getStringDefault(R.string.keyTheme, "li");
         final boolean englishLanguage = lang.equalsIgnoreCase("da");
 
         // Force dark is set only where the WebView feature exists. It is on only when the stored
@@ -696,7 +696,7 @@ public final class BindingAdapters {
         StringBuilder hintString = new StringBuilder();
         hintString.append("<string style='color:grey;'>").append(hint).append("<span style='color:red'>*</span></string>");
         CharSequence str = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N ?
-                androidx.work.impl.background.systemjob.a_2.h(hintString.toString()) : Html.fromHtml(hintString.toString());
+                Html.fromHtml(hintString.toString(), Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(hintString.toString());
         // toString() turns the parsed markup into plain text, so the hint carries the trailing "*"
         // but none of the grey or red styling.
         inputLayout.setHint(str.toString());
@@ -706,7 +706,7 @@ public final class BindingAdapters {
         StringBuilder hintString = new StringBuilder();
         hintString.append("<string style='color:grey;'>").append(hint).append("<span style='color:red'>*</span></string>");
         CharSequence str = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N ?
-                androidx.work.impl.background.systemjob.a_2.h(hintString.toString()) : Html.fromHtml(hintString.toString());
+                Html.fromHtml(hintString.toString(), Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(hintString.toString());
         // The hint is set as plain text, so the colours in the markup above are dropped and only
         // the characters remain.
         inputLayout.setHint(str.toString());

@@ -2,14 +2,14 @@ package com.calnoza.businesslogic.database;
 
 import android.database.Cursor;
 
-import androidx.room.H0_2;
-import androidx.room.U0_2;
-import androidx.room.Z0_2;
-import androidx.room.b0_2;
-import androidx.room.c0_2;
-import androidx.room.util.b_2;
-import androidx.room.util.c_2;
-import androidx.room.z0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
 
 import io.reactivex.Single;
 
@@ -22,13 +22,13 @@ import java.util.List;
  * endTransaction, or the write is rolled back.
  */
 public final class DepartmentDaoImpl implements DepartmentDao {
-    private final b0_2 __deletionAdapterOfPojoDepartment;
-    private final c0_2 __insertionAdapterOfPojoDepartment;
-    private final Z0_2 __preparedStmtOfDeleteAll;
-    private final b0_2 __updateAdapterOfPojoDepartment;
-    private final z0_2 __db;
+    private final EntityDeletionOrUpdateAdapter __deletionAdapterOfPojoDepartment;
+    private final EntityInsertionAdapter __insertionAdapterOfPojoDepartment;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+    private final EntityDeletionOrUpdateAdapter __updateAdapterOfPojoDepartment;
+    private final RoomDatabase __db;
 
-    public DepartmentDaoImpl(z0_2 __db) {
+    public DepartmentDaoImpl(RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfPojoDepartment = new DepartmentInsertionAdapter(this, __db);
         this.__deletionAdapterOfPojoDepartment = new DepartmentDeletionAdapter(this, __db);
@@ -39,7 +39,7 @@ public final class DepartmentDaoImpl implements DepartmentDao {
     /**
      * Static accessor so DepartmentListCallable can reach the database this DAO was built with.
      */
-    public static z0_2 getDatabase(DepartmentDaoImpl dao) {
+    public static RoomDatabase getDatabase(DepartmentDaoImpl dao) {
         return dao.__db;
     }
 
@@ -105,7 +105,7 @@ public final class DepartmentDaoImpl implements DepartmentDao {
         this.__db.assertNotSuspendingTransaction();
         // The statement is acquired outside the transaction. The outer finally releases it even if
         // beginTransaction throws.
-        M.s_2 statement = this.__preparedStmtOfDeleteAll.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAll.acquire();
         try {
             this.__db.beginTransaction();
             try {
@@ -123,14 +123,14 @@ public final class DepartmentDaoImpl implements DepartmentDao {
     public List<PojoDepartment> getDepartmentList() {
         // Rows are ordered by ascending rowid, lowest first.
         String _sql = "SELECT * FROM Department ORDER BY rowid ASC";
-        H0_2 _statement = H0_2.acquire(_sql, 0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = c_2.query(this.__db, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            int _cursorIndexOfRowid = b_2.getColumnIndexOrThrow(_cursor, "rowid");
-            int _cursorIndexOfValue = b_2.getColumnIndexOrThrow(_cursor, "value");
-            int _cursorIndexOfText = b_2.getColumnIndexOrThrow(_cursor, "text");
-            int _cursorIndexOfCode = b_2.getColumnIndexOrThrow(_cursor, "code");
+            int _cursorIndexOfRowid = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
+            int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+            int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+            int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
             ArrayList<PojoDepartment> _result = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 String str;
@@ -168,10 +168,10 @@ public final class DepartmentDaoImpl implements DepartmentDao {
     @Override
     public Single<List<PojoDepartment>> getDepartmentListLive() {
         String _sql = "SELECT * FROM Department ORDER BY rowid ASC";
-        H0_2 _statement = H0_2.acquire(_sql, 0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // No query runs here. The callable runs it on each subscription and keeps the statement
         // until it is garbage collected.
-        return U0_2.createSingle(new DepartmentListCallable(this, _statement));
+        return RxRoom.createSingle(new DepartmentListCallable(this, _statement));
     }
 
     public static List<Class<?>> getRequiredConverters() {

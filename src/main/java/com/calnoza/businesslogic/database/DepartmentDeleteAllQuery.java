@@ -1,16 +1,16 @@
 package com.calnoza.businesslogic.database;
 
-import androidx.room.Z0_2;
-import androidx.room.z0_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 /**
  * One shared prepared statement with no parameters. The DAO acquires and releases it around each
  * use.
  */
-public final class DepartmentDeleteAllQuery extends Z0_2 {
+public final class DepartmentDeleteAllQuery extends SharedSQLiteStatement {
     final DepartmentDaoImpl dao;
 
-    public DepartmentDeleteAllQuery(DepartmentDaoImpl dao, z0_2 __db) {
+    public DepartmentDeleteAllQuery(DepartmentDaoImpl dao, RoomDatabase __db) {
         super(__db);
         this.dao = dao;
     }

@@ -1,22 +1,22 @@
 package com.calnoza.businesslogic.database;
 
-import androidx.room.b0_2;
-import androidx.room.z0_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
 /**
  * Deletes by rowid alone. All other fields of the object are ignored, and an unknown rowid deletes
  * nothing.
  */
-public final class DepartmentDeletionAdapter extends b0_2 {
+public final class DepartmentDeletionAdapter extends EntityDeletionOrUpdateAdapter {
     final DepartmentDaoImpl dao;
 
-    public DepartmentDeletionAdapter(DepartmentDaoImpl dao, z0_2 __db) {
+    public DepartmentDeletionAdapter(DepartmentDaoImpl dao, RoomDatabase __db) {
         super(__db);
         this.dao = dao;
     }
 
     @Override
-    public void bind(M.s_2 statement, Object value) {
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object value) {
         bind(statement, (PojoDepartment) value);
     }
 
@@ -25,7 +25,7 @@ public final class DepartmentDeletionAdapter extends b0_2 {
         return "DELETE FROM `Department` WHERE `rowid` = ?";
     }
 
-    public void bind(M.s_2 statement, PojoDepartment value) {
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, PojoDepartment value) {
         statement.bindLong(1, value.getRowid());
     }
 }

@@ -1,22 +1,22 @@
 package com.calnoza.businesslogic.database;
 
-import androidx.room.c0_2;
-import androidx.room.z0_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 /**
  * Binds a PojoDepartment to an upsert on Department. The bind order must follow the column list in
  * createQuery.
  */
-public final class DepartmentInsertionAdapter extends c0_2 {
+public final class DepartmentInsertionAdapter extends EntityInsertionAdapter {
     final DepartmentDaoImpl dao;
 
-    public DepartmentInsertionAdapter(DepartmentDaoImpl dao, z0_2 __db) {
+    public DepartmentInsertionAdapter(DepartmentDaoImpl dao, RoomDatabase __db) {
         super(__db);
         this.dao = dao;
     }
 
     @Override
-    public void bind(M.s_2 statement, Object value) {
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object value) {
         bind(statement, (PojoDepartment) value);
     }
 
@@ -27,7 +27,7 @@ public final class DepartmentInsertionAdapter extends c0_2 {
         return "INSERT OR REPLACE INTO `Department` (`rowid`,`value`,`text`,`code`) VALUES (nullif(?, 0),?,?,?)";
     }
 
-    public void bind(M.s_2 statement, PojoDepartment value) {
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, PojoDepartment value) {
         statement.bindLong(1, value.getRowid());
         if (value.getValue() == null) {
             statement.bindNull(2);

@@ -2,9 +2,9 @@ package com.calnoza.businesslogic.database;
 
 import android.database.Cursor;
 
-import androidx.room.H0_2;
-import androidx.room.util.b_2;
-import androidx.room.util.c_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
  */
 public final class DepartmentListCallable implements Callable<List<PojoDepartment>> {
     final DepartmentDaoImpl dao;
-    final H0_2 statement;
+    final RoomSQLiteQuery statement;
 
-    public DepartmentListCallable(DepartmentDaoImpl dao, H0_2 statement) {
+    public DepartmentListCallable(DepartmentDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -31,13 +31,13 @@ public final class DepartmentListCallable implements Callable<List<PojoDepartmen
     @Override
     public List<PojoDepartment> call() throws Exception {
         // Each call opens a fresh cursor over the same statement.
-        Cursor cursor = c_2.query(DepartmentDaoImpl.getDatabase(this.dao), this.statement, false, null);
+        Cursor cursor = DBUtil.query(DepartmentDaoImpl.getDatabase(this.dao), this.statement, false, null);
         try {
             // A missing column throws here, before any row is read.
-            int _cursorIndexOfRowid = b_2.getColumnIndexOrThrow(cursor, "rowid");
-            int _cursorIndexOfValue = b_2.getColumnIndexOrThrow(cursor, "value");
-            int _cursorIndexOfText = b_2.getColumnIndexOrThrow(cursor, "text");
-            int _cursorIndexOfCode = b_2.getColumnIndexOrThrow(cursor, "code");
+            int _cursorIndexOfRowid = CursorUtil.getColumnIndexOrThrow(cursor, "rowid");
+            int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(cursor, "value");
+            int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(cursor, "text");
+            int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(cursor, "code");
             // Capacity is preset to the row count, so the list never grows while filling. An empty
             // table yields an empty list, not null.
             ArrayList<PojoDepartment> _result = new ArrayList(cursor.getCount());

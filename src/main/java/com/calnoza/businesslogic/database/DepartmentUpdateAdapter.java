@@ -1,21 +1,21 @@
 package com.calnoza.businesslogic.database;
 
-import androidx.room.b0_2;
-import androidx.room.z0_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
 /**
  * Updates one Department row, keyed on the object's own rowid.
  */
-public final class DepartmentUpdateAdapter extends b0_2 {
+public final class DepartmentUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     final DepartmentDaoImpl dao;
 
-    public DepartmentUpdateAdapter(DepartmentDaoImpl dao, z0_2 __db) {
+    public DepartmentUpdateAdapter(DepartmentDaoImpl dao, RoomDatabase __db) {
         super(__db);
         this.dao = dao;
     }
 
     @Override
-    public void bind(M.s_2 statement, Object value) {
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object value) {
         bind(statement, (PojoDepartment) value);
     }
 
@@ -26,7 +26,7 @@ public final class DepartmentUpdateAdapter extends b0_2 {
         return "UPDATE OR ABORT `Department` SET `rowid` = ?,`value` = ?,`text` = ?,`code` = ? WHERE `rowid` = ?";
     }
 
-    public void bind(M.s_2 statement, PojoDepartment value) {
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, PojoDepartment value) {
         statement.bindLong(1, value.getRowid());
         if (value.getValue() == null) {
             statement.bindNull(2);

@@ -12,7 +12,7 @@ public interface OfflineGrievanceDao {
 
     List<PojoOfflineGrivience> getOfflineGrivience();
 
-    androidx.lifecycle.L_2 getOfflineGrivienceLive();
+    androidx.lifecycle.LiveData getOfflineGrivienceLive();
 
     long insert(PojoOfflineGrivience pojoOfflineGrivience);
 

@@ -308,7 +308,7 @@ public final class OfflineGrivienceDaoImpl implements OfflineGrievanceDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The LiveData re-runs the query whenever the invalidation tracker reports a change to
     // offlinegrivience. false means the query is not wrapped in a transaction.
-    return __db.getInvalidationTracker().createLiveData(new String[] {"offlinegrivience"}, false, new OfflineGrivienceLiveQuery(this, _statement));
+    return __db.getInvalidationTracker().createLiveData(new String[] {"offlinegrivience"}, false, new OfflineGrivienceListCallable(this, _statement));
   }
 
   // No type converters are needed, since every column is read as a plain int or string.

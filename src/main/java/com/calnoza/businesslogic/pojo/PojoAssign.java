@@ -23,7 +23,7 @@ public class PojoAssign {
 
     @SerializedName("department")
     @Expose
-    private Department_ department;
+    private PojoIdValue department;
 
     /**
      * Primitive int fields stay 0 when the key is missing or null, so 0 cannot be told apart from
@@ -44,12 +44,12 @@ public class PojoAssign {
 
 
     /**
-     * Typed FromCitizen, while the to_citizen side is a plain Object, so the two directions are
+     * Typed PojoIdValue, while the to_citizen side is a plain Object, so the two directions are
      * read differently.
      */
     @SerializedName("from_citizen")
     @Expose
-    private FromCitizen fromCitizen;
+    private PojoIdValue fromCitizen;
 
     @SerializedName("from_desk")
     @Expose
@@ -95,11 +95,11 @@ public class PojoAssign {
 
     @SerializedName("to_desk")
     @Expose
-    private ToDesk toDesk;
+    private PojoIdValue toDesk;
 
     @SerializedName("to_office")
     @Expose
-    private ToOffice toOffice;
+    private PojoIdValue toOffice;
 
     @SerializedName("to_officer")
     @Expose
@@ -123,7 +123,7 @@ public class PojoAssign {
         return createdAt;
     }
 
-    public Department_ getDepartment() {
+    public PojoIdValue getDepartment() {
         return department;
     }
 
@@ -139,7 +139,7 @@ public class PojoAssign {
         return feedbackStatus;
     }
 
-    public FromCitizen getFromCitizen() {
+    public PojoIdValue getFromCitizen() {
         return fromCitizen;
     }
 
@@ -179,11 +179,11 @@ public class PojoAssign {
         return toCitizen;
     }
 
-    public ToDesk getToDesk() {
+    public PojoIdValue getToDesk() {
         return toDesk;
     }
 
-    public ToOffice getToOffice() {
+    public PojoIdValue getToOffice() {
         return toOffice;
     }
 
@@ -207,7 +207,7 @@ public class PojoAssign {
         this.createdAt = createdAt;
     }
 
-    public void setDepartment(Department_ department) {
+    public void setDepartment(PojoIdValue department) {
         this.department = department;
     }
 
@@ -223,7 +223,7 @@ public class PojoAssign {
         this.feedbackStatus = feedbackStatus;
     }
 
-    public void setFromCitizen(FromCitizen fromCitizen) {
+    public void setFromCitizen(PojoIdValue fromCitizen) {
         this.fromCitizen = fromCitizen;
     }
 
@@ -263,11 +263,11 @@ public class PojoAssign {
         this.toCitizen = toCitizen;
     }
 
-    public void setToDesk(ToDesk toDesk) {
+    public void setToDesk(PojoIdValue toDesk) {
         this.toDesk = toDesk;
     }
 
-    public void setToOffice(ToOffice toOffice) {
+    public void setToOffice(PojoIdValue toOffice) {
         this.toOffice = toOffice;
     }
 

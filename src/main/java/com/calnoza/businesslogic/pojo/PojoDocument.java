@@ -3,7 +3,7 @@ package com.calnoza.businesslogic.pojo;
 import app.binding.TrimmedObservableString;
 
 import androidx.databinding.ObservableInt;
-import androidx.databinding.q_2;
+import androidx.databinding.ObservableField;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ public class PojoDocument {
     private String fileSizeMax;
     private List<String> arrayAcceptedFileExtensions;
 
-    public q_2 observableDocFile;
+    public ObservableField observableDocFile;
     public ObservableInt observerSnackBarInt;
     public TrimmedObservableString observerSnackBarString;
     /**
@@ -32,7 +32,7 @@ public class PojoDocument {
     public PojoDocument() {
         arrayAcceptedFileExtensions = new ArrayList<>();
         fileSizeMax = "";
-        observableDocFile = new q_2();
+        observableDocFile = new ObservableField();
         observerSnackBarInt = new ObservableInt();
         observerSnackBarString = new TrimmedObservableString("");
         observableResource = new ObservableInt(0);

@@ -16,12 +16,12 @@ import com.calnoza.businesslogic.database.PojoDepartment;
 import java.io.File;
 
 import common.ApiResponse;
-import common.ObservableString;
-import imageloader.GlideRequestOption;
+import app.binding.TrimmedObservableString;
+import com.bumptech.glide.request.RequestOptions;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import schedulers.AppSchedulerProvider;
+import app.rx.AppSchedulerProvider;
 
 /**
  * Form state for posting a suggestion with an optional supporting document. Department choice and
@@ -32,15 +32,15 @@ public final class AddSuggestionViewModel extends BaseViewModel {
     public MutableLiveData<String> liveDataPostSuccess = new MutableLiveData<>();
     public ObservableInt observerDepartmentPosition = new ObservableInt(0);
     public MutableLiveData<Void> liveEventGetData = new MutableLiveData<>();
-    public ObservableString mCitizenId = new ObservableString("");
-    public ObservableString observerSuggetionDetail = new ObservableString("");
+    public TrimmedObservableString mCitizenId = new TrimmedObservableString("");
+    public TrimmedObservableString observerSuggetionDetail = new TrimmedObservableString("");
     public ObservableInt observerErrorSuggetionDetail = new ObservableInt();
     public ObservableBoolean observerErrorEnabledSuggetionDetail = new ObservableBoolean(false);
     public ObservableField<File> observableDocumentFile = new ObservableField<>();
     public ObservableInt supportingDocResource = new ObservableInt(R.drawable.bg_icc_bordered_image_preview);
     private final MutableLiveData<Void> liveEventDocument = new MutableLiveData<>();
     private long clickTimeStamp = 0;
-    public GlideRequestOption requestOptionCentreImage;
+    public RequestOptions requestOptionCentreImage;
 
 
     public AddSuggestionViewModel(MyApplication mApplication, boolean isGrievanceList) {

@@ -16,7 +16,7 @@ import com.calnoza.utils.AppPreferences;
 
 import app.constants.AppConstants;
 import di.InjectionComponentImpl;
-import observable.ObservableString;
+import app.binding.TrimmedObservableString;
 import app.rx.SchedulerProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -55,7 +55,7 @@ public abstract class BaseListViewModel {
 
     public ObservableBoolean observerProgressBar;
     public ObservableInt observerSnackBarInt;
-    public ObservableString observerSnackBarString;
+    public TrimmedObservableString observerSnackBarString;
     public ObservableInt observerNoRecords;
     public ObservableBoolean observerNoRecordsVisibility;
     public ObservableBoolean observerDataVisibility;
@@ -64,7 +64,7 @@ public abstract class BaseListViewModel {
     public ObservableList<Object> observerContent;
     public ObservableList<Object> observerContentSearch;
     public ObservableBoolean observerIsFilterActive;
-    public ObservableString observerFilterString;
+    public TrimmedObservableString observerFilterString;
 
     public MutableLiveData<Boolean> isSessionExpired;
 
@@ -81,14 +81,14 @@ public abstract class BaseListViewModel {
     public BaseListViewModel(MyApplication application) {
         this.observerProgressBar = new ObservableBoolean(false);
         this.observerSnackBarInt = new ObservableInt();
-        this.observerSnackBarString = new ObservableString("");
+        this.observerSnackBarString = new TrimmedObservableString("");
         this.observerNoRecords = new ObservableInt(2131886576);
         this.observerNoRecordsVisibility = new ObservableBoolean(false);
         this.observerDataVisibility = new ObservableBoolean(false);
         this.observerEnabledSwipeRefresh = new ObservableBoolean(true);
         this.observerSwipeRefreshing = new ObservableBoolean(false);
         this.observerIsFilterActive = new ObservableBoolean(false);
-        this.observerFilterString = new ObservableString("");
+        this.observerFilterString = new TrimmedObservableString("");
         this.observerContent = new ObservableArrayList<>();
         this.observerContentSearch = new ObservableArrayList<>();
         this.mIsToShowErrors = true;

@@ -19,7 +19,7 @@ import com.calnoza.businesslogic.pojo.Pojodepartment;
 import com.calnoza.utils.AppPreferences;
 import com.calnoza.utils.AppUtils;
 
-import app.binding.ObservableString;
+import app.binding.TrimmedObservableString;
 import app.dispatch.ConsumerAdapter;
 import app.rx.AppSchedulerProvider;
 import app.rx.SchedulerProvider;
@@ -35,7 +35,7 @@ import java.util.List;
  * Shared state for screens: injected services, bindable fields, spinner and error flags, and the
  * department loading used both online and offline.
  */
-public abstract class BaseViewModel {
+public abstract class BaseViewModel<T> {
 
     public ApiCall mApiCall;
 
@@ -62,7 +62,7 @@ public abstract class BaseViewModel {
 
     public ObservableBoolean observerProgressBar = new ObservableBoolean(false);
     public ObservableInt observerSnackBarInt = new ObservableInt();
-    public ObservableString observerSnackBarString = new ObservableString("");
+    public TrimmedObservableString observerSnackBarString = new TrimmedObservableString("");
 
 
     public ObservableInt observerNoRecords = new ObservableInt(R.string.no_records);
@@ -71,19 +71,19 @@ public abstract class BaseViewModel {
     public ObservableBoolean observerIsFromSettings = new ObservableBoolean(false);
     public ObservableBoolean observerIsImage = new ObservableBoolean(false);
 
-    public ObservableString observerEmail = new ObservableString("");
+    public TrimmedObservableString observerEmail = new TrimmedObservableString("");
     public ObservableInt observerErrorEmail = new ObservableInt();
     public ObservableBoolean observerErrorEnabledEmail = new ObservableBoolean(false);
 
-    public ObservableString observerPhoneNumber = new ObservableString("");
+    public TrimmedObservableString observerPhoneNumber = new TrimmedObservableString("");
     public ObservableInt observerErrorPhoneNumber = new ObservableInt();
     public ObservableBoolean observerErrorEnabledPhoneNumber = new ObservableBoolean(false);
 
-    public ObservableString observerUsername = new ObservableString("");
+    public TrimmedObservableString observerUsername = new TrimmedObservableString("");
     public ObservableBoolean observerErrorEnabledUsername = new ObservableBoolean(false);
     public ObservableInt observerErrorusername = new ObservableInt();
 
-    public ObservableString observerPassword = new ObservableString("");
+    public TrimmedObservableString observerPassword = new TrimmedObservableString("");
     public ObservableInt observerErrorPassword = new ObservableInt();
     public ObservableBoolean observerErrorEnabledPassword = new ObservableBoolean(false);
 
@@ -184,7 +184,7 @@ public abstract class BaseViewModel {
      * Handles a successful response.
      * @param commonResponse
      */
-    public abstract void sendResponseBodyData(Object commonResponse);
+    public abstract void sendResponseBodyData(T commonResponse);
 
     /**
      * Field initializers run before the constructor body. These consumers hold this view model

@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import common.ObservableString;
-import schedulers.AppSchedulerProvider;
+import app.binding.TrimmedObservableString;
+import app.rx.AppSchedulerProvider;
 
 /**
  * Backs the change-password dialog and its language and theme pickers; Submit sends a request only
@@ -53,15 +53,15 @@ public final class ChangePasswordViewModel extends BaseViewModel {
 
     public ObservableBoolean observerIsFromSettings = new ObservableBoolean(true);
 
-    public ObservableString observerOldPassword = new ObservableString("");
+    public TrimmedObservableString observerOldPassword = new TrimmedObservableString("");
     public ObservableInt observerOldErrorPassword = new ObservableInt(0);
     public ObservableBoolean observerOldPasswordErrorEnabled = new ObservableBoolean(false);
 
-    public ObservableString observerNewPassword = new ObservableString("");
+    public TrimmedObservableString observerNewPassword = new TrimmedObservableString("");
     public ObservableInt observerNewErrorPassword = new ObservableInt();
     public ObservableBoolean observerNewPasswordErrorEnabled = new ObservableBoolean(false);
 
-    public ObservableString observerConfirmPassword = new ObservableString("");
+    public TrimmedObservableString observerConfirmPassword = new TrimmedObservableString("");
     public ObservableInt observerConfirmErrorPassword = new ObservableInt(0);
     public ObservableBoolean observerConfirmPasswordErrorEnabled = new ObservableBoolean(false);
 

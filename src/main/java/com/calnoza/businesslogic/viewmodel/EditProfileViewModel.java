@@ -27,8 +27,8 @@ import com.calnoza.utils.AppPreferences;
 import com.calnoza.utils.AppUtils;
 
 import app.binding.TrimmedObservableString;
-import glide.GlideRequestOption;
-import rx.AppSchedulerProvider;
+import com.bumptech.glide.request.RequestOptions;
+import app.rx.AppSchedulerProvider;
 
 import io.reactivex.functions.Consumer;
 
@@ -284,7 +284,7 @@ public class EditProfileViewModel extends BaseViewModel {
     }
 
     public AppPreferences mPreferences;
-    public GlideRequestOption requestOptionCentreProfilePic;
+    public RequestOptions requestOptionCentreProfilePic;
 
     private final MutableLiveData liveEventProfilePic = new MutableLiveData();
 

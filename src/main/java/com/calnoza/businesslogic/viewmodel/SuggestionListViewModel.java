@@ -9,8 +9,8 @@ import com.calnoza.businesslogic.pojo.PojoSuggestion;
 import com.calnoza.businesslogic.pojo.PojoSuggestionData;
 import com.calnoza.utils.AppUtils;
 
-import common.ObservableString;
-import schedulers.AppSchedulerProvider;
+import app.binding.TrimmedObservableString;
+import app.rx.AppSchedulerProvider;
 
 /**
  * Pages through the signed-in citizen's posted suggestions.
@@ -18,7 +18,7 @@ import schedulers.AppSchedulerProvider;
 public final class SuggestionListViewModel extends BaseListViewModel {
     public ObservableBoolean observerVisibilityFAB = new ObservableBoolean(true);
     public MutableLiveData<Void> liveEventFAB = new MutableLiveData<>();
-    private final ObservableString mCitizenId = new ObservableString("");
+    private final TrimmedObservableString mCitizenId = new TrimmedObservableString("");
     public String uniqueId;
 
     public SuggestionListViewModel(MyApplication mApplication) {

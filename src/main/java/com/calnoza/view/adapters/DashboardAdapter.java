@@ -50,7 +50,7 @@ public final class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == mViewTypeItem) {
-            DashboardItemBinding b = DataBindingUtil.inflate(inflater, R.layout.dashboard_item, parent, false);
+            DashboardItemBinding b = DataBindingUtil.inflate(inflater, R.layout.fragment_grievance_detail_row, parent, false);
             // Rows get no click handler from this adapter.
             b.setOnClick(null);
             return new DashboardViewHolder(b);

@@ -23,12 +23,12 @@ public final class DashboardAdapter2 extends RecyclerView.Adapter<RecyclerView.V
      */
     private final int mViewTypeItem = 1;
     private final List<Pojodashboard> mArrayContent;
-    private final ItemClickListeners.DashboardClickListener mOnClickNews;
+    private final listeners.DashboardClickListener mOnClickNews;
 
     /**
      * The list is held as passed. Any change to it must be followed by a notify call.
      */
-    public DashboardAdapter2(final List<Pojodashboard> fArrayContent, final ItemClickListeners.DashboardClickListener listener) {
+    public DashboardAdapter2(final List<Pojodashboard> fArrayContent, final listeners.DashboardClickListener listener) {
         mArrayContent = fArrayContent;
         mOnClickNews = listener;
     }
@@ -63,7 +63,7 @@ public final class DashboardAdapter2 extends RecyclerView.Adapter<RecyclerView.V
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == mViewTypeItem) {
-            final DashboardNewsItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.dashboard_news_item, parent, false);
+            final DashboardNewsItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dashboard_row, parent, false);
             // One listener serves every row, so it is attached once when the holder is created.
             binding.setOnClickNews(mOnClickNews);
             return new DashboardViewHolder2(this, binding);

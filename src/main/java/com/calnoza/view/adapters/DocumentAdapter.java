@@ -40,7 +40,7 @@ public final class DocumentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        GrievanceCommentBinding adapter = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.grievance_comment, viewGroup, false);
+        GrievanceCommentBinding adapter = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.fragment_postgrivience_comment_row, viewGroup, false);
         return new DocumentViewHolder(DocumentAdapter.this, adapter);
     }
 }

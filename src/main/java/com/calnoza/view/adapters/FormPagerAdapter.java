@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.H0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.calnoza.businesslogic.database.PojoOfflineGrivience;
 import com.calnoza.view.fragments.FragmentBase;
@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference;
  * Pager with two tabs whose pages depend on formType: "grievance", "suggestion", or any other
  * value. Any other value, including null, gets the gallery pages.
  */
-public final class FormPagerAdapter extends H0_2 {
+public final class FormPagerAdapter extends FragmentPagerAdapter {
     private final Context mActivity;
     private final String[] mTabTitles;
     private final String mFormType;

@@ -40,7 +40,7 @@ public final class GrievanceAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        GrievanceChatItemBinding adapter = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.grievance_chat_item, viewGroup, false);
+        GrievanceChatItemBinding adapter = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.fragment_closepostgrivience_comment_row, viewGroup, false);
         return new GrievanceViewHolder(GrievanceAdapter.this, adapter);
     }
 }

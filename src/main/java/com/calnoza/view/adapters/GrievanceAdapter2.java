@@ -24,12 +24,12 @@ public final class GrievanceAdapter2 extends RecyclerView.Adapter<RecyclerView.V
      */
     private final int mViewTypeItem = 1;
     private final List<PojoGrievanceData> mArrayContent;
-    private final ItemClickListeners.GrievanceListener mOnClickGrievance;
+    private final listeners.GrievanceListener mOnClickGrievance;
 
     /**
      * The list is kept as passed, not copied, so a caller that changes it must notify the adapter.
      */
-    public GrievanceAdapter2(final List<PojoGrievanceData> fArrayContent, final ItemClickListeners.GrievanceListener grievanceListener) {
+    public GrievanceAdapter2(final List<PojoGrievanceData> fArrayContent, final listeners.GrievanceListener grievanceListener) {
         mArrayContent = fArrayContent;
         mOnClickGrievance = grievanceListener;
     }
@@ -57,7 +57,7 @@ public final class GrievanceAdapter2 extends RecyclerView.Adapter<RecyclerView.V
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == mViewTypeItem) {
-            final GrievanceItemBinding3 binding = DataBindingUtil.inflate(inflater, R.layout.item_grievance3, parent, false);
+            final GrievanceItemBinding3 binding = DataBindingUtil.inflate(inflater, R.layout.fragment_closedgrievances_row, parent, false);
             // The listener is the same for every row, so it is set once per created holder, not on
             // each bind.
             binding.setOnClick(mOnClickGrievance);

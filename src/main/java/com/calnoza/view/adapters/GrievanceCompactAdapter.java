@@ -23,12 +23,12 @@ public final class GrievanceCompactAdapter extends RecyclerView.Adapter<Recycler
      */
     private final int mViewTypeItem = 1;
     private final List<PojoGrievanceData> mArrayContent;
-    private final ItemClickListeners.GrievanceListener mOnClickGrievance;
+    private final listeners.GrievanceListener mOnClickGrievance;
 
     /**
      * The list is referenced, not copied. A caller that edits it must notify the adapter.
      */
-    public GrievanceCompactAdapter(final List<PojoGrievanceData> fArrayContent, final ItemClickListeners.GrievanceListener grievanceListener) {
+    public GrievanceCompactAdapter(final List<PojoGrievanceData> fArrayContent, final listeners.GrievanceListener grievanceListener) {
         mArrayContent = fArrayContent;
         mOnClickGrievance = grievanceListener;
     }
@@ -56,7 +56,7 @@ public final class GrievanceCompactAdapter extends RecyclerView.Adapter<Recycler
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == mViewTypeItem) {
-            final GrievanceItemBinding2 binding = DataBindingUtil.inflate(inflater, R.layout.item_grievance2, parent, false);
+            final GrievanceItemBinding2 binding = DataBindingUtil.inflate(inflater, R.layout.fragment_grievances_sendreminder_row, parent, false);
             // The same listener applies to all rows, so it is attached once per holder rather than
             // per bind.
             binding.setOnClick(mOnClickGrievance);

@@ -63,7 +63,7 @@ public final class GrievanceCompactViewHolder extends RecyclerView.ViewHolder {
             Context context = mBinding.textLabel.getContext();
             // Only the stored value "da", compared without case, picks the cream palette. Anything
             // else gives the white card.
-            if(new AppPreferences(mBinding.textLabel.getContext()).getString(R.string.pref_language).equalsIgnoreCase("da")){
+            if(new AppPreferences(mBinding.textLabel.getContext()).getString(R.string.keyTheme).equalsIgnoreCase("da")){
                 mBinding.mainView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.cream20));
                 mBinding.textLabel.setTextColor(ContextCompat.getColor(context, R.color.black));
                 mBinding.textviewGrievanceTokenid.setTextColor(ContextCompat.getColor(context, R.color.green));

@@ -23,12 +23,12 @@ public final class GrievanceDepartmentAdapter extends RecyclerView.Adapter<Recyc
      */
     private final int mViewTypeItem = 1;
     private final List<PojoGrievanceData> mArrayContent;
-    private final ItemClickListeners.GrievanceListener mOnClickGrievance;
+    private final listeners.GrievanceListener mOnClickGrievance;
 
     /**
      * Keeps the caller's list itself, not a copy. Edits to it need a matching notify call.
      */
-    public GrievanceDepartmentAdapter(final List<PojoGrievanceData> fArrayContent, final ItemClickListeners.GrievanceListener grievanceListener) {
+    public GrievanceDepartmentAdapter(final List<PojoGrievanceData> fArrayContent, final listeners.GrievanceListener grievanceListener) {
         mArrayContent = fArrayContent;
         mOnClickGrievance = grievanceListener;
     }
@@ -56,7 +56,7 @@ public final class GrievanceDepartmentAdapter extends RecyclerView.Adapter<Recyc
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == mViewTypeItem) {
-            final GrievanceItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_grievance_dept, parent, false);
+            final GrievanceItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_grievances_row, parent, false);
             // The listener does not vary per row, so it is set once per created holder.
             binding.setOnClick(mOnClickGrievance);
             return new GrievanceDepartmentViewHolder(this, binding);

@@ -69,7 +69,7 @@ public final class GrievanceDepartmentViewHolder extends RecyclerView.ViewHolder
             Context context = mBinding.textLabel.getContext();
             // A stored language equal to "da", ignoring case, gets the cream card. Every other
             // value falls to the white card.
-            if(new AppPreferences(mBinding.textLabel.getContext()).getString(R.string.pref_language).equalsIgnoreCase("da")){
+            if(new AppPreferences(mBinding.textLabel.getContext()).getString(R.string.keyTheme).equalsIgnoreCase("da")){
                 mBinding.mainView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.cream20));
                 mBinding.textLabel.setTextColor(ContextCompat.getColor(context, R.color.black));
                 mBinding.textviewGrievanceTokenid.setTextColor(ContextCompat.getColor(context, R.color.green));

@@ -65,7 +65,7 @@ public final class GrievanceViewHolder2 extends RecyclerView.ViewHolder {
             Context context = mBinding.textLabel.getContext();
             // Only a stored value equal to "da", ignoring case, selects the cream palette. Any
             // other value gets the white card.
-            if(new AppPreferences(mBinding.textLabel.getContext()).getString(R.string.pref_language).equalsIgnoreCase("da")){
+            if(new AppPreferences(mBinding.textLabel.getContext()).getString(R.string.keyTheme).equalsIgnoreCase("da")){
                 mBinding.mainView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.cream20));
                 mBinding.textLabel.setTextColor(ContextCompat.getColor(context, R.color.black));
                 mBinding.textviewGrievanceTokenid.setTextColor(ContextCompat.getColor(context, R.color.green));

@@ -60,7 +60,7 @@ public final class PressReleaseAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         if (viewType == mViewTypeItem) {
-            PressReleaseItemBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.press_release_item, parent, false);
+            PressReleaseItemBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_press_release_row, parent, false);
             // One click listener is set when the row is created and is shared by every row this
             // binding shows.
             binding.setOnClick(mOnClickPressRelease);

@@ -14,7 +14,7 @@ import com.calnoza.databinding.SuggestionItemBinding;
 
 import java.util.List;
 
-import imageloading.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import listeners.SuggestionClickListener;
 
 /**
@@ -25,9 +25,9 @@ public final class SuggestionAdapter extends RecyclerView.Adapter {
     private final int mViewTypeItem = 1;
     private final List<PojoSuggestionData> mArrayContent;
     private final SuggestionClickListener mOnClickGrievance;
-    private final ImageRequestOptions requestOptions;
+    private final RequestOptions requestOptions;
 
-    public SuggestionAdapter(List<PojoSuggestionData> arrayContent, SuggestionClickListener grievanceClickListener, ImageRequestOptions requestOptions) {
+    public SuggestionAdapter(List<PojoSuggestionData> arrayContent, SuggestionClickListener grievanceClickListener, RequestOptions requestOptions) {
         mArrayContent = arrayContent;
         mOnClickGrievance = grievanceClickListener;
         this.requestOptions = requestOptions;
@@ -64,7 +64,7 @@ public final class SuggestionAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         if (viewType == mViewTypeItem) {
-            SuggestionItemBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.suggestion_item, parent, false);
+            SuggestionItemBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_suggestion_row, parent, false);
             // The click listener and image options are set once per created row and reused when
             // the row is recycled.
             binding.setOnClick(mOnClickGrievance);

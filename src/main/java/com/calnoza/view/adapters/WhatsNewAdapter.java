@@ -61,7 +61,7 @@ public final class WhatsNewAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         if (viewType == mViewTypeItem) {
-            WhatsNewItemBinding2 binding = DataBindingUtil.inflate(layoutInflater, R.layout.whats_new_item2, parent, false);
+            WhatsNewItemBinding2 binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_whats_new_row, parent, false);
             // The click listener is attached once at creation and shared across recycled rows.
             binding.setOnClick(onClickWhatsNewItem);
             return new WhatsNewViewHolder(this, binding);

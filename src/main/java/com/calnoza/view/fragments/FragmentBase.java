@@ -162,7 +162,7 @@ public class FragmentBase extends Fragment {
      * activity's base resources.
      */
     private void checkSetLanguage() {
-        final String loLanguageSetting = mPreferences.getStringDefault(R.string.pref_lang, "en");
+        final String loLanguageSetting = mPreferences.getStringDefault(R.string.keyLanguage, "en");
         Locale locale = new Locale(loLanguageSetting);
         Locale.setDefault(locale);
         Configuration config = new Configuration();

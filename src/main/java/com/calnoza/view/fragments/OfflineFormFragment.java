@@ -24,7 +24,7 @@ public class OfflineFormFragment extends FragmentBase {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
 
-        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_offline_form_pager, container, false);
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_grievance_pager, container, false);
 
         mBinding.setHandler(this);
         mBinding.setFragmentManager(getChildFragmentManager());

@@ -33,7 +33,7 @@ public class ProfileFragment extends FragmentBase implements ImageClickListener,
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
-        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile, container, false);
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.frgment_profile, container, false);
         // Each flag stays false when no arguments are given.
         boolean isFromProfile = false;
         boolean isSocial = false;

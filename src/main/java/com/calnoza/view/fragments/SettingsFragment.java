@@ -36,7 +36,7 @@ public class SettingsFragment extends FragmentBase implements View.OnClickListen
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         mActivity.updateTheme();
-        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_settings, container, false);
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_setting, container, false);
         mVMSettings = new ChangePasswordViewModel(mApplication);
         mBinding.setData(mVMSettings);
         mBinding.setClickHandler(this);
@@ -155,7 +155,7 @@ public class SettingsFragment extends FragmentBase implements View.OnClickListen
 
     public void showChangePassordDialog() {
         final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(mActivity);
-        final ChangePasswordDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mActivity), R.layout.dialog_chane_passord, null, false);
+        final ChangePasswordDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mActivity), R.layout.custom_change_password, null, false);
         builder.setView(binding.getRoot());
         binding.setData(mVMSettings);
         // mDialog holds only the latest dialog, so DismissDialogObserver closes only that one.

@@ -2,7 +2,7 @@ package com.calnoza.businesslogic.viewmodel.grievances;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calnoza.MyApplication;
 import com.calnoza.R;
@@ -30,11 +30,11 @@ public final class ClosedGrievanceListViewModel extends BaseListViewModel {
         liveEventFAB.setValue(null);
     }
 
-    public P_2 getLiveEventFAB() {
+    public MutableLiveData getLiveEventFAB() {
         return liveEventFAB;
     }
 
-    private final P_2
+    private final MutableLiveData
             liveEventFAB;
 
     //region Two-Way Binding Fields
@@ -46,7 +46,7 @@ public final class ClosedGrievanceListViewModel extends BaseListViewModel {
     public ClosedGrievanceListViewModel(MyApplication application) {
         super(application);
         observerVisibilityFAB = new ObservableBoolean(true);
-        liveEventFAB = new P_2();
+        liveEventFAB = new MutableLiveData();
         mCitizenId = new TrimmedObservableString("");
         mTokenId = new TrimmedObservableString("");
         mCitizenId.set(mPreferences.getStringEncrypted(R.string.param_key_mobile));

@@ -7,8 +7,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableFloat;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableLong;
-import androidx.databinding.s_2;
-import androidx.lifecycle.P_2;
+import androidx.databinding.ObservableList;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calnoza.MyApplication;
 import com.calnoza.R;
@@ -49,10 +49,10 @@ public final class GrievanceDetailViewModel2 extends BaseListViewModel {
     public ObservableBoolean observerErrorEnabledEscalateComment, observerErrorEnabledSatisfyComment;
     public ObservableInt observerErrorEscalateComment, observerErrorSatisfyComment;
     public ObservableFloat mSatisfyRating, mEscalateRating;
-    public s_2 observerCommentList;
+    public ObservableList observerCommentList;
     //endregion
 
-    public P_2
+    public MutableLiveData
             mGrievanceStatus;
     /**
      * The progress bar shown here stays visible until ReminderSuccessConsumer or
@@ -74,7 +74,7 @@ public final class GrievanceDetailViewModel2 extends BaseListViewModel {
         );
     }
 
-    public P_2 isReminderSend;
+    public MutableLiveData isReminderSend;
     public GrievanceDetailViewModel2(MyApplication application) {
         super(application);
         mCitizenId = new TrimmedObservableString("");
@@ -110,8 +110,8 @@ public final class GrievanceDetailViewModel2 extends BaseListViewModel {
         mSatisfyRating = new ObservableFloat(0.0f);
         mEscalateRating = new ObservableFloat(0.0f);
         observerCommentList = new ObservableArrayList<>();
-        mGrievanceStatus = new P_2();
-        isReminderSend = new P_2();
+        mGrievanceStatus = new MutableLiveData();
+        isReminderSend = new MutableLiveData();
         uniqueId = AppUtils.getUniqueIDWhitRandomString();
     }
 

@@ -67,7 +67,7 @@ public final class PostGrievanceViewModel extends BaseViewModel {
     public TrimmedObservableString mCitizenId = new TrimmedObservableString("");
     public ObservableField<File> observableImageFile = new ObservableField<>();
     public TrimmedObservableString observableImageUrl = new TrimmedObservableString("");
-    public q0.k_2 requestOptionCentreImage;
+    public com.bumptech.glide.request.RequestOptions requestOptionCentreImage;
     private final MutableLiveData liveEventImage = new MutableLiveData();
     public ObservableField<File> observableDocumentFile = new ObservableField<>();
     public ObservableInt supportingDocResource = new ObservableInt(R.drawable.ic_select_file);

@@ -39,7 +39,7 @@ import java.util.HashMap;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import image.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Fetches lookup lists, caches them in the database, and runs logout. Departments, then offices,
@@ -52,7 +52,7 @@ public final class MainViewModel extends BaseViewModel {
     public TrimmedObservableString observableNavVersion = new TrimmedObservableString("");
     public TrimmedObservableString observerSnackBarString = new TrimmedObservableString("");
     public ObservableInt observerSnackBarInt = new ObservableInt();
-    public ImageRequestOptions requestOptionCentreProfilePic = new ImageRequestOptions();
+    public RequestOptions requestOptionCentreProfilePic = new RequestOptions();
     public TrimmedObservableString observerAvatar = new TrimmedObservableString("");
     public MutableLiveData isSuccess = new MutableLiveData();
 
@@ -65,7 +65,7 @@ public final class MainViewModel extends BaseViewModel {
         updateUserData();
     }
 
-    public void setRequestOptionCentreProfilePic(ImageRequestOptions requestOptionCentreProfilePic) {
+    public void setRequestOptionCentreProfilePic(RequestOptions requestOptionCentreProfilePic) {
         this.requestOptionCentreProfilePic = requestOptionCentreProfilePic;
     }
 

@@ -12,7 +12,7 @@ import com.calnoza.R;
 import com.calnoza.databinding.LanguageSelectBinding;
 import com.calnoza.view.activities.login.ActivityLogin;
 
-import base.ActivityBase;
+import com.calnoza.view.activities.ActivityBase;
 
 public class ActivityLanguageSelect extends ActivityBase {
 
@@ -37,7 +37,7 @@ public class ActivityLanguageSelect extends ActivityBase {
             setTheme(R.style.Theme_AaplesarkaarLogin_LanguageSelection);
         }
 
-        LanguageSelectBinding aLanguageSelectBinding = DataBindingUtil.setContentView(this, R.layout.language_select);
+        LanguageSelectBinding aLanguageSelectBinding = DataBindingUtil.setContentView(this, R.layout.activity_language_select);
         aLanguageSelectBinding.setVmLanguageSelect(mVmLanguage);
 
         setUpMargin();
@@ -98,7 +98,7 @@ public class ActivityLanguageSelect extends ActivityBase {
      * The flag is saved before leaving. finish removes this screen so back does not return to it,
      * and (0, 0) turns off the transition animation.
      */
-    private void onContinueClicked(Void v) {
+    private void onContinueClicked(String v) {
         mPreferences.setBoolean(R.string.pref_language_selected, true);
         startActivity(new Intent(this, ActivityLogin.class));
         overridePendingTransition(0, 0);

@@ -16,7 +16,7 @@ import com.calnoza.businesslogic.pojo.PojoVerifyOTP;
 import com.calnoza.databinding.OtpBinding;
 import com.calnoza.utils.AppUtils;
 
-import base.ActivityBase;
+import com.calnoza.view.activities.ActivityBase;
 
 import java.util.Locale;
 
@@ -38,7 +38,7 @@ public class ActivityForgotPasswordVerifyOtp extends ActivityBase {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = DataBindingUtil.setContentView(this, R.layout.otp);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_forgotpassword_otpverify);
         mVmVerifyOtp = new ResendOtpViewModel(mApplication, true);
         // Without extras, the view model keeps its own defaults.
         if (getIntent().getExtras() != null) {

@@ -35,7 +35,7 @@ import com.google.firebase.auth.FacebookAuthProvider;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthProvider;
 
-import base.ActivityBase;
+import com.calnoza.view.activities.ActivityBase;
 
 import listeners.SocialLoginListener;
 
@@ -66,7 +66,7 @@ public class ActivityLogin extends ActivityBase implements SocialLoginListener, 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        mBinding = DataBindingUtil.setContentView(this, R.layout.login_fragment);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_login);
 
         mAuth = FirebaseAuth.getInstance();
 
@@ -151,7 +151,7 @@ public class ActivityLogin extends ActivityBase implements SocialLoginListener, 
 
         ForgotDialogBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(this),
-                R.layout.forgot_dialog,
+                R.layout.custom_dialog_forgot_password,
                 null,
                 false);
         binding.setData(mVmLogin);

@@ -11,7 +11,7 @@ import app.auth.ResetPasswordViewModel;
 import com.calnoza.R;
 import com.calnoza.databinding.ChangePasswordBinding;
 
-import base.ActivityBase;
+import com.calnoza.view.activities.ActivityBase;
 
 /**
  * Sets a new password for the mobile number passed in the extras, or "" when none is given.
@@ -23,7 +23,7 @@ public class ActivityResetPassword extends ActivityBase {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = DataBindingUtil.setContentView(this, R.layout.change_password);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_reset_password);
 
         mVmVerifyOtp = new ResetPasswordViewModel(mApplication);
         if (getIntent().getExtras() != null) {

@@ -24,7 +24,7 @@ import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
-import base.ActivityBase;
+import com.calnoza.view.activities.ActivityBase;
 import app.binding.TrimmedObservableString;
 import com.calnoza.R;
 import com.calnoza.businesslogic.database.AppExecutors;
@@ -661,7 +661,7 @@ public class ActivityMain extends ActivityBase implements NavHeaderListener {
         // Order matters: the binding comes first; the toolbar must be set before the toggle uses
         // it; initComponents sets the drawer layout and menu that setDrawer reads; and the view
         // model exists before it is observed.
-        mBinding = DataBindingUtil.setContentView(this, R.layout.main);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_main);
 
         mVMMain = new MainViewModel(mApplication, true);
 

@@ -14,7 +14,7 @@ import com.calnoza.view.activities.main.ActivityMain;
 
 import app.registration.RegistrationViewModel;
 
-import base.ActivityBase;
+import com.calnoza.view.activities.ActivityBase;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import app.registration.RegistrationViewModel2;
 import com.calnoza.databinding.RegistrationBinding2;
 import com.calnoza.view.activities.login.ObserverDispatcher;
 
-import base.ActivityBase;
+import com.calnoza.view.activities.ActivityBase;
 
 /**
  * First registration step. It collects the contact details and hands them to ActivityVerifyOtp.

@@ -21,7 +21,7 @@ import com.calnoza.view.activities.main.ActivityMain;
 
 import tasks.DelayedLogoutTask;
 
-import base.ActivityBase;
+import com.calnoza.view.activities.ActivityBase;
 
 import java.util.Locale;
 

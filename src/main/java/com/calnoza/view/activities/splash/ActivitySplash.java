@@ -23,9 +23,9 @@ public class ActivitySplash extends AppCompatActivity {
         final Intent intent;
         // Language is checked before login, so a logged-in user without a selected language still
         // goes to language selection.
-        if (!mPreferences.getBoolean(R.string.pref_is_language_selected)) {
+        if (!mPreferences.getBoolean(R.string.pref_language_selected)) {
             intent = new Intent(this, ActivityLanguageSelect.class);
-        } else if (mPreferences.getBoolean(R.string.pref_is_logged_in)) {
+        } else if (mPreferences.getBoolean(R.string.pref_set_user_logged)) {
             intent = new Intent(this, ActivityMain.class);
         } else {
             intent = new Intent(this, ActivityLogin.class);
@@ -42,7 +42,7 @@ public class ActivitySplash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         mPreferences = new AppPreferences(this);
 
-        final String language = mPreferences.getString(R.string.pref_selected_language);
+        final String language = mPreferences.getString(R.string.keyTheme);
         // TextUtils.equals accepts null, so a missing language falls through to
         // AppThemeWithNoStatusBar. The theme is set before navigation, and no layout is inflated
         // here.

@@ -273,7 +273,7 @@ public class GrievanceDetailFragment2 extends FragmentBase implements View.OnCli
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         // The grievance is bound here only once. Calling setPojoGrievanceData after this point
         // does not rebind the layout.
-        mBinding = DataBindingUtil.inflate(inflater, R.layout.grievance_detail_2, container, false);
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_closegrievance_details, container, false);
         mVmGrievanceDetail = new GrievanceDetailViewModel2(mApplication);
         mBinding.setData(mVmGrievanceDetail);
         mBinding.setDatum(mPojoGrievanceData);

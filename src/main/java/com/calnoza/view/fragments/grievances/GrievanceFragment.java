@@ -82,7 +82,7 @@ public class GrievanceFragment extends FragmentBase implements GrievanceListener
   @Override
   public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
 
-    mBinding = DataBindingUtil.inflate(inflater, R.layout.search_grievance, container, false);
+    mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_grievances, container, false);
     // A fresh view model is built on every view creation, so list state does not survive view
     // recreation.
     mVMData = new GrievanceListViewModel(mApplication);

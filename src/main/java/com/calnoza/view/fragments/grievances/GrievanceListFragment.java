@@ -51,7 +51,7 @@ public class GrievanceListFragment extends FragmentBase implements GrievanceList
   @Override
   public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
 
-    mBinding = DataBindingUtil.inflate(inflater, R.layout.grievance_list, container, false);
+    mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_grivances_sendreminder, container, false);
     // A new view model is created per view, so reloading after recreation starts from scratch.
     mVMData = new ReminderListViewModel(mApplication);
     mBinding.setData(mVMData);

@@ -77,7 +77,7 @@ public class GrievanceSearchFragment extends FragmentBase implements GrievanceLi
   @Override
   public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
 
-    mBinding = DataBindingUtil.inflate(inflater, R.layout.search_bar, container, false);
+    mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_oldclosed_grievances, container, false);
     // A fresh view model is built per view creation, so search results do not survive view
     // recreation.
     mVMData = new ClosedGrievanceListViewModel(mApplication);

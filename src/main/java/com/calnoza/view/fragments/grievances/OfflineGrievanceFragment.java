@@ -60,7 +60,7 @@ public class OfflineGrievanceFragment extends FragmentBase implements GrievanceL
   @Override
   public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
 
-    mBinding = DataBindingUtil.inflate(inflater, R.layout.grievance_item_4, container, false);
+    mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_offline_grivience, container, false);
     // The view model is recreated with each view, so the database is read again on every view
     // creation.
     mVMData = new OfflineGrievanceViewModel(mApplication);

@@ -68,12 +68,12 @@ public class PostGrievanceFragment extends FragmentBase implements ImageClickLis
     }
 
     @Override
-    public void onClickImage(androidx.databinding.q_2 view) {
+    public void onClickImage(androidx.databinding.ObservableField view) {
         onImageClick(view, mVmPostGrivance.getLiveEventImage());
     }
 
     @Override
-    public void onClickSupportingDoc(androidx.databinding.q_2 view, ObservableInt id) {
+    public void onClickSupportingDoc(androidx.databinding.ObservableField view, ObservableInt id) {
         onDocumentSelection(view, id, mVmPostGrivance.getLiveEventDocument());
     }
 
@@ -81,7 +81,7 @@ public class PostGrievanceFragment extends FragmentBase implements ImageClickLis
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        mBinding = DataBindingUtil.inflate(inflater, R.layout.grievance_form, container, false);
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_post_grivances, container, false);
         return mBinding.getRoot();
     }
 

@@ -18,7 +18,7 @@ import com.calnoza.utils.AppUtils;
 import app.binding.TrimmedObservableString;
 import app.rx.AppSchedulerProvider;
 
-import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
@@ -82,7 +82,7 @@ public final class LoginViewModel
         CompositeDisposable compositeDisposable = getCompositeDisposable();
         // The device id is sent as is. Language, trimmed username and trimmed password are
         // encrypted with it.
-        Observable<PojoCitizen> userLogin = getApiCall().userLogin(uniqueID, AppUtils.getEncryptedString(this.mApplication.getLanguageApiCode(), uniqueID), AppUtils.getEncryptedString(this.observerUsername.getTrimmed(), uniqueID), AppUtils.getEncryptedString(this.observerPassword.getTrimmed(), uniqueID));
+        Single<PojoCitizen> userLogin = getApiCall().userLogin(uniqueID, AppUtils.getEncryptedString(this.mApplication.getLanguageApiCode(), uniqueID), AppUtils.getEncryptedString(this.observerUsername.getTrimmed(), uniqueID), AppUtils.getEncryptedString(this.observerPassword.getTrimmed(), uniqueID));
         AppSchedulerProvider appSchedulerProvider = (AppSchedulerProvider) getSchedulerProvider();
         // Success goes to CitizenResultConsumer kind 0, and errors go to LoginResponseConsumer
         // kind 0.
@@ -212,7 +212,7 @@ public final class LoginViewModel
         this.observerProgressBar.set(true);
         String uniqueID = this.baseUniqueId;
         CompositeDisposable compositeDisposable = getCompositeDisposable();
-        Observable<PojoCommonResponse> forgotPassword = getApiCall().forgotPassword(uniqueID, AppUtils.getEncryptedString(this.mApplication.getLanguageApiCode(), uniqueID), AppUtils.getEncryptedString(this.observerDialogUsername.getTrimmed(), uniqueID));
+        Single<PojoCommonResponse> forgotPassword = getApiCall().forgotPassword(uniqueID, AppUtils.getEncryptedString(this.mApplication.getLanguageApiCode(), uniqueID), AppUtils.getEncryptedString(this.observerDialogUsername.getTrimmed(), uniqueID));
         AppSchedulerProvider appSchedulerProvider = (AppSchedulerProvider) getSchedulerProvider();
         // Results go to LoginResponseConsumer kind 1 and errors to kind 2.
         compositeDisposable.add(forgotPassword.subscribeOn(appSchedulerProvider.io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(new LoginResponseConsumer(this, 1), new LoginResponseConsumer(this, 2)));

@@ -16,7 +16,7 @@ import com.calnoza.utils.AppUtils;
 import app.binding.TrimmedObservableString;
 import app.rx.AppSchedulerProvider;
 
-import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.HashMap;
@@ -80,7 +80,7 @@ public final class ResendOtpViewModel
      */
     private void callResendLoginOTP() {
         CompositeDisposable compositeDisposable = getCompositeDisposable();
-        Observable<PojoCommonResponse> forgotPassword = getApiCall().forgotPassword(this.baseUniqueId, AppUtils.getEncryptedString(this.mApplication.getLanguageApiCode(), this.baseUniqueId), AppUtils.getEncryptedString(this.number, this.baseUniqueId));
+        Single<PojoCommonResponse> forgotPassword = getApiCall().forgotPassword(this.baseUniqueId, AppUtils.getEncryptedString(this.mApplication.getLanguageApiCode(), this.baseUniqueId), AppUtils.getEncryptedString(this.number, this.baseUniqueId));
         AppSchedulerProvider appSchedulerProvider = (AppSchedulerProvider) getSchedulerProvider();
         compositeDisposable.add(forgotPassword.subscribeOn(appSchedulerProvider.io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(new ResendOtpConsumer(this, 2), new ResendOtpConsumer(this, 3)));
     }
@@ -97,7 +97,7 @@ public final class ResendOtpViewModel
         // "2" when isNRI is set, otherwise "1".
         hashMap.put("verification_type", AppUtils.getEncryptedString(this.isNRI ? "2" : "1", this.baseUniqueId));
         CompositeDisposable compositeDisposable = getCompositeDisposable();
-        Observable<PojoCitizensOTP> sendCitizensOTP = getApiCall().sendCitizensOTP(hashMap);
+        Single<PojoCitizensOTP> sendCitizensOTP = getApiCall().sendCitizensOTP(hashMap);
         AppSchedulerProvider appSchedulerProvider = (AppSchedulerProvider) getSchedulerProvider();
         // Success goes to consumer kind 0 and failure to kind 1.
         compositeDisposable.add(sendCitizensOTP.subscribeOn(appSchedulerProvider.io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(new ResendOtpConsumer(this, 0), new ResendOtpConsumer(this, 1)));

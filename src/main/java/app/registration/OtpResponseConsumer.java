@@ -10,9 +10,9 @@ import io.reactivex.functions.Consumer;
  */
 public final class OtpResponseConsumer implements Consumer {
     public final int type;
-    public final OtpViewModel owner;
+    public final RegistrationViewModel2 owner;
 
-    public OtpResponseConsumer(OtpViewModel owner2, int type) {
+    public OtpResponseConsumer(RegistrationViewModel2 owner2, int type) {
         this.type = type;
         this.owner = owner2;
     }
@@ -21,10 +21,10 @@ public final class OtpResponseConsumer implements Consumer {
     public final void accept(Object response) {
         switch (type) {
             case 0:
-                OtpViewModel.onOtpResponse(this.owner, (PojoCitizensOTP) response);
+                RegistrationViewModel2.onOtpResponse(this.owner, (PojoCitizensOTP) response);
                 break;
             default:
-                OtpViewModel.onOtpError(this.owner, (Throwable) response);
+                RegistrationViewModel2.onOtpError(this.owner, (Throwable) response);
                 break;
         }
     }

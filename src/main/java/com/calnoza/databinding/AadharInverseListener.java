@@ -12,20 +12,20 @@ import com.calnoza.businesslogic.viewmodel.EditProfileViewModel;
  */
 public final class AadharInverseListener implements InverseBindingListener {
 
-    final FilterFragment filterFragment;
+    final AddressBinding addressBinding;
 
-    public AadharInverseListener(FilterFragment filterFragment) {
-        this.filterFragment = filterFragment;
+    public AadharInverseListener(AddressBinding addressBinding) {
+        this.addressBinding = addressBinding;
     }
 
     @Override
     public void onChange() {
         String edittextAadharGetTextString = null;
-        EditProfileViewModel data = filterFragment.mData;
+        EditProfileViewModel data = addressBinding.mData;
         ObservableField dataObservableAadharCard = null;
 
         // read TextViewBindingAdapter.getTextString(edittextAadhar)
-        edittextAadharGetTextString = TextViewBindingAdapter.getTextString(filterFragment.edittextAadhar);
+        edittextAadharGetTextString = TextViewBindingAdapter.getTextString(addressBinding.edittextAadhar);
         // read data != null
         // read data
         // read data.observableAadharCard

@@ -3,7 +3,7 @@ package com.calnoza.databinding;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.calnoza.businesslogic.viewmodel.AddressViewModel;
+import com.calnoza.businesslogic.viewmodel.EditProfileViewModel;
 
 public final class AddressTextListener implements InverseBindingListener {
     final AddressBinding binding;
@@ -13,7 +13,7 @@ public final class AddressTextListener implements InverseBindingListener {
     public void onChange() {
         // Inverse of TextViewBindingAdapter.getTextString(address input)
         String callbackArg_0 = TextViewBindingAdapter.getTextString(AddressBinding.getAddressInput(binding));
-        AddressViewModel dataJavaLangObjectNull = binding.mData;
+        EditProfileViewModel dataJavaLangObjectNull = binding.mData;
         // binding.setData() != null
         if (dataJavaLangObjectNull != null) {
             androidx.databinding.ObservableField<java.lang.String> dataObservableAddress = dataJavaLangObjectNull.observableAddress;

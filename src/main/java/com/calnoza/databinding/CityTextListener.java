@@ -3,7 +3,7 @@ package com.calnoza.databinding;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.calnoza.businesslogic.viewmodel.AddressViewModel;
+import com.calnoza.businesslogic.viewmodel.EditProfileViewModel;
 
 public final class CityTextListener implements InverseBindingListener {
     final AddressBinding binding;
@@ -13,7 +13,7 @@ public final class CityTextListener implements InverseBindingListener {
     public void onChange() {
         // Inverse of TextViewBindingAdapter.getTextString(city input)
         String callbackArg_0 = TextViewBindingAdapter.getTextString(AddressBinding.getCityInput(binding));
-        AddressViewModel dataJavaLangObjectNull = binding.mData;
+        EditProfileViewModel dataJavaLangObjectNull = binding.mData;
         // binding.setData() != null
         if (dataJavaLangObjectNull != null) {
             androidx.databinding.ObservableField<java.lang.String> dataObservableCity = dataJavaLangObjectNull.observableCity;

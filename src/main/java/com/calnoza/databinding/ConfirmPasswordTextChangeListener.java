@@ -23,7 +23,7 @@ public final class ConfirmPasswordTextChangeListener implements InverseBindingLi
     public void onChange() {
         // Inverse of dataRegister.observableConfirmPassword.get()
         //         is the text of the confirm password field
-        String confirmPasswordEditTextTextString = TextViewBindingAdapter.getTextString(RegisterScreenBinding.accessConfirmPasswordEditText(binding));
+        String confirmPasswordEditTextTextString = TextViewBindingAdapter.getTextString(RegisterScreenBinding.getConfirmPasswordEditText(binding));
         // dataRegister.observableConfirmPassword
         ObservableField<String> dataRegisterObservableConfirmPassword = null;
         // binding.mDataRegister != null

@@ -7,10 +7,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.calnoza.businesslogic.viewmodel.BaseViewModel;
 
 public final class EmailChangeListener implements InverseBindingListener {
-   final FilterFragment filterFragment;
+   final AddressBinding addressBinding;
 
-   public EmailChangeListener(FilterFragment filterFragment) {
-      this.filterFragment = filterFragment;
+   public EmailChangeListener(AddressBinding addressBinding) {
+      this.addressBinding = addressBinding;
    }
 
    /**
@@ -19,8 +19,8 @@ public final class EmailChangeListener implements InverseBindingListener {
     */
    @Override
    public void onChange() {
-      String textString = TextViewBindingAdapter.getTextString(FilterFragment.getEmailInput(filterFragment));
-      BaseViewModel value = filterFragment.mData;
+      String textString = TextViewBindingAdapter.getTextString(AddressBinding.getEmailInput(addressBinding));
+      BaseViewModel value = addressBinding.mData;
       if((value) != null) {
          ObservableField<String> value1 = value.observerEmail;
          if(value1  != null) {

@@ -94,6 +94,6 @@ public abstract class ForgotDialogBinding2 extends ViewDataBinding {
 
     @Deprecated
     public static ForgotDialogBinding2 bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, 2131492913);
+        return (ForgotDialogBinding2) bind(component, view, 2131492913);
     }
 }

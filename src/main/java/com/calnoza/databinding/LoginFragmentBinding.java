@@ -31,7 +31,7 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
   public final ImageView imageLoginLogo;
 
   @NonNull
-  public final SigninSocialBinding layoutSigninSocial;
+  public final LoginButtonsBinding layoutSigninSocial;
 
   @NonNull
   public final TextView textRegister;
@@ -51,7 +51,7 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
 
   public LoginFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView buttonForgotPassword, Button buttonLoginVerify, ImageView imageLoginLogo,
-      SigninSocialBinding layoutSigninSocial, TextView textRegister,
+      LoginButtonsBinding layoutSigninSocial, TextView textRegister,
       TextInputLayout textinputlayoutLoginEmail, TextInputLayout textinputlayoutLoginPhone) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonForgotPassword = buttonForgotPassword;

@@ -27,7 +27,7 @@ public final class LoginFragmentBindingImpl extends LoginFragmentBinding impleme
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(12);
     // The include inside the view at slot 1 becomes binding slot 9, which the constructor casts to
-    // SigninSocialBinding.
+    // LoginButtonsBinding.
     sIncludes.setIncludes(1
         , new String[] {"layout_common_social"}
         , new int[] {9}
@@ -126,7 +126,7 @@ public final class LoginFragmentBindingImpl extends LoginFragmentBinding impleme
       , (android.widget.TextView) bindings[11]
       , (android.widget.Button) bindings[6]
       , (android.widget.ImageView) bindings[10]
-      , (com.calnoza.databinding.SigninSocialBinding) bindings[9]
+      , (com.calnoza.databinding.LoginButtonsBinding) bindings[9]
       , (android.widget.TextView) bindings[7]
       , (com.google.android.material.textfield.TextInputLayout) bindings[4]
       , (com.google.android.material.textfield.TextInputLayout) bindings[2]
@@ -242,7 +242,7 @@ public final class LoginFragmentBindingImpl extends LoginFragmentBinding impleme
       case 3 :
         return onChangeDataObserverErrorusername((androidx.databinding.ObservableInt) object, fieldId);
       case 4 :
-        return onChangeLayoutSigninSocial((com.calnoza.databinding.SigninSocialBinding) object, fieldId);
+        return onChangeLayoutSigninSocial((com.calnoza.databinding.LoginButtonsBinding) object, fieldId);
       case 5 :
         return onChangeDataObserverErrorEnabledUsername((androidx.databinding.ObservableBoolean) object, fieldId);
       case 6 :
@@ -294,7 +294,7 @@ public final class LoginFragmentBindingImpl extends LoginFragmentBinding impleme
     }
     return false;
   }
-  private boolean onChangeLayoutSigninSocial(com.calnoza.databinding.SigninSocialBinding LayoutSigninSocial, int fieldId) {
+  private boolean onChangeLayoutSigninSocial(com.calnoza.databinding.LoginButtonsBinding LayoutSigninSocial, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;

@@ -7,10 +7,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.calnoza.businesslogic.viewmodel.EditProfileViewModel;
 
 public final class MiddleNameChangeListener implements InverseBindingListener {
-   final FilterFragment filterFragment;
+   final AddressBinding addressBinding;
 
-   public MiddleNameChangeListener(FilterFragment filterFragment) {
-      this.filterFragment = filterFragment;
+   public MiddleNameChangeListener(AddressBinding addressBinding) {
+      this.addressBinding = addressBinding;
    }
 
    /**
@@ -19,8 +19,8 @@ public final class MiddleNameChangeListener implements InverseBindingListener {
     */
    @Override
    public void onChange() {
-      String textString = TextViewBindingAdapter.getTextString(FilterFragment.getMiddleNameInput(filterFragment));
-      EditProfileViewModel value = filterFragment.mData;
+      String textString = TextViewBindingAdapter.getTextString(AddressBinding.getMiddleNameInput(addressBinding));
+      EditProfileViewModel value = addressBinding.mData;
       if((value) != null) {
          ObservableField<String> value1 = value.observableMiddleName;
          if(value1  != null) {

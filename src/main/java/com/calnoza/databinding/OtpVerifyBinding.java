@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calnoza.generated.callback.ClickCallback;
 
-import auth.OtpData;
+import app.auth.ResendOtpViewModel;
 import app.binding.TrimmedObservableString;
 
 /**
- * Binds the OTP verify layout to an OtpData. Dirty bits: 0x1 mResendTimer, 0x2
+ * Binds the OTP verify layout to a ResendOtpViewModel. Dirty bits: 0x1 mResendTimer, 0x2
  * observerSnackBarInt, 0x4 isShowResendOtp, 0x8 observerSnackBarString, 0x10 observerProgressBar,
  * 0x20 the data variable, 0x40 full rebind.
  */
@@ -102,7 +102,7 @@ public final class OtpVerifyBinding extends OtpBinding implements ClickCallback 
         // Only variable id 5 is accepted. Any other id returns false so the caller knows it was
         // not consumed. A value of the wrong type throws ClassCastException.
         if (5 == variableId) {
-            setData((OtpData) variable);
+            setData((ResendOtpViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -110,7 +110,7 @@ public final class OtpVerifyBinding extends OtpBinding implements ClickCallback 
     }
 
     @Override
-    public void setData(@Nullable OtpData Data) {
+    public void setData(@Nullable ResendOtpViewModel Data) {
         this.mData = Data;
         synchronized (this) {
             // Setting the variable dirties every binding, since 0x20 is in every mask.
@@ -210,7 +210,7 @@ public final class OtpVerifyBinding extends OtpBinding implements ClickCallback 
         int dataObserverProgressBarMboundView4VisibilityInt0VisibleInt18 = 0;
         boolean dataIsShowResendOtpGet = false;
         boolean dataObserverProgressBarGet = false;
-        OtpData data = mData;
+        ResendOtpViewModel data = mData;
 
         if ((dirtyFlags & 0x7fL) != 0) {
 
@@ -349,7 +349,7 @@ public final class OtpVerifyBinding extends OtpBinding implements ClickCallback 
             case 1: {
                 // data.onClickSubmit()
 
-                OtpData data = mData;
+                ResendOtpViewModel data = mData;
                 if ((data) != (null)) {
                     data.onClickSubmit();
                 }
@@ -358,7 +358,7 @@ public final class OtpVerifyBinding extends OtpBinding implements ClickCallback 
             case 2: {
                 // data.onClickResendOtp()
 
-                OtpData data = mData;
+                ResendOtpViewModel data = mData;
                 if ((data) != (null)) {
                     data.onClickResendOtp();
                 }

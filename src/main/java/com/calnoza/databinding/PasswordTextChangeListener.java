@@ -23,7 +23,7 @@ public final class PasswordTextChangeListener implements InverseBindingListener 
     public void onChange() {
         // Inverse of dataRegister.observablePassword.get()
         //         is the text of the password field
-        String passwordEditTextTextString = TextViewBindingAdapter.getTextString(RegisterScreenBinding.accessPasswordEditText(binding));
+        String passwordEditTextTextString = TextViewBindingAdapter.getTextString(RegisterScreenBinding.getPasswordEditText(binding));
         // dataRegister.observablePassword
         ObservableField<String> dataRegisterObservablePassword = null;
         // binding.mDataRegister

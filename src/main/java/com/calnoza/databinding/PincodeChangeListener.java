@@ -7,10 +7,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.calnoza.businesslogic.viewmodel.EditProfileViewModel;
 
 public final class PincodeChangeListener implements InverseBindingListener {
-   final FilterFragment filterFragment;
+   final AddressBinding addressBinding;
 
-   public PincodeChangeListener(FilterFragment filterFragment) {
-      this.filterFragment = filterFragment;
+   public PincodeChangeListener(AddressBinding addressBinding) {
+      this.addressBinding = addressBinding;
    }
 
    /**
@@ -19,8 +19,8 @@ public final class PincodeChangeListener implements InverseBindingListener {
     */
    @Override
    public void onChange() {
-      String textString = TextViewBindingAdapter.getTextString(FilterFragment.getPincodeInput(filterFragment));
-      EditProfileViewModel value = filterFragment.mData;
+      String textString = TextViewBindingAdapter.getTextString(AddressBinding.getPincodeInput(addressBinding));
+      EditProfileViewModel value = addressBinding.mData;
       if((value) != null) {
          ObservableField<String> value1 = value.observablePincode;
          if(value1  != null) {

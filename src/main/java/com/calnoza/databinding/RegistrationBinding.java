@@ -21,7 +21,7 @@ import com.calnoza.businesslogic.viewmodel.EditProfileViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import listeners.ImageClickHandler;
+import listeners.ImageClickListener;
 
 /**
  * Binding for the registration form. It exposes the form's views as public final fields and holds
@@ -163,7 +163,7 @@ public abstract class RegistrationBinding extends ViewDataBinding {
    */
   protected EditProfileViewModel mData;
 
-  protected ImageClickHandler mImageClickListener;
+  protected ImageClickListener mImageClickListener;
 
   protected ObservableBoolean mIsNRI;
 
@@ -247,10 +247,10 @@ public abstract class RegistrationBinding extends ViewDataBinding {
     return mData;
   }
 
-  public abstract void setImageClickListener(@Nullable ImageClickHandler imageClickListener);
+  public abstract void setImageClickListener(@Nullable ImageClickListener imageClickListener);
 
   @Nullable
-  public ImageClickHandler getImageClickListener() {
+  public ImageClickListener getImageClickListener() {
     return mImageClickListener;
   }
 

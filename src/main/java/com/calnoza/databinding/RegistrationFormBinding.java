@@ -451,7 +451,7 @@ public final class RegistrationFormBinding extends RegistrationBinding2
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView8androidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radiobuttonIndian, (android.widget.CompoundButton.OnCheckedChangeListener)null, radiobuttonIndianandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radiobuttonNri, (android.widget.CompoundButton.OnCheckedChangeListener)null, radiobuttonNriandroidCheckedAttrChanged);
-            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.radiogroupId, (androidx.databinding.adapters.RadioGroupBindingAdapter.OnCheckedChanged)null, radiogroupIdandroidCheckedButtonAttrChanged);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.radiogroupId, (android.widget.RadioGroup.OnCheckedChangeListener)null, radiogroupIdandroidCheckedButtonAttrChanged);
             {
                 java.lang.String textRegistrationTitleResourcesGetStringRegistrationFormMend = null;
                 // read @string/registration_form_mend

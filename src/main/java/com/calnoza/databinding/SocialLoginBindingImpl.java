@@ -15,7 +15,7 @@ import com.calnoza.generated.callback.ClickCallbackListener;
  * Binds the Facebook and Google buttons to a SocialLoginListener. It observes no fields, so only
  * setHandler and invalidateAll schedule a rebind.
  */
-public final class SocialLoginBindingImpl extends SigninSocialBinding implements  ClickCallback {
+public final class SocialLoginBindingImpl extends LoginButtonsBinding implements  ClickCallback {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;

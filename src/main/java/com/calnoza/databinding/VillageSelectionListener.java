@@ -10,18 +10,18 @@ import com.calnoza.businesslogic.viewmodel.BaseViewModel;
  */
 public final class VillageSelectionListener implements InverseBindingListener {
 
-    final FilterFragment filterFragment;
+    final AddressBinding addressBinding;
 
-    public VillageSelectionListener(FilterFragment filterFragment) {
-        this.filterFragment = filterFragment;
+    public VillageSelectionListener(AddressBinding addressBinding) {
+        this.addressBinding = addressBinding;
     }
 
     @Override
     public void onChange() {
         int spinnerVillageSelectedItemPosition = 0;
         // read spinnerVillage.getSelectedItemPosition()
-        spinnerVillageSelectedItemPosition = filterFragment.spinnerVillage.getSelectedItemPosition();
-        BaseViewModel data = filterFragment.mData;
+        spinnerVillageSelectedItemPosition = addressBinding.spinnerVillage.getSelectedItemPosition();
+        BaseViewModel data = addressBinding.mData;
         // read data != null
         // read data.observerVillagePosition
         if (data != null) {

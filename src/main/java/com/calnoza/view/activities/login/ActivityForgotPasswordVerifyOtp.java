@@ -59,7 +59,7 @@ public class ActivityForgotPasswordVerifyOtp extends ActivityBase {
         mVmVerifyOtp.getOnTapResendOtp().observe(this, this::onResendRequested);
     }
 
-    private void onVerifyClicked(Void o) {
+    private void onVerifyClicked(String o) {
         if (mApplication.isInternetConnected()) {
             // Taps are ignored while a request is in flight, so verify is never sent twice at
             // once.
@@ -72,7 +72,7 @@ public class ActivityForgotPasswordVerifyOtp extends ActivityBase {
         }
     }
 
-    private void onResendRequested(Void o) {
+    private void onResendRequested(String o) {
         mBinding.otpView.setOTP("");
         countDownStart();
     }

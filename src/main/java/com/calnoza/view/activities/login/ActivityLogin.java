@@ -136,7 +136,7 @@ public class ActivityLogin extends ActivityBase implements SocialLoginListener, 
         }
     }
 
-    private void onRegisterClicked(Void v) {
+    private void onRegisterClicked(String v) {
         startActivity(new Intent(this, ActivityRegistrationMobile.class).putExtra(getString(2131886141), true));
         overridePendingTransition(0, 0);
     }

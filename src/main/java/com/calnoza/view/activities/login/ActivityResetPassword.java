@@ -38,6 +38,10 @@ public class ActivityResetPassword extends ActivityBase {
         mVmVerifyOtp.isSuccess.observe(this, msg -> onResetMessage(msg));
     }
 
+    public static void handleResetMessage(ActivityResetPassword activity, String msg) {
+        activity.onResetMessage(msg);
+    }
+
     private void onResetMessage(String msg) {
         // Null or empty messages are ignored. Otherwise the message is shown and
         // ResetPasswordBackRunnable runs 1000 ms later.

@@ -42,7 +42,7 @@ public final class ObserverDispatcher implements Observer {
                 break;
 
             case 2:
-                ActivityRegistrationMobile.navigateToVerifyOtp((ActivityRegistrationMobile) this.owner, (String) value);
+                ActivityRegistrationMobile.dispatchSubmitResult((ActivityRegistrationMobile) this.owner, (String) value);
                 break;
 
             case 3:

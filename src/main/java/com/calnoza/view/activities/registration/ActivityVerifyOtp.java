@@ -56,7 +56,7 @@ public class ActivityVerifyOtp extends ActivityBase {
      * On success the activity moves on. On failure the typed code is cleared so the user must
      * re-enter it, and the server's message is shown in preference to the generic one.
      */
-    private void onVerifyOtpResult(PojoVerifyOTP pojoVerifyOTP) throws Exception {
+    private void onVerifyOtpResult(PojoVerifyOTP pojoVerifyOTP) {
         mVmVerifyOtp.observerProgressBar.set(false);
         if (pojoVerifyOTP != null && pojoVerifyOTP.isResultflag()) {
             Toast.makeText(this, pojoVerifyOTP.getMessage(), Toast.LENGTH_LONG).show();
@@ -75,7 +75,7 @@ public class ActivityVerifyOtp extends ActivityBase {
      * Every error gets the same generic message. The progress flag is cleared so Verify works
      * again.
      */
-    private void onVerifyOtpError(Throwable throwable) throws Exception {
+    private void onVerifyOtpError(Throwable throwable) {
         mVmVerifyOtp.observerSnackBarInt.set(2131886372);
         mVmVerifyOtp.observerProgressBar.set(false);
     }
@@ -136,7 +136,7 @@ public class ActivityVerifyOtp extends ActivityBase {
      * Each non-empty field is decrypted with uniqueId, and empty or null fields are stored as "".
      * ActivityMain opens only when a citizen object is present.
      */
-    private void onProfileLoaded(String uniqueId, PojoCitizen pojoCitizen) throws Exception {
+    private void onProfileLoaded(String uniqueId, PojoCitizen pojoCitizen) {
         if (pojoCitizen != null && pojoCitizen.isResultflag()) {
             if (pojoCitizen.getCitizen() != null) {
                 mPreferences.setString(2131886500, TextUtils.isEmpty(pojoCitizen.getCitizen().getUsername()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getUsername(), uniqueId));
@@ -173,7 +173,7 @@ public class ActivityVerifyOtp extends ActivityBase {
         }
     }
 
-    private void onProfileError(Throwable t) throws Exception {
+    private void onProfileError(Throwable t) {
         // A 401 shows the session message and sets isSessionExpired, which VerifyOtpObserver index
         // 2 forwards to onSessionExpired.
         if (t instanceof HttpException && ((HttpException) t).code() == 401) {
@@ -270,6 +270,22 @@ public class ActivityVerifyOtp extends ActivityBase {
 
     public static void dispatchResendClick(ActivityVerifyOtp activity, Void v) {
         activity.onResendClick(v);
+    }
+
+    public static void onVerifyOtpResult(ActivityVerifyOtp activity, PojoVerifyOTP pojoVerifyOTP) {
+        activity.onVerifyOtpResult(pojoVerifyOTP);
+    }
+
+    public static void onVerifyOtpError(ActivityVerifyOtp activity, Throwable throwable) {
+        activity.onVerifyOtpError(throwable);
+    }
+
+    public static void onProfileLoaded(ActivityVerifyOtp activity, String uniqueId, PojoCitizen pojoCitizen) {
+        activity.onProfileLoaded(uniqueId, pojoCitizen);
+    }
+
+    public static void onProfileError(ActivityVerifyOtp activity, Throwable throwable) {
+        activity.onProfileError(throwable);
     }
 
     public static OtpViewModel getViewModel(ActivityVerifyOtp activity) {

@@ -15,8 +15,8 @@ public final class ClearContactFieldsObserver implements Observer<Integer> {
     @Override
     public void onChanged(final Integer integer) {
         if (integer > 0) {
-            ActivityRegistrationMobile.getViewModel(activity).observableNumber.set("");
-            ActivityRegistrationMobile.getViewModel(activity).observableEmail.set("");
+            ActivityRegistrationMobile.getMobileViewModel(activity).observableNumber.set("");
+            ActivityRegistrationMobile.getMobileViewModel(activity).observableEmail.set("");
         }
     }
 }

@@ -36,7 +36,7 @@ public final class DateOfBirthSetListener implements DatePickerDialog.OnDateSetL
         try {
             final Date date = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault()).parse(birthDate.toString());
             String newFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(date);
-            ActivityRegistrationData.getViewModel(activity).observableDateOfBirth.set(newFormat);
+            ActivityRegistrationData.getRegistrationViewModel(activity).observableDateOfBirth.set(newFormat);
         } catch (ParseException exp) {
             exp.printStackTrace();
         }

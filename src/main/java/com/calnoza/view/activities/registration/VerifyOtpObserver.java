@@ -19,13 +19,13 @@ public final class VerifyOtpObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.actionType) {
             case 0:
-                ActivityVerifyOtp.onVerifyClick(this.activity, (Void) obj);
+                ActivityVerifyOtp.dispatchVerifyClick(this.activity, (Void) obj);
                 return;
             case 1:
-                ActivityVerifyOtp.onResendClick(this.activity, (Void) obj);
+                ActivityVerifyOtp.dispatchResendClick(this.activity, (Void) obj);
                 return;
             default:
-                ActivityVerifyOtp.onSessionExpired(this.activity, (Boolean) obj);
+                ActivityVerifyOtp.dispatchSessionExpired(this.activity, (Boolean) obj);
         }
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for com.google.firebase.auth.FirebaseUser (firebase-auth, not served here):
+// the user a credential signed in.
+package com.google.firebase.auth;
+
+public class FirebaseUser {
+    private final String providerId;
+
+    FirebaseUser(String providerId) {
+        this.providerId = providerId;
+    }
+
+    public String getProviderId() {
+        return providerId;
+    }
+}

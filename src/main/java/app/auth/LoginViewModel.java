@@ -138,7 +138,7 @@ public final class LoginViewModel
         if (pojoCitizen != null && pojoCitizen.isResultflag() && pojoCitizen.getCitizen() != null) {
             // Each field arrives encrypted and is decrypted with str, the id captured when the
             // request was made.
-            this.mPreferences.setStringEncrypted(R.string.pref_citizen_id, AppUtils.getDecryptedString(pojoCitizen.getCitizen().getId(), str));
+            this.mPreferences.setStringEncrypted(R.string.c_id, AppUtils.getDecryptedString(pojoCitizen.getCitizen().getId(), str));
             this.mPreferences.setStringEncrypted(R.string.pref_citizen_user_name, AppUtils.getDecryptedString(pojoCitizen.getCitizen().getUsername(), str));
             this.mPreferences.setStringEncrypted(R.string.pref_citizen_image, AppUtils.getDecryptedString(pojoCitizen.getCitizen().getAvatar(), str));
             this.mPreferences.setStringEncrypted(R.string.pref_citizen_full_name, AppUtils.getDecryptedString(pojoCitizen.getCitizen().getFullName(), str));
@@ -164,7 +164,7 @@ public final class LoginViewModel
             this.mPreferences.setStringEncrypted(R.string.pref_citizen_email, AppUtils.getDecryptedString(pojoCitizen.getCitizen().getEmail(), str));
             this.mPreferences.setStringEncrypted(R.string.pref_citizen_mobile, AppUtils.getDecryptedString(pojoCitizen.getCitizen().getMobile(), str));
             this.mPreferences.setStringEncrypted(R.string.pref_citizen_adhaar_number, AppUtils.getDecryptedString(pojoCitizen.getCitizen().getAdhaarNumber(), str));
-            this.mPreferences.setStringEncrypted(R.string.pref_citizen_token, AppUtils.getDecryptedString(pojoCitizen.getCitizen().getToken(), str));
+            this.mPreferences.setStringEncrypted(R.string.param_key_token, AppUtils.getDecryptedString(pojoCitizen.getCitizen().getToken(), str));
             // These three fields may be absent. An empty value is stored as an empty string
             // instead of being decrypted.
             this.mPreferences.setStringEncrypted(R.string.pref_pg_portal_citizen, !TextUtils.isEmpty(pojoCitizen.getCitizen().getPg_portal_citizen()) ? AppUtils.getDecryptedString(pojoCitizen.getCitizen().getPg_portal_citizen(), this.baseUniqueId) : "");

@@ -281,30 +281,30 @@ public final class RegistrationViewModel extends EditProfileViewModel {
             // Each field is decrypted with the request's device id and then stored encrypted in
             // preferences.
             if (citizenResponse.getPojoCitizen() != null) {
-                mPreferences.setStringEncrypted(R.string.PREF_KEY_USER_ID, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getId(), deviceId));
-                mPreferences.setStringEncrypted(R.string.PREF_KEY_USERNAME, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getUsername(), deviceId));
-                mPreferences.setStringEncrypted(R.string.PREF_KEY_AVTAR, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getAvatar(), deviceId));
-                mPreferences.setStringEncrypted(R.string.PREF_KEY_USER_NAME, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getFullName(), deviceId));
-                mPreferences.setStringEncrypted(R.string.PREF_KEY_FIRST_NAME, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getFirstName(), deviceId));
-                mPreferences.setStringEncrypted(R.string.PREF_KEY_MIDDLE_NAME, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getMiddleName(), deviceId));
-                mPreferences.setStringEncrypted(R.string.PREF_KEY_LAST_NAME, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getLastName(), deviceId));
-                mPreferences.setStringEncrypted(R.string.PREF_KEY_DOB, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getDateOfBirth(), deviceId));
-                mPreferences.setStringEncrypted(R.string.PREF_KEY_GENDER, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getGender(), deviceId));
-                mPreferences.setStringEncrypted(R.string.PREF_KEY_OCCUPATION_ID, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getOccupationId(), deviceId));
-                mPreferences.setStringEncrypted(R.string.PREF_KEY_ADDRESS_ONE, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getAddress1(), deviceId));
-                mPreferences.setStringEncrypted(R.string.PREF_KEY_ADDRESS_TWO, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getAddress2(), deviceId));
-                mPreferences.setStringEncrypted(R.string.PREF_KEY_CITY, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getCity(), deviceId));
-                mPreferences.setStringEncrypted(R.string.PREF_KEY_DISTRICT, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getDistrictId(), deviceId));
-                mPreferences.setStringEncrypted(R.string.PREF_KEY_TALUKA, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getTalukaId(), deviceId));
-                mPreferences.setStringEncrypted(R.string.PREF_KEY_VILLAGE, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getVillageId(), deviceId));
-                mPreferences.setStringEncrypted(R.string.PREF_KEY_PINCODE, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getPincode(), deviceId));
-                mPreferences.setStringEncrypted(R.string.PREF_KEY_USER_EMAIL, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getEmail(), deviceId));
-                mPreferences.setStringEncrypted(R.string.PREF_KEY_CONTACT_NUMBER, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getMobile(), deviceId));
-                mPreferences.setStringEncrypted(R.string.PREF_KEY_AADHAR_CARD, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getAdhaarNumber(), deviceId));
-                mPreferences.setStringEncrypted(R.string.PREF_KEY_STATE, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getState(), deviceId));
-                mPreferences.setStringEncrypted(R.string.PREF_KEY_STATE_ID, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getStatetId(), deviceId));
-                mPreferences.setStringEncrypted(R.string.PREF_KEY_TOKEN, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getToken(), deviceId));
-                mPreferences.setStringEncrypted(R.string.PREF_KEY_IS_NRI, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getIs_nri_citizen(), deviceId));
+                mPreferences.setStringEncrypted(R.string.c_id, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getId(), deviceId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_user_name, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getUsername(), deviceId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_image, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getAvatar(), deviceId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_full_name, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getFullName(), deviceId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_first_name, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getFirstName(), deviceId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_middle_name, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getMiddleName(), deviceId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_last_name, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getLastName(), deviceId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_date_of_birth, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getDateOfBirth(), deviceId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_gender, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getGender(), deviceId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_occupation_id, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getOccupationId(), deviceId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_address1, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getAddress1(), deviceId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_address2, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getAddress2(), deviceId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_city, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getCity(), deviceId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_district_id, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getDistrictId(), deviceId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_taluka_id, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getTalukaId(), deviceId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_village_id, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getVillageId(), deviceId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_pincode, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getPincode(), deviceId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_email, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getEmail(), deviceId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_mobile, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getMobile(), deviceId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_adhaar_number, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getAdhaarNumber(), deviceId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_state_name, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getState(), deviceId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_state_id, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getStatetId(), deviceId));
+                mPreferences.setStringEncrypted(R.string.param_key_token, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getToken(), deviceId));
+                mPreferences.setStringEncrypted(R.string.pref_nri_citizen, AppUtils.getDecryptedString(citizenResponse.getPojoCitizen().getIs_nri_citizen(), deviceId));
             }
             // Navigation happens on any successful result, even when no citizen data came back, so
             // nothing is stored then.

@@ -365,7 +365,7 @@ public interface ApiCall {
      * fixed headers declared on it.
      */
     @FormUrlEncoded
-    @Headers({"X-App-Platform:", "X-App-Version:"})
+    @Headers({"X-App-Platform: android", "X-App-Version: 2.3"})
     @POST("citizens/update-device-token")
     Single<PojoUpdateDeviceToken> updateDeviceToken(@Field("language") String language, @Field("citizenID") String citizenID, @Field("deviceToken") String deviceToken);
 

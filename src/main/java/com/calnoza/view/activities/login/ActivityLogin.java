@@ -26,6 +26,7 @@ import com.facebook.login.LoginManager;
 import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -182,7 +183,22 @@ public class ActivityLogin extends ActivityBase implements SocialLoginListener, 
         }
     }
 
+    /**
+     * The client is built once; it asks for the ID token that Firebase signs in with, and the
+     * e-mail. The result comes back to onActivityResult under request code 111.
+     */
     public void GoogleSignIn() {
+        if (mGoogleApiClient == null) {
+            GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                    .requestIdToken(getString(R.string.default_web_client_id))
+                    .requestEmail()
+                    .build();
+            mGoogleApiClient = new GoogleApiClient.Builder(this)
+                    .enableAutoManage(this, this)
+                    .addApi(Auth.GOOGLE_SIGN_IN_API, gso)
+                    .build();
+        }
+        startActivityForResult(Auth.GoogleSignInApi.getSignInIntent(mGoogleApiClient), 111);
     }
 
     private void onDialogCancel(View view) {
@@ -268,10 +284,12 @@ public class ActivityLogin extends ActivityBase implements SocialLoginListener, 
 
     @Override
     public void onClickFacebook() {
+        faceBookLogin();
     }
 
     @Override
     public void onClickGoogle() {
+        GoogleSignIn();
     }
 
     @Override

@@ -139,7 +139,7 @@ public class ActivityVerifyOtp extends ActivityBase {
     private void onProfileLoaded(String uniqueId, PojoCitizen pojoCitizen) {
         if (pojoCitizen != null && pojoCitizen.isResultflag()) {
             if (pojoCitizen.getCitizen() != null) {
-                mPreferences.setString(2131886500, TextUtils.isEmpty(pojoCitizen.getCitizen().getUsername()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getUsername(), uniqueId));
+                mPreferences.setStringEncrypted(2131886500, TextUtils.isEmpty(pojoCitizen.getCitizen().getUsername()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getUsername(), uniqueId));
                 mPreferences.setBoolean(2131886499, true);
                 mPreferences.setStringEncrypted(2131886495, TextUtils.isEmpty(pojoCitizen.getCitizen().getAvatar()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getAvatar(), uniqueId));
                 mPreferences.setStringEncrypted(2131886497, TextUtils.isEmpty(pojoCitizen.getCitizen().getFullName()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getFullName(), uniqueId));

@@ -270,7 +270,9 @@ public final class AddressBinding extends RegistrationBinding implements ClickCa
         for (int i = 0; i < spinners.length; i++) {
             int list = SPINNER_LISTS[i];
             int position = ((ObservableInt) o[list + 1]).get();
-            if ((dirty & (ALL | 1L << list)) != 0) {
+            if ((dirty & (ALL | 1L << list)) != 0 && ((List) o[list]).isEmpty()) {
+                spinners[i].setAdapter(null);
+            } else if ((dirty & (ALL | 1L << list)) != 0) {
                 boolean isPincode = spinners[i] == spinnerPincodeByTaluka;
                 BindingAdapters.setSpinner(spinners[i], null, null, null, isPincode ? null : (List<PojoDistrictData>) o[list],
                         null, null, isPincode ? (List<PojoPincodeData>) o[list] : null, position, isPincode, true);

@@ -30,7 +30,7 @@ public final class ConsumerAdapter implements Consumer {
             // Every index other than 0 and 1 lands here, so target must be a BaseViewModel and
             // value a List.
             default:
-                BaseViewModel.onDepartmentList((BaseViewModel) target, (List) value); return;
+                BaseViewModel.onDepartmentListLoaded((BaseViewModel) target, (List) value); return;
         }
     }
 }

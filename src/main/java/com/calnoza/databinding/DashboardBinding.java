@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dispatch.DashboardViewModel;
-import listeners.DashboardClickHandler;
+import app.dispatch.DashboardViewModel;
+import listeners.DashboardClickListener;
 
 /**
  * Abstract holder for the dashboard layout's views. Subclasses implement setData and
@@ -78,7 +78,7 @@ public abstract class DashboardBinding extends ViewDataBinding {
    */
   protected DashboardViewModel mData;
 
-  protected DashboardClickHandler mOnClickDash;
+  protected DashboardClickListener mOnClickDash;
 
   public DashboardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cardDashOne, CardView cardDashThree, CardView cardDashTwo,
@@ -132,9 +132,9 @@ public abstract class DashboardBinding extends ViewDataBinding {
     return mData;
   }
 
-  public abstract void setOnClickDash(DashboardClickHandler onClickDash);
+  public abstract void setOnClickDash(DashboardClickListener onClickDash);
 
-  public DashboardClickHandler getOnClickDash() {
+  public DashboardClickListener getOnClickDash() {
     return mOnClickDash;
   }
 

@@ -28,9 +28,9 @@ import com.calnoza.R;
 import com.calnoza.generated.callback.ClickCallback;
 import com.calnoza.generated.callback.ClickCallbackListener;
 import com.calnoza.utils.BindingAdapters;
-import dispatch.DashboardViewModel;
+import app.dispatch.DashboardViewModel;
 import app.drawable.DrawableResources;
-import listeners.DashboardClickHandler;
+import listeners.DashboardClickListener;
 
 public final class DashboardFragmentBinding extends DashboardBinding implements ClickCallback {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -182,7 +182,7 @@ public final class DashboardFragmentBinding extends DashboardBinding implements 
         } else if (21 != i) {
             return false;
         } else {
-            setOnClickDash((DashboardClickHandler) obj);
+            setOnClickDash((DashboardClickListener) obj);
         }
         return true;
     }
@@ -200,7 +200,7 @@ public final class DashboardFragmentBinding extends DashboardBinding implements 
     }
 
     @Override
-    public void setOnClickDash(DashboardClickHandler dashboardClickHandler) {
+    public void setOnClickDash(DashboardClickListener dashboardClickHandler) {
         // Bit 0x10000 only reaches the tile handlers (0x30000) and the recycler view block
         // (0x38008).
         this.mOnClickDash = dashboardClickHandler;
@@ -426,13 +426,13 @@ public final class DashboardFragmentBinding extends DashboardBinding implements 
                     }
                 }
             } else {
-                DashboardClickHandler dashboardClickHandler = this.mOnClickDash;
+                DashboardClickListener dashboardClickHandler = this.mOnClickDash;
                 if (dashboardClickHandler != null) {
                     dashboardClickHandler.onClickCM();
                 }
             }
         } else {
-            DashboardClickHandler dashboardClickHandler2 = this.mOnClickDash;
+            DashboardClickListener dashboardClickHandler2 = this.mOnClickDash;
             if (dashboardClickHandler2 != null) {
                 dashboardClickHandler2.onClickCloseGrivience();
             }
@@ -450,7 +450,7 @@ public final class DashboardFragmentBinding extends DashboardBinding implements 
             this.mDirtyFlags = 0L;
         }
         DashboardViewModel dashboardViewModel = this.mData;
-        DashboardClickHandler dashboardClickHandler = this.mOnClickDash;
+        DashboardClickListener dashboardClickHandler = this.mOnClickDash;
         String descriptionText;
         boolean notLoading;
         int dashMenuOnePosition;

@@ -85,8 +85,7 @@ public final class DashboardItemBindingImpl extends DashboardItemBinding  {
             setLayoutPosition((Integer) variable);
         }
         else if (20 == variableId) {
-            ai.api.a_2.z(variable);
-            setOnClick(null);
+            setOnClick((GrievanceDetailClickListener) variable);
         }
         else {
             variableSet = false;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calnoza.businesslogic.pojo.Pojodashboard;
 
-import listeners.DashboardClickHandler;
+import listeners.DashboardClickListener;
 
 /**
  * Binding for one dashboard news item with four bound variables. Only the two text views are
@@ -33,7 +33,7 @@ public abstract class DashboardNewsItemBinding extends ViewDataBinding {
    */
   protected Integer mLayoutPosition;
 
-  protected DashboardClickHandler mOnClickNews;
+  protected DashboardClickListener mOnClickNews;
 
   protected Integer mTotalCount;
 
@@ -62,10 +62,10 @@ public abstract class DashboardNewsItemBinding extends ViewDataBinding {
     return mLayoutPosition;
   }
 
-  public abstract void setOnClickNews(@Nullable DashboardClickHandler onClickNews);
+  public abstract void setOnClickNews(@Nullable DashboardClickListener onClickNews);
 
   @Nullable
-  public DashboardClickHandler getOnClickNews() {
+  public DashboardClickListener getOnClickNews() {
     return mOnClickNews;
   }
 

@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import com.calnoza.generated.callback.ClickCallback;
 import com.calnoza.generated.callback.ClickCallbackListener;
 
-import listeners.DashboardClickHandler;
+import listeners.DashboardClickListener;
 
 /**
  * Binding for one dashboard news row. It shows the title and an HTML description, hides the
- * divider when position equals total count, and forwards row clicks to DashboardClickHandler.
+ * divider when position equals total count, and forwards row clicks to DashboardClickListener.
  */
 public final class ItemDashboardNewsBinding extends DashboardNewsItemBinding implements ClickCallback {
 
@@ -96,7 +96,7 @@ public final class ItemDashboardNewsBinding extends DashboardNewsItemBinding imp
             setLayoutPosition((java.lang.Integer) variable);
         }
         else if (26 == variableId) {
-            setOnClickNews((DashboardClickHandler) variable);
+            setOnClickNews((DashboardClickListener) variable);
         }
         else {
             variableSet = false;
@@ -139,7 +139,7 @@ public final class ItemDashboardNewsBinding extends DashboardNewsItemBinding imp
      * clicked.
      */
     @Override
-    public void setOnClickNews(@Nullable DashboardClickHandler OnClickNews) {
+    public void setOnClickNews(@Nullable DashboardClickListener OnClickNews) {
         this.mOnClickNews = OnClickNews;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -237,7 +237,7 @@ public final class ItemDashboardNewsBinding extends DashboardNewsItemBinding imp
         // LayoutPosition
         java.lang.Integer layoutPosition = mLayoutPosition;
         // onClickNews
-        DashboardClickHandler onClickNews = mOnClickNews;
+        DashboardClickListener onClickNews = mOnClickNews;
         // onClickNews != null
         boolean onClickNewsJavaLangObjectNull = false;
 

@@ -48,6 +48,11 @@ public final class ToolbarBindingImpl extends ToolbarBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Nothing is bound. Clearing the flags is what lets hasPendingBindings return false.

@@ -117,7 +117,7 @@ public final class BindingAdapters {
      * @param textView the view for the html links to work with
      * @param v the view
      */
-    private static void openHtmlLink(String textValue, TextView textView, View v) {
+    public static void openHtmlLink(String textValue, TextView textView, View v) {
         HtmlLinkExtractor extractor = new HtmlLinkExtractor();
         ArrayList<LinkInfo> links = extractor.extractHTMLLinks(textValue);
         // Only the first extracted link is opened, wherever the text is tapped. A failed launch,

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.DialogInterface;
 
 import com.calnoza.view.fragments.FragmentBase;
-import com.facebook.login.DeviceAuthDialog;
 
 /**
  * One listener class shared by several dialogs. kind picks both the owner's type and the handler.
@@ -21,16 +20,13 @@ public final class DialogClickHandler implements android.content.DialogInterface
 
     public final void onClick(DialogInterface dialogInterface, int i) {
         // owner is cast according to kind, so a mismatched pair throws ClassCastException on
-        // click. Any kind other than 0 or 1 takes the default branch.
+        // click.
         switch (kind) {
             case 0:
                 AppUtils.onDebugAlertOk((Activity) this.owner, dialogInterface, i);
                 return;
             case 1:
                 FragmentBase.handleImageChooserClick((FragmentBase) this.owner, dialogInterface, i);
-                return;
-            default:
-                DeviceAuthDialog.c((DeviceAuthDialog) this.owner, dialogInterface, i);
                 return;
         }
     }

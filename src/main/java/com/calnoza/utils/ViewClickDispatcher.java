@@ -3,8 +3,6 @@ package com.calnoza.utils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.material.snackbar.Snackbar;
-
 // Shared click listener; mode selects which captured pair of values handles the click.
 public final class ViewClickDispatcher implements View.OnClickListener {
     public final int mode;
@@ -19,14 +17,10 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        // Mode 0 needs a String and a TextView; any other mode needs a Snackbar and a click
-        // listener, or the casts throw ClassCastException.
+        // Mode 0 needs a String and a TextView, or the casts throw ClassCastException.
         switch (this.mode) {
             case 0:
-                BindingAdapters.handleHtmlTextClick((String) this.primary, (TextView) this.secondary, v);
-                return;
-            default:
-                Snackbar.a((Snackbar) this.primary, (View.OnClickListener) this.secondary, v);
+                BindingAdapters.openHtmlLink((String) this.primary, (TextView) this.secondary, v);
                 return;
         }
     }

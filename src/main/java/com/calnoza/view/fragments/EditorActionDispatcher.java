@@ -25,11 +25,11 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
             case 0:
                 return DashboardFragment.forwardSearchAction((DashboardFragment) this.base, textView, i, keyEvent);
             case 1:
-                return SuggestionListFragment.handleEditorAction((SuggestionListFragment) this.base, textView, i, keyEvent);
+                return SuggestionListFragment.handleSearchAction((SuggestionListFragment) this.base, textView, i, keyEvent);
             case 2:
-                return GrievanceFragment.handleSearchAction((GrievanceFragment) this.base, textView, i, keyEvent);
+                return GrievanceFragment.accessPerformSearch((GrievanceFragment) this.base, textView, i, keyEvent);
             default:
-                return GrievanceSearchFragment.handleSearchAction((GrievanceSearchFragment) this.base, textView, i, keyEvent);
+                return GrievanceSearchFragment.accessPerformSearch((GrievanceSearchFragment) this.base, textView, i, keyEvent);
         }
     }
 }

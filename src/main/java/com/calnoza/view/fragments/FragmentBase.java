@@ -408,6 +408,14 @@ public class FragmentBase extends Fragment {
         loAlertDialogBuilder.show();
     }
 
+    public static void handleImageChooserClick(FragmentBase fragment, DialogInterface dialogInterface, int i) {
+        fragment.handleImageChooserSelection(dialogInterface, i);
+    }
+
+    public static void dismissDialog(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+
     private void handleImageChooserSelection(DialogInterface dialogInterface, int i) {
         // Index 0 is the camera item built in imageChooser; any other index opens the gallery.
         if (i == 0) {

@@ -212,6 +212,23 @@ public final class MainViewModel extends BaseViewModel {
         getNatureOfGriviences();
     }
 
+    // Static entry points for CallDataTask types 23 to 26, which run on the disk executor.
+    public static void saveOffices(MainViewModel viewModel, PojoOffice body) {
+        viewModel.saveOffices(body);
+    }
+
+    public static void saveNatureOfGriviences(MainViewModel viewModel, PojoNatureOfGriviences body) {
+        viewModel.saveNatureOfGriviences(body);
+    }
+
+    public static void saveDepartments(MainViewModel viewModel, Pojodepartment body) {
+        viewModel.saveDepartments(body);
+    }
+
+    public static void saveOccupation(MainViewModel viewModel, PojoOccupation body) {
+        viewModel.saveOccupation(body);
+    }
+
     public void callLogout() {
         if (mApplication.isInternetConnected()){
             // The progress bar, and the offline snackbar below, appear only when mIsToShowErrors

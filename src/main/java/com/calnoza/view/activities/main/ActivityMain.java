@@ -34,7 +34,7 @@ import com.calnoza.utils.AppUtils;
 import com.calnoza.view.activities.login.ActivityLogin;
 import com.calnoza.view.activities.login.ObserverDispatcher;
 import com.calnoza.view.fragments.DashboardFragment;
-import com.calnoza.view.fragments.GrievanceHostFragment;
+import com.calnoza.view.fragments.OfflineFormFragment;
 import com.calnoza.view.fragments.ProfileFragment;
 import com.calnoza.view.fragments.SettingsFragment;
 import com.calnoza.view.fragments.SuggestionListFragment;
@@ -43,7 +43,7 @@ import com.calnoza.view.fragments.grievances.OfflineGrievanceFragment;
 import com.calnoza.view.fragments.grievances.PostGrievanceFragment;
 import com.google.android.material.navigation.NavigationView;
 import content.ContentListFragment;
-import fragments.OfflineFragment;
+import news.OfflineFragment;
 import listeners.NavHeaderListener;
 import tasks.DelayedLogoutTask;
 
@@ -160,7 +160,7 @@ public class ActivityMain extends ActivityBase implements NavHeaderListener {
         Fragment currentFragment = getCurrentFragment();
         // The grievance host's first child is treated as the post form, and it handles Back itself
         // without popping.
-        if (currentFragment instanceof GrievanceHostFragment && canGoBack) {
+        if (currentFragment instanceof OfflineFormFragment && canGoBack) {
             PostGrievanceFragment postGrievanceFragment = (PostGrievanceFragment)
                     currentFragment.getChildFragmentManager().getFragments().get(0);
             if (postGrievanceFragment != null) {
@@ -340,7 +340,7 @@ public class ActivityMain extends ActivityBase implements NavHeaderListener {
     private void navigateToDashboard() {
         removeBackStack();
 
-        mMenuItemSelected = mNavigationMenu.findItem(R.id.navMyDashboard);
+        mMenuItemSelected = mNavigationMenu.findItem(R.id.nav_da);
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.container, new DashboardFragment())
                 .commit();
@@ -351,7 +351,7 @@ public class ActivityMain extends ActivityBase implements NavHeaderListener {
     private void navigateToDownload() {
         removeBackStack();
 
-        mMenuItemSelected = mNavigationMenu.findItem(R.id.navDownloads);
+        mMenuItemSelected = mNavigationMenu.findItem(R.id.nav_download);
 
         Fragment fragment = new ContentListFragment();
 
@@ -363,7 +363,7 @@ public class ActivityMain extends ActivityBase implements NavHeaderListener {
     private void navigateToMedia() {
         removeBackStack();
 
-        mMenuItemSelected = mNavigationMenu.findItem(R.id.navMediaGallery);
+        mMenuItemSelected = mNavigationMenu.findItem(R.id.nav_media);
 
         Fragment fragment = new ContentListFragment();
 
@@ -385,7 +385,7 @@ public class ActivityMain extends ActivityBase implements NavHeaderListener {
     private void navigateToPressRelease() {
         removeBackStack();
 
-        mMenuItemSelected = mNavigationMenu.findItem(R.id.navPressReleases);
+        mMenuItemSelected = mNavigationMenu.findItem(R.id.nav_pr);
 
         Fragment fragment = new ContentListFragment();
 
@@ -397,7 +397,7 @@ public class ActivityMain extends ActivityBase implements NavHeaderListener {
     private void navigateToSuggestion() {
         removeBackStack();
 
-        mMenuItemSelected = mNavigationMenu.findItem(R.id.navSuggestions);
+        mMenuItemSelected = mNavigationMenu.findItem(R.id.nav_suggestions);
 
         Fragment fragment = new SuggestionListFragment();
         Bundle data = new Bundle();
@@ -454,7 +454,7 @@ public class ActivityMain extends ActivityBase implements NavHeaderListener {
 
     private void setDrawer() {
         MenuItem menuFeedbacks = mNavigationMenu.findItem(R.id.navFeedback);
-        MenuItem menuOffline = mNavigationMenu.findItem(R.id.navOfflineData);
+        MenuItem menuOffline = mNavigationMenu.findItem(R.id.nav_offline_data);
         // Feedback shows only when the stored preference is true.
         menuFeedbacks.setVisible(mPreferences.getBoolean(R.string.pref_is_feedback));
         mDrawerToggle = new OfflineDrawerToggle(
@@ -484,7 +484,7 @@ public class ActivityMain extends ActivityBase implements NavHeaderListener {
         Fragment currentFragment = getCurrentFragment();
         if (currentFragment instanceof DashboardFragment) {
             setAppTitle(R.string.frg_my_dashboard);
-            mBinding.navigationView.setCheckedItem(R.id.navMyDashboard);
+            mBinding.navigationView.setCheckedItem(R.id.nav_da);
         }
         else if (currentFragment instanceof OfflineFragment) {
             setAppTitle(R.string.frg_offline);
@@ -587,7 +587,7 @@ public class ActivityMain extends ActivityBase implements NavHeaderListener {
         if (recreate) {
             recreate();
             setAppTitle(R.string.frg_my_dashboard);
-            mBinding.navigationView.setCheckedItem(R.id.navMyDashboard);
+            mBinding.navigationView.setCheckedItem(R.id.nav_da);
         }
     }
 
@@ -602,7 +602,7 @@ public class ActivityMain extends ActivityBase implements NavHeaderListener {
     public void navigateToSettings() {
         removeBackStack();
 
-        mMenuItemSelected = mNavigationMenu.findItem(R.id.navSettings);
+        mMenuItemSelected = mNavigationMenu.findItem(R.id.nav_setting);
 
         Fragment fragment = new SettingsFragment();
 
@@ -611,7 +611,7 @@ public class ActivityMain extends ActivityBase implements NavHeaderListener {
                 R.string.frg_settings_title,
                 R.string.frg_settings);
 
-        mBinding.navigationView.setCheckedItem(R.id.navSettings);
+        mBinding.navigationView.setCheckedItem(R.id.nav_setting);
     }
 
     /**

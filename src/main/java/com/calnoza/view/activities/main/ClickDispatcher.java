@@ -2,13 +2,10 @@ package com.calnoza.view.activities.main;
 
 import android.view.View;
 
-import com.facebook.internal.T0_2;
-import com.facebook.login.DeviceAuthDialog;
-import com.google.android.material.datepicker.MaterialDatePicker;
 
 /**
  * Routes clicks by type. listener must be the exact class the chosen case casts to, or onClick
- * throws ClassCastException. Values above 2 fall to the default case.
+ * throws ClassCastException.
  */
 public final class ClickDispatcher implements View.OnClickListener {
     public final View.OnCreateContextMenuListener listener;
@@ -25,15 +22,6 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (type) {
             case 0:
                 ActivityMain.handleToolbarNavClick((ActivityMain) listener, view);
-                break;
-            case 1:
-                T0_2.c((T0_2) listener, view);
-                break;
-            case 2:
-                DeviceAuthDialog.d((DeviceAuthDialog) listener, view);
-                break;
-            default:
-                MaterialDatePicker.a((MaterialDatePicker) listener, view);
                 break;
         }
     }

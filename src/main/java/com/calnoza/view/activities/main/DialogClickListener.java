@@ -21,7 +21,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (type) {
 
             case 0:
-                ActivityMain.dismissDialog(dialog, which);
+                ActivityMain.handleExitCancel(dialog, which);
                 break;
 
             case 1:
@@ -29,7 +29,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 break;
 
             default:
-                CmsWebFragment.dismissDialog2(dialog, which);
+                CmsWebFragment.dismissDialog(dialog, which);
                 break;
 
         }

@@ -22,11 +22,11 @@ public final class MainDialogClickListener implements DialogInterface.OnClickLis
         switch (type) {
 
             case 0:
-        ActivityMain.confirmLogout(activity, dialog, which);
+        ActivityMain.handleLogoutConfirmed(activity, dialog, which);
         break;
 
             default:
-        ActivityMain.exitApp(activity, dialog, which);
+        ActivityMain.handleExitConfirmed(activity, dialog, which);
         break;
 
         }

@@ -45,7 +45,7 @@ public final class OfflineDrawerToggle extends ActionBarDrawerToggle {
     public void onDrawerOpened(View drawerView) {
         super.onDrawerOpened(drawerView);
         AppUtils.hideKeyboard(mainActivity);
-        ActivityMain.getMainViewModel(mainActivity).updateUserData();
+        ActivityMain.getViewModel(mainActivity).updateUserData();
         // The grievance query runs on the disk executor. Its result is applied on the UI thread
         // via fetchOfflineGrievances.
         AppExecutors.getInstance().diskIO().execute(new InnerTask(this, offlineItem,27));

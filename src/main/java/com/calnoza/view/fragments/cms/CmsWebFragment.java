@@ -1,7 +1,7 @@
 package com.calnoza.view.fragments.cms;
 
-import websupport.FeatureSupport;
-import websupport.WebSettingsHelper;
+import androidx.webkit.WebSettingsCompat;
+import androidx.webkit.WebViewFeature;
 
 import android.content.DialogInterface;
 import android.content.res.Configuration;
@@ -49,7 +49,7 @@ public class CmsWebFragment extends FragmentBase {
         observeEvents();
     }
 
-    private static void dismissDialog(DialogInterface dialog, int which) {
+    public static void dismissDialog(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
@@ -67,16 +67,16 @@ public class CmsWebFragment extends FragmentBase {
         super.onConfigurationChanged(newConfig);
         // Force dark is applied only where the WebView supports it. An undefined night mode is
         // treated as light.
-        if (FeatureSupport.isFeatureSupported("FORCE_DARK")) {
+        if (WebViewFeature.isFeatureSupported("FORCE_DARK")) {
             switch (this.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) {
                 case Configuration.UI_MODE_NIGHT_UNDEFINED:
                 case Configuration.UI_MODE_NIGHT_NO:
                     // Force dark off
-                    WebSettingsHelper.setForceDark(mBinding.webviewCms.getSettings(), 0);
+                    WebSettingsCompat.setForceDark(mBinding.webviewCms.getSettings(), 0);
                     break;
                 case Configuration.UI_MODE_NIGHT_YES:
                     // Force dark on
-                    WebSettingsHelper.setForceDark(mBinding.webviewCms.getSettings(), 2);
+                    WebSettingsCompat.setForceDark(mBinding.webviewCms.getSettings(), 2);
                     break;
             }
         }

@@ -205,6 +205,7 @@ public class PostGrievanceFragment extends FragmentBase implements ImageClickLis
      * so the update replaces that row instead of adding another. A result of zero or less shows no
      * dialog.
      */
+    public static void saveGrievanceToDb(PostGrievanceFragment fragment, PojoOfflineGrivience offlineGrivience) { fragment.saveGrievanceToDb(offlineGrivience); }
     private void saveGrievanceToDb(PojoOfflineGrivience offlineGrivience) {
         long id;
         if (mOfflineGrivience == null) {

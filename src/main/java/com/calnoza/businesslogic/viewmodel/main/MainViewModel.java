@@ -75,9 +75,9 @@ public final class MainViewModel extends BaseViewModel {
 
     public void updateUserData(){
         mDatabase = ((InjectionComponentImpl) mApplication.getInjectionComponent()).getAppDatabse();
-        observableNavEmail.set(mPreferences.getStringEncrypted(R.string.shared_pref_user_id));
-        observableNavTitle.set(mPreferences.getStringEncrypted(R.string.shared_pref_user_name));
-        observerAvatar.set(mPreferences.getStringEncrypted(R.string.shared_pref_avatar_id));
+        observableNavEmail.set(mPreferences.getStringEncrypted(R.string.pref_citizen_user_name));
+        observableNavTitle.set(mPreferences.getStringEncrypted(R.string.pref_citizen_full_name));
+        observerAvatar.set(mPreferences.getStringEncrypted(R.string.pref_citizen_image));
         // If the package lookup fails, the version keeps its earlier value, which is empty on
         // first construction.
         try {
@@ -239,7 +239,7 @@ public final class MainViewModel extends BaseViewModel {
             RequestBody mDeviceId = RequestBody.create(baseUniqueId, MediaType.parse("text/plain"));
             RequestBody mLanguage = RequestBody.create(AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), baseUniqueId), MediaType.parse("text/plain"));
             // Success and failure route through MainResponseConsumer ids 2 and 3.
-            getCompositeDisposable().add(getApiCall().userLogout("Bearer " + mPreferences.getString(R.string.shared_pref_token), mDeviceId, mLanguage).subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(new MainResponseConsumer(this, 2), new MainResponseConsumer(this, 3)));
+            getCompositeDisposable().add(getApiCall().userLogout("Bearer " + mPreferences.getStringEncrypted(R.string.param_key_token), mDeviceId, mLanguage).subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(new MainResponseConsumer(this, 2), new MainResponseConsumer(this, 3)));
         }else {
             if (mIsToShowErrors) {
                 observerSnackBarInt.set(R.string.check_connectivity);

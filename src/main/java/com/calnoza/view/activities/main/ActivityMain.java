@@ -636,9 +636,9 @@ public class ActivityMain extends ActivityBase implements NavHeaderListener {
         Fragment fragProfile = new ProfileFragment();
 
         Bundle data = new Bundle();
-        data.putBoolean(getString(R.string.key_is_from_main), true);
-        data.putBoolean(getString(R.string.key_is_view_only), true);
-        data.putBoolean(getString(R.string.key_is_change), false);
+        data.putBoolean(getString(R.string.keyIsFromProfile), true);
+        data.putBoolean(getString(R.string.keyIsSocial), true);
+        data.putBoolean(getString(R.string.keyIsFromEditProfile), false);
         fragProfile.setArguments(data);
 
         // The profile is added on top of the current stack without clearing it.

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class RestrictedSuspendLambda extends SuspendLambdaBase {
+public abstract class RestrictedSuspendLambda extends kotlin.coroutines.jvm.internal.BaseContinuationImpl {
    public RestrictedSuspendLambda(Continuation<Object> completion) {
       super(completion);
       // Only an empty context is accepted, so the getContext override always matches the

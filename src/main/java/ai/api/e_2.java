@@ -1,13 +1,13 @@
 package ai.api;
 
-import ai.api.model.g_2;
+import ai.api.model.AIResponse;
 
 import java.util.List;
 
 /**
  * A g_2 that also holds a list of names. It cannot be built with new outside this class.
  */
-public final class e_2 extends g_2 {
+public final class e_2 extends AIResponse {
     private static final long serialVersionUID = 1;
     public List<String> names;
 

@@ -1,15 +1,15 @@
 package ai.api;
 
-import ai.api.model.g_2;
+import ai.api.model.AIResponse;
 
 /**
  * An exception that carries the g_2 response it was created with.
  */
 public final class f_2 extends Exception {
     private static final long serialVersionUID = 1;
-    final g_2 response;
+    final AIResponse response;
 
-    public f_2(g_2 response) {
+    public f_2(AIResponse response) {
         this.response = response;
     }
 }

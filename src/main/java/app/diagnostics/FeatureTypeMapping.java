@@ -1,5 +1,7 @@
 package app.diagnostics;
 
+import com.facebook.internal.instrument.InstrumentData.Type;
+
 // Maps ReportType ordinals to switch branch indices.
 public abstract class FeatureTypeMapping {
     public static final int[] $EnumSwitchMapping$0;
@@ -7,12 +9,12 @@ public abstract class FeatureTypeMapping {
     static {
         // Ordinals not set below stay 0, which matches no branch index. A new ReportType constant
         // needs its own entry here.
-        int[] mapping = new int[ReportType.values().length];
-        mapping[ReportType.Analysis.ordinal()] = 1;
-        mapping[ReportType.AnrReport.ordinal()] = 2;
-        mapping[ReportType.CrashReport.ordinal()] = 3;
-        mapping[ReportType.CrashShield.ordinal()] = 4;
-        mapping[ReportType.ThreadCheck.ordinal()] = 5;
+        int[] mapping = new int[Type.values().length];
+        mapping[Type.Analysis.ordinal()] = 1;
+        mapping[Type.AnrReport.ordinal()] = 2;
+        mapping[Type.CrashReport.ordinal()] = 3;
+        mapping[Type.CrashShield.ordinal()] = 4;
+        mapping[Type.ThreadCheck.ordinal()] = 5;
         $EnumSwitchMapping$0 = mapping;
     }
 }

@@ -25,7 +25,7 @@ import retrofit2.HttpException;
 public final class DashboardViewModel extends BaseListViewModel {
 
     /**
-     * The constructor sets this to a CallbackAdapter of kind 0, which calls refreshFromPull.
+     * The constructor sets this to a listener that calls refreshFromPull.
      */
     public SwipeRefreshLayout.OnRefreshListener refreshListener;
     public TrimmedObservableString mToken = new TrimmedObservableString("");
@@ -38,7 +38,7 @@ public final class DashboardViewModel extends BaseListViewModel {
 
     public DashboardViewModel(MyApplication application) {
         super(application);
-        refreshListener = new CallbackAdapter(this, 0);
+        refreshListener = () -> refreshFromPull(this);
     }
 
     /**

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.E1;
+import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.core.content.ContextCompat;
 
 public final class DrawableResources {
@@ -25,7 +25,7 @@ public final class DrawableResources {
      * Goes through E1.get(), unlike getColorStateList above, which uses ContextCompat.
      */
     public static Drawable getDrawable(@NonNull  Context context, @DrawableRes int resId){
-        E1 drawableManager = E1.get();
+        ResourceManagerInternal drawableManager = ResourceManagerInternal.get();
         return  drawableManager.getDrawable(context, resId);
     }
 }

@@ -13,6 +13,6 @@ public final class RandomDefaultHolder implements Serializable {
      * On deserialization, the holder is replaced with RandomBase.Default.
      */
     private final Object readResolve() {
-        return RandomBase.Default;
+        return kotlin.random.Random.Default;
     }
 }

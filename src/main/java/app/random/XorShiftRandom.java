@@ -2,10 +2,13 @@ package app.random;
 
 import java.io.Serializable;
 
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+
 /**
  * A five-word xorshift generator. Each output adds a counter that grows by 362437 per call.
  */
-public final class XorShiftRandom extends RandomBase implements Serializable {
+public final class XorShiftRandom extends Random implements Serializable {
     private static final RandomCompanion Companion = new RandomCompanion(null);
     private static final long serialVersionUID = 0;
     private int addend;
@@ -17,7 +20,7 @@ public final class XorShiftRandom extends RandomBase implements Serializable {
 
     @Override
     public int nextBits(int bitCount) {
-        return RandomBits.takeUpperBits(nextInt(), bitCount);
+        return RandomKt.takeUpperBits(nextInt(), bitCount);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.timeunit;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Same scheme for DurationUnit, indexed by ordinal: NANOSECONDS→1 … DAYS→7. A slot left at 0
  * matches no case.

@@ -1,6 +1,6 @@
 package androidx.work.impl.utils.taskexecutor;
 
-import androidx.work.impl.utils.A_2;
+import androidx.work.impl.utils.SerialExecutorImpl;
 
 import java.util.concurrent.Executor;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.ExecutorsKt;
  */
 public abstract class b_2 {
   public static void a(TaskExecutor taskExecutor, Runnable runnable) {
-    final A_2 executor = (A_2) taskExecutor.getSerialTaskExecutor();
+    final SerialExecutorImpl executor = (SerialExecutorImpl) taskExecutor.getSerialTaskExecutor();
     executor.execute(runnable);
   }
   

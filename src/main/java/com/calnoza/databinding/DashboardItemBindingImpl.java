@@ -85,7 +85,8 @@ public final class DashboardItemBindingImpl extends DashboardItemBinding  {
             setLayoutPosition((Integer) variable);
         }
         else if (20 == variableId) {
-            setOnClick((GrievanceDetailClickListener) variable);
+            ai.api.a_2.z(variable);
+            setOnClick(null);
         }
         else {
             variableSet = false;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.TrimmedObservableString;
 
-import com.calnoza.generated.callback.ClickCallbackListener;
+import com.calnoza.generated.callback.ClickCallback;
 
 /**
  * Binds the change-password dialog to a ChangePasswordViewModel. The bits of mDirtyFlags say which

@@ -28,9 +28,9 @@ public abstract class ProfileInfoBinding extends ViewDataBinding {
     return mData;
   }
 
-  protected listeners.ImageClickHandler mImageClickListener;
-  public abstract void setImageClickListener(listeners.ImageClickHandler imageClickListener);
-  public listeners.ImageClickHandler getImageClickListener() {
+  protected listeners.ImageClickListener mImageClickListener;
+  public abstract void setImageClickListener(listeners.ImageClickListener imageClickListener);
+  public listeners.ImageClickListener getImageClickListener() {
     return mImageClickListener;
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.calnoza.businesslogic.viewmodel.EditProfileViewModel;
 
 import app.binding.TrimmedObservableString;
-import listeners.ImageClickHandler;
+import listeners.ImageClickListener;
 
 /**
  * Binds the profile screen and owns the included layoutProfileInfo binding. Each bit of
@@ -100,7 +100,7 @@ public  final class ProfileLayoutBinding extends com.calnoza.databinding.Profile
             setSubmitClickListner((android.view.View.OnClickListener) variable);
         }
         else if (12 == variableId) {
-            setImageClickListener((ImageClickHandler) variable);
+            setImageClickListener((ImageClickListener) variable);
         }
         else if (13 == variableId) {
             setIsEditable((androidx.databinding.ObservableBoolean) variable);
@@ -127,7 +127,7 @@ public  final class ProfileLayoutBinding extends com.calnoza.databinding.Profile
     }
 
     @Override
-    public void setImageClickListener(ImageClickHandler ImageClickListener) {
+    public void setImageClickListener(ImageClickListener ImageClickListener) {
         this.mImageClickListener = ImageClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -245,7 +245,7 @@ public  final class ProfileLayoutBinding extends com.calnoza.databinding.Profile
         }
         android.view.View.OnClickListener submitClickListner = mSubmitClickListner;
         EditProfileViewModel data = mData;
-        ImageClickHandler imageClickListener = mImageClickListener;
+        ImageClickListener imageClickListener = mImageClickListener;
         androidx.databinding.ObservableBoolean dataObserverProgressBar = null;
         androidx.databinding.ObservableInt dataObserverSnackBarInt = null;
         boolean dataObserverProgressBarGet = false;

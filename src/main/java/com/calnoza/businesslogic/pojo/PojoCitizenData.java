@@ -2,6 +2,8 @@ package com.calnoza.businesslogic.pojo;
 
 import android.text.TextUtils;
 
+import com.calnoza.utils.AppUtils;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -173,6 +175,36 @@ public class PojoCitizenData  {
 
     @SerializedName("is_nri_citizen")
     private String is_nri_citizen;
+
+    /**
+     * Decrypts the profile fields in place with the request's key and returns the same object.
+     */
+    public static PojoCitizenData getDecryptedCitizenData(PojoCitizenData citizen, String key) {
+        citizen.setAddress1(AppUtils.getDecryptedString(citizen.getAddress1(), key));
+        citizen.setAddress2(AppUtils.getDecryptedString(citizen.getAddress2(), key));
+        citizen.setAdhaarNumber(AppUtils.getDecryptedString(citizen.getAdhaarNumber(), key));
+        citizen.setAvatar(AppUtils.getDecryptedString(citizen.getAvatar(), key));
+        citizen.setCity(AppUtils.getDecryptedString(citizen.getCity(), key));
+        citizen.setDateOfBirth(AppUtils.getDecryptedString(citizen.getDateOfBirth(), key));
+        citizen.setDistrict(AppUtils.getDecryptedString(citizen.getDistrict(), key));
+        citizen.setDistrictId(AppUtils.getDecryptedString(citizen.getDistrictId(), key));
+        citizen.setEmail(AppUtils.getDecryptedString(citizen.getEmail(), key));
+        citizen.setFirstName(AppUtils.getDecryptedString(citizen.getFirstName(), key));
+        citizen.setGender(AppUtils.getDecryptedString(citizen.getGender(), key));
+        citizen.setIs_nri_citizen(AppUtils.getDecryptedString(citizen.getIs_nri_citizen(), key));
+        citizen.setLastName(AppUtils.getDecryptedString(citizen.getLastName(), key));
+        citizen.setMiddleName(AppUtils.getDecryptedString(citizen.getMiddleName(), key));
+        citizen.setMobile(AppUtils.getDecryptedString(citizen.getMobile(), key));
+        citizen.setOccupationId(AppUtils.getDecryptedString(citizen.getOccupationId(), key));
+        citizen.setPincode(AppUtils.getDecryptedString(citizen.getPincode(), key));
+        citizen.setState(AppUtils.getDecryptedString(citizen.getState(), key));
+        citizen.setStatetId(AppUtils.getDecryptedString(citizen.getStatetId(), key));
+        citizen.setTaluka(AppUtils.getDecryptedString(citizen.getTaluka(), key));
+        citizen.setTalukaId(AppUtils.getDecryptedString(citizen.getTalukaId(), key));
+        citizen.setVillage(AppUtils.getDecryptedString(citizen.getVillage(), key));
+        citizen.setVillageId(AppUtils.getDecryptedString(citizen.getVillageId(), key));
+        return citizen;
+    }
 
     /**
      * Getters return fields as stored, null included, except getOccupationId.

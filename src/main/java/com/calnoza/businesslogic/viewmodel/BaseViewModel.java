@@ -15,6 +15,8 @@ import com.calnoza.businesslogic.database.DepartmentDaoImpl;
 import com.calnoza.businesslogic.database.PojoDepartment;
 import com.calnoza.businesslogic.database.PojoOfflineGrivience;
 import com.calnoza.businesslogic.network.ApiCall;
+import com.calnoza.businesslogic.pojo.PojoDistrictData;
+import com.calnoza.businesslogic.pojo.PojoPincodeData;
 import com.calnoza.businesslogic.pojo.Pojodepartment;
 import com.calnoza.utils.AppPreferences;
 import com.calnoza.utils.AppUtils;
@@ -89,22 +91,22 @@ public abstract class BaseViewModel<T> {
 
     public ObservableInt observerStyle = new ObservableInt(R.style.Theme_AppCompat_Light_Dialog_Alert);
 
-    public ObservableList mArrayListState = new ObservableArrayList();
+    public ObservableList<PojoDistrictData> mArrayListState = new ObservableArrayList<>();
     public ObservableInt observerStatePosition = new ObservableInt(0);
 
-    public ObservableList mArrayListDistrict = new ObservableArrayList();
+    public ObservableList<PojoDistrictData> mArrayListDistrict = new ObservableArrayList<>();
     public ObservableInt observerDistrictPosition = new ObservableInt(0);
 
-    public ObservableList mArrayListOccupation = new ObservableArrayList();
+    public ObservableList<PojoDistrictData> mArrayListOccupation = new ObservableArrayList<>();
     public ObservableInt observerOccupationPosition = new ObservableInt(0);
 
-    public ObservableList mArrayListTalukas = new ObservableArrayList();
+    public ObservableList<PojoDistrictData> mArrayListTalukas = new ObservableArrayList<>();
     public ObservableInt observerTalukasPosition = new ObservableInt(0);
 
-    public ObservableList mArrayListVillage = new ObservableArrayList();
+    public ObservableList<PojoDistrictData> mArrayListVillage = new ObservableArrayList<>();
     public ObservableInt observerVillagePosition = new ObservableInt(0);
 
-    public ObservableList mArrayListPinCodeByTaluka = new ObservableArrayList();
+    public ObservableList<PojoPincodeData> mArrayListPinCodeByTaluka = new ObservableArrayList<>();
     public ObservableInt observerPinCodeByTalukaPosition = new ObservableInt(0);
 
     public ObservableList<PojoDepartment> mArrayListDepartment = new ObservableArrayList<>();

@@ -160,14 +160,14 @@ public final class ChangePasswordViewModel extends BaseViewModel {
         String uniqueIdEncryptKey = baseUniqueId;
         HashMap<String, Object> data = new HashMap<>();
         data.put("device_id", uniqueIdEncryptKey);
-        data.put("citizenID", getEncryptedString(mPreferences.getStringEncrypted(R.string.key_user_id), uniqueIdEncryptKey));
+        data.put("citizenID", getEncryptedString(mPreferences.getStringEncrypted(R.string.c_id), uniqueIdEncryptKey));
         data.put("language", getEncryptedString(mApplication.getLanguageApiCode(), uniqueIdEncryptKey));
         data.put("password", getEncryptedString(observerOldPassword.getTrimmed(), uniqueIdEncryptKey));
         data.put("newPassword", getEncryptedString(observerNewPassword.getTrimmed(), uniqueIdEncryptKey));
         data.put("confirmPassword", getEncryptedString(observerConfirmPassword.getTrimmed(), uniqueIdEncryptKey));
         // The call runs on the io scheduler and results come back on ui. Adding it to the
         // composite disposable ties it to this view model's subscriptions.
-        getCompositeDisposable().add(getApiCall().changePassword(mPreferences.getStringEncrypted( R.string.key_token), data).subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(this.mCallbackData, this.mThrowableConsumer));
+        getCompositeDisposable().add(getApiCall().changePassword(mPreferences.getStringEncrypted( R.string.param_key_token), data).subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(this.mCallbackData, this.mThrowableConsumer));
 
     }
 

@@ -7,7 +7,7 @@ import com.calnoza.businesslogic.pojo.Pojodepartment;
 import io.reactivex.functions.Consumer;
 
 public final class DepartmentResponseConsumer implements Consumer<Pojodepartment> {
-    final BaseViewModel viewModel;
+    final BaseViewModel<?> viewModel;
     public DepartmentResponseConsumer(BaseViewModel viewModel) {
         this.viewModel = viewModel;
     }

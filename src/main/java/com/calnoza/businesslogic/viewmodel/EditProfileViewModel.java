@@ -41,7 +41,7 @@ import okhttp3.RequestBody;
 
 import retrofit2.HttpException;
 
-public class EditProfileViewModel extends BaseViewModel {
+public class EditProfileViewModel extends BaseViewModel<Object> {
 
     /*observables*/
     public ObservableBoolean isNRI = new ObservableBoolean(false);
@@ -143,7 +143,7 @@ public class EditProfileViewModel extends BaseViewModel {
         if (mApplication.isInternetConnected()) {
             // The placeholder uses value "0" and is selected at once, so the spinner shows it
             // until the response appends real districts after it.
-            PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.createDefaultItem((ObservableArrayList<PojoDistrictData>)mArrayListDistrict, "0", R.string.text_select_district);
+            PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.placeholderFor((ObservableArrayList<PojoDistrictData>)mArrayListDistrict, "0", R.string.text_select_district);
             mArrayListDistrict.add(pojoDistrictData);
             observerDistrictPosition.set(0);
             HashMap<String, Object> params = new HashMap<>();
@@ -163,7 +163,7 @@ public class EditProfileViewModel extends BaseViewModel {
             // Without cached citizen data, the offline district list is left untouched and only
             // the progress bar is cleared.
             if (mApplication.mPojoCitizenData != null) {
-                PojoDistrictData pojoDistrictDataEmpty = DistrictSpinnerHelper.createDefaultItem((ObservableArrayList<PojoDistrictData>)mArrayListDistrict, "0", R.string.text_select_district);
+                PojoDistrictData pojoDistrictDataEmpty = DistrictSpinnerHelper.placeholderFor((ObservableArrayList<PojoDistrictData>)mArrayListDistrict, "0", R.string.text_select_district);
                 mArrayListDistrict.add(pojoDistrictDataEmpty);
                 PojoDistrictData temp = new PojoDistrictData();
                 temp.setValue(mApplication.mPojoCitizenData.getDistrictId());
@@ -208,7 +208,7 @@ public class EditProfileViewModel extends BaseViewModel {
         // cleared or reset when the placeholder is chosen.
         if (observerDistrictPosition.get() > 0) {
             if (mApplication.isInternetConnected()) {
-                PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.createDefaultItem((ObservableArrayList<PojoDistrictData>)mArrayListTalukas, "0", R.string.text_select_taluka);
+                PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.placeholderFor((ObservableArrayList<PojoDistrictData>)mArrayListTalukas, "0", R.string.text_select_taluka);
                 mArrayListTalukas.add(pojoDistrictData);
                 observerTalukasPosition.set(0);
                 observerProgressBar.set(true);
@@ -218,7 +218,7 @@ public class EditProfileViewModel extends BaseViewModel {
                 params.put("district_id", AppUtils.getEncryptedString(mArrayListDistrict.get(observerDistrictPosition.get()).getValue(), baseUniqueId));
                 // This request spells the key "citizenId", while callUpdateProfile sends
                 // "citizenID". Each key is kept as it is for its own call.
-                params.put("citizenId", AppUtils.getEncryptedString(mPreferences.getStringEncrypted(R.string.key_citizen_id), baseUniqueId));
+                params.put("citizenId", AppUtils.getEncryptedString(mPreferences.getStringEncrypted(R.string.c_id), baseUniqueId));
                 getCompositeDisposable().add(getApiCall().getTaluka("general", params)
                         .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
                         .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
@@ -226,7 +226,7 @@ public class EditProfileViewModel extends BaseViewModel {
             } else {
                 // The offline path reads mApplication.mPojoCitizenData with no null check, so it
                 // requires cached citizen data.
-                PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.createDefaultItem((ObservableArrayList<PojoDistrictData>)mArrayListTalukas, "0", R.string.text_select_taluka);
+                PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.placeholderFor((ObservableArrayList<PojoDistrictData>)mArrayListTalukas, "0", R.string.text_select_taluka);
                 mArrayListTalukas.add(pojoDistrictData);
                 PojoDistrictData temp = new PojoDistrictData();
                 temp.setValue(mApplication.mPojoCitizenData.getTalukaId());
@@ -253,7 +253,7 @@ public class EditProfileViewModel extends BaseViewModel {
 
     private void getVillage() {
         if (mApplication.isInternetConnected()) {
-            PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.createDefaultItem((ObservableArrayList<PojoDistrictData>)mArrayListVillage, "0", R.string.text_select_village);
+            PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.placeholderFor((ObservableArrayList<PojoDistrictData>)mArrayListVillage, "0", R.string.text_select_village);
             mArrayListVillage.add(pojoDistrictData);
             observerVillagePosition.set(0);
             observerProgressBar.set(true);
@@ -270,7 +270,7 @@ public class EditProfileViewModel extends BaseViewModel {
         } else {
             // The offline path requires mApplication.mPojoCitizenData to be set. It uses the
             // cached village id and name.
-            PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.createDefaultItem((ObservableArrayList<PojoDistrictData>)mArrayListVillage, "0", R.string.text_select_village);
+            PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.placeholderFor((ObservableArrayList<PojoDistrictData>)mArrayListVillage, "0", R.string.text_select_village);
             mArrayListVillage.add(pojoDistrictData);
             PojoDistrictData temp = new PojoDistrictData();
             temp.setValue(mApplication.mPojoCitizenData.getVillageId());
@@ -307,7 +307,7 @@ public class EditProfileViewModel extends BaseViewModel {
         } else {
             // The failure placeholder uses an empty value, unlike the "0" value used before the
             // request.
-            PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.createDefaultItem((ObservableArrayList<PojoDistrictData>)mArrayListDistrict, "", R.string.text_select_district);
+            PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.placeholderFor((ObservableArrayList<PojoDistrictData>)mArrayListDistrict, "", R.string.text_select_district);
             mArrayListDistrict.add(pojoDistrictData);
         }
         observerProgressBar.set(false);
@@ -395,7 +395,7 @@ public class EditProfileViewModel extends BaseViewModel {
                 // The no-records view is shown only when errors are enabled for this instance.
                 if (mIsToShowErrors)
                     observerNoRecordsVisibility.set(true);
-                PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.createDefaultItem((ObservableArrayList<PojoDistrictData>)mArrayListTalukas, "", R.string.text_no_data);
+                PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.placeholderFor((ObservableArrayList<PojoDistrictData>)mArrayListTalukas, "", R.string.text_no_data);
                 mArrayListTalukas.add(pojoDistrictData);
             }
         }
@@ -419,7 +419,7 @@ public class EditProfileViewModel extends BaseViewModel {
             } else {
                 if (mIsToShowErrors)
                     observerNoRecordsVisibility.set(true);
-                PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.createDefaultItem((ObservableArrayList<PojoDistrictData>)mArrayListVillage, "", R.string.text_no_data);
+                PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.placeholderFor((ObservableArrayList<PojoDistrictData>)mArrayListVillage, "", R.string.text_no_data);
                 mArrayListVillage.add(pojoDistrictData);
             }
         }
@@ -453,10 +453,9 @@ public class EditProfileViewModel extends BaseViewModel {
     private final Consumer<PojoCitizen> mProfileConsumer = response -> {
         observerProgressBar.set(false);
         if (response != null) {
-            if (response.isResultflag() && response.getCitizen() != null) {
-                if (response.getCitizen().size() > 0) {
-                    // Only the first citizen in the response is used. Any others are ignored.
-                    mApplication.mPojoCitizenData = PojoCitizenData.getDecryptedCitizenData(response.getCitizen().get(0), baseUniqueId);
+            if (response.isResultflag()) {
+                if (response.getCitizen() != null) {
+                    mApplication.mPojoCitizenData = PojoCitizenData.getDecryptedCitizenData(response.getCitizen(), baseUniqueId);
                     mPreferences.setBoolean(R.string.key_social, false);
                     android.text.format.DateFormat df = new android.text.format.DateFormat();
                     // The date of birth arrives as a decimal count of milliseconds since the epoch
@@ -464,32 +463,32 @@ public class EditProfileViewModel extends BaseViewModel {
                     // "1000000000000" becomes "2001-09-09" on a device set to UTC. A non-numeric
                     // value makes Long.parseLong throw NumberFormatException out of this consumer,
                     // after the citizen data above has already been replaced.
-                    mPreferences.setString(R.string.key_birthdate, (String) df.format("yyyy-MM-dd", new java.util.Date(Long.parseLong(mApplication.mPojoCitizenData.getDate_of_birth()))));
-                    mPreferences.setString(R.string.key_address, mApplication.mPojoCitizenData.getAddress_1());
-                    mPreferences.setString(R.string.key_addressOne, mApplication.mPojoCitizenData.getAddress_2());
-                    mPreferences.setString(R.string.key_aadharCard, mApplication.mPojoCitizenData.getAadhar_number());
-                    mPreferences.setString(R.string.key_first_name, mApplication.mPojoCitizenData.getFirst_name());
-                    mPreferences.setString(R.string.key_mobile, mApplication.mPojoCitizenData.getMobile());
-                    mPreferences.setString(R.string.key_pincode, mApplication.mPojoCitizenData.getPinCode());
-                    mPreferences.setString(R.string.key_email, mApplication.mPojoCitizenData.getEmail());
-                    mPreferences.setString(R.string.key_photo, mApplication.mPojoCitizenData.getProfilePic());
-                    mPreferences.setString(R.string.key_census_village, mApplication.mPojoCitizenData.getCensus_2011_Village());
-                    mPreferences.setString(R.string.key_revenue_village, mApplication.mPojoCitizenData.getRevenue_Village());
-                    mPreferences.setString(R.string.key_occupation, mApplication.mPojoCitizenData.getOccupation());
-                    mPreferences.setString(R.string.key_last_name, mApplication.mPojoCitizenData.getLast_name());
-                    mPreferences.setString(R.string.key_middle_name, mApplication.mPojoCitizenData.getMiddle_name());
-                    mPreferences.setString(R.string.key_nri, mApplication.mPojoCitizenData.getVerification_type());
-                    mPreferences.setString(R.string.key_pincode, mApplication.mPojoCitizenData.getPinCode());
-                    mPreferences.setString(R.string.key_occupation, mApplication.mPojoCitizenData.getOccupation());
-                    mPreferences.setString(R.string.key_state, mApplication.mPojoCitizenData.getState());
-                    mPreferences.setString(R.string.key_district, mApplication.mPojoCitizenData.getDistrict());
-                    mPreferences.setString(R.string.key_taluka, mApplication.mPojoCitizenData.getTaluka());
-                    mPreferences.setString(R.string.key_village, mApplication.mPojoCitizenData.getVillage());
-                    setPreferenceString(R.string.key_occupation, R.string.key_occupation_id, R.string.key_citizen_id);
-                    setPreferenceString(R.string.key_state, R.string.key_state_id, R.string.key_citizen_id);
-                    setPreferenceString(R.string.key_district, R.string.key_district_id, R.string.key_citizen_id);
-                    setPreferenceString(R.string.key_taluka, R.string.key_taluka_city_id, R.string.key_citizen_id);
-                    setPreferenceString(R.string.key_village, R.string.key_census_2011_village_id, R.string.key_citizen_id);
+                    mPreferences.setStringEncrypted(R.string.pref_citizen_date_of_birth, (String) df.format("yyyy-MM-dd", new java.util.Date(Long.parseLong(mApplication.mPojoCitizenData.getDateOfBirth()))));
+                    mPreferences.setStringEncrypted(R.string.pref_citizen_address1, mApplication.mPojoCitizenData.getAddress1());
+                    mPreferences.setStringEncrypted(R.string.pref_citizen_address2, mApplication.mPojoCitizenData.getAddress2());
+                    mPreferences.setStringEncrypted(R.string.pref_citizen_adhaar_number, mApplication.mPojoCitizenData.getAdhaarNumber());
+                    mPreferences.setStringEncrypted(R.string.pref_citizen_first_name, mApplication.mPojoCitizenData.getFirstName());
+                    mPreferences.setStringEncrypted(R.string.pref_citizen_mobile, mApplication.mPojoCitizenData.getMobile());
+                    mPreferences.setStringEncrypted(R.string.pref_citizen_pincode, mApplication.mPojoCitizenData.getPincode());
+                    mPreferences.setStringEncrypted(R.string.pref_citizen_email, mApplication.mPojoCitizenData.getEmail());
+                    mPreferences.setStringEncrypted(R.string.pref_citizen_image, mApplication.mPojoCitizenData.getAvatar());
+                    mPreferences.setStringEncrypted(R.string.pref_citizen_city, mApplication.mPojoCitizenData.getCity());
+                    mPreferences.setString(R.string.key_revenue_village, mApplication.mPojoCitizenData.getVillage());
+                    mPreferences.setString(R.string.key_occupation, mApplication.mPojoCitizenData.getOccupationId());
+                    mPreferences.setStringEncrypted(R.string.pref_citizen_last_name, mApplication.mPojoCitizenData.getLastName());
+                    mPreferences.setStringEncrypted(R.string.pref_citizen_middle_name, mApplication.mPojoCitizenData.getMiddleName());
+                    mPreferences.setStringEncrypted(R.string.pref_nri_citizen, mApplication.mPojoCitizenData.getIs_nri_citizen());
+                    mPreferences.setStringEncrypted(R.string.pref_citizen_pincode, mApplication.mPojoCitizenData.getPincode());
+                    mPreferences.setString(R.string.key_occupation, mApplication.mPojoCitizenData.getOccupationId());
+                    mPreferences.setStringEncrypted(R.string.pref_citizen_state_name, mApplication.mPojoCitizenData.getState());
+                    mPreferences.setStringEncrypted(R.string.pref_citizen_district_name, mApplication.mPojoCitizenData.getDistrict());
+                    mPreferences.setStringEncrypted(R.string.pref_citizen_taluka_name, mApplication.mPojoCitizenData.getTaluka());
+                    mPreferences.setStringEncrypted(R.string.pref_citizen_village_name, mApplication.mPojoCitizenData.getVillage());
+                    mPreferences.setStringEncrypted(R.string.pref_citizen_occupation_id, mApplication.mPojoCitizenData.getOccupationId());
+                    mPreferences.setStringEncrypted(R.string.pref_citizen_state_id, mApplication.mPojoCitizenData.getStatetId());
+                    mPreferences.setStringEncrypted(R.string.pref_citizen_district_id, mApplication.mPojoCitizenData.getDistrictId());
+                    mPreferences.setStringEncrypted(R.string.pref_citizen_taluka_id, mApplication.mPojoCitizenData.getTalukaId());
+                    mPreferences.setStringEncrypted(R.string.pref_citizen_village_id, mApplication.mPojoCitizenData.getVillageId());
                     observerNoRecordsVisibility.set(false);
                     // Every field is refilled from the preferences written just above, so the
                     // screen shows what the server returned rather than what was typed.
@@ -561,7 +560,7 @@ public class EditProfileViewModel extends BaseViewModel {
         observerProgressBar.set(true);
         HashMap<String, Object> params = new HashMap<>();
         params.put("device_id", baseUniqueId);
-        params.put("citizenID", AppUtils.getEncryptedString(mPreferences.getStringEncrypted(R.string.key_citizen_id), baseUniqueId));
+        params.put("citizenID", AppUtils.getEncryptedString(mPreferences.getStringEncrypted(R.string.c_id), baseUniqueId));
         params.put("address_1", AppUtils.getEncryptedString(observableAddress.getTrimmed(), baseUniqueId));
         params.put("date_of_birth", AppUtils.getEncryptedString(observableDateOfBirth.getTrimmed(), baseUniqueId));
         params.put("email", AppUtils.getEncryptedString(observerEmail.getTrimmed(), baseUniqueId));
@@ -593,7 +592,7 @@ public class EditProfileViewModel extends BaseViewModel {
             params.put("taluka_id", AppUtils.getEncryptedString("", baseUniqueId));
             params.put("village_id", AppUtils.getEncryptedString("", baseUniqueId));
         }
-        getCompositeDisposable().add(getApiCall().updateProfile(mPreferences.getStringEncrypted(R.string.key_user_name), params)
+        getCompositeDisposable().add(getApiCall().updateProfile(mPreferences.getStringEncrypted(R.string.param_key_token), params)
                 .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
                 .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
                 .subscribe(mProfileUpdateConsumer, mProfileUpdateErrorConsumer));
@@ -609,11 +608,11 @@ public class EditProfileViewModel extends BaseViewModel {
 
     public void getProfileData() {
         observerProgressBar.set(true);
-        // The first argument is the stored key_user_name value prefixed with "Bearer ".
-        getCompositeDisposable().add(getApiCall().getProfile("Bearer " + mPreferences.getStringEncrypted(R.string.key_user_name)
+        // The first argument is the stored session token prefixed with "Bearer ".
+        getCompositeDisposable().add(getApiCall().getProfile("Bearer " + mPreferences.getStringEncrypted(R.string.param_key_token)
                 , "citizens"
                 , AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), baseUniqueId)
-                , AppUtils.getEncryptedString(mPreferences.getStringEncrypted(R.string.key_citizen_id), baseUniqueId)
+                , AppUtils.getEncryptedString(mPreferences.getStringEncrypted(R.string.c_id), baseUniqueId)
                 , baseUniqueId)
                 .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
                 .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
@@ -634,7 +633,7 @@ public class EditProfileViewModel extends BaseViewModel {
                     .subscribe(mStateConsumer, mThrowableConsumer));
         } else {
             if (mApplication.mPojoCitizenData != null) {
-                PojoDistrictData pojoDistrictDataEmpty = DistrictSpinnerHelper.createDefaultItem((ObservableArrayList<PojoDistrictData>)mArrayListState, "0", R.string.text_select_state);
+                PojoDistrictData pojoDistrictDataEmpty = DistrictSpinnerHelper.placeholderFor((ObservableArrayList<PojoDistrictData>)mArrayListState, "0", R.string.text_select_state);
                 mArrayListState.add(pojoDistrictDataEmpty);
                 PojoDistrictData temp = new PojoDistrictData();
                 temp.setValue(mApplication.mPojoCitizenData.getStatetId());
@@ -650,40 +649,40 @@ public class EditProfileViewModel extends BaseViewModel {
     }
 
     public void getUserData() {
-        observerPic.set(mPreferences.getStringEncrypted(R.string.key_photo));
-        observableFirstName.set(mPreferences.getStringEncrypted(R.string.key_first_name));
+        observerPic.set(mPreferences.getStringEncrypted(R.string.pref_citizen_image));
+        observableFirstName.set(mPreferences.getStringEncrypted(R.string.pref_citizen_first_name));
         observableFirstName.addOnPropertyChangedCallback(callback);
-        observableMiddleName.set(mPreferences.getStringEncrypted(R.string.key_middle_name));
-        observableLastName.set(mPreferences.getStringEncrypted(R.string.key_last_name));
+        observableMiddleName.set(mPreferences.getStringEncrypted(R.string.pref_citizen_middle_name));
+        observableLastName.set(mPreferences.getStringEncrypted(R.string.pref_citizen_last_name));
         observableLastName.addOnPropertyChangedCallback(callback);
-        observableDateOfBirth.set(mPreferences.getStringEncrypted(R.string.key_birthdate));
+        observableDateOfBirth.set(mPreferences.getStringEncrypted(R.string.pref_citizen_date_of_birth));
         observableDateOfBirth.addOnPropertyChangedCallback(callback);
         // Both stored address lines are joined with one space. callUpdateProfile later sends the
         // combined text as "address_1".
-        observableAddress.set(mPreferences.getStringEncrypted(R.string.key_address) + ' ' + mPreferences.getStringEncrypted(R.string.key_addressOne));
+        observableAddress.set(mPreferences.getStringEncrypted(R.string.pref_citizen_address1) + ' ' + mPreferences.getStringEncrypted(R.string.pref_citizen_address2));
         observableAddress.addOnPropertyChangedCallback(callback);
-        observableCity.set(mPreferences.getStringEncrypted(R.string.key_census_village));
+        observableCity.set(mPreferences.getStringEncrypted(R.string.pref_citizen_city));
         observableCity.addOnPropertyChangedCallback(callback);
 
         // Exactly one gender flag is set when the stored value is "Male", "Female" or
         // "Transgender", ignoring case. Any other value leaves all three false.
-        observableMale.set(mPreferences.getStringEncrypted(R.string.key_gender).equalsIgnoreCase("Male"));
-        observableFeMale.set(mPreferences.getStringEncrypted(R.string.key_gender).equalsIgnoreCase("Female"));
-        observableTransgender.set(mPreferences.getStringEncrypted(R.string.key_gender).equalsIgnoreCase("Transgender"));
-        observablePincode.set(mPreferences.getStringEncrypted(R.string.key_pincode));
-        observerEmail.set(mPreferences.getStringEncrypted(R.string.key_email));
+        observableMale.set(mPreferences.getStringEncrypted(R.string.pref_citizen_gender).equalsIgnoreCase("Male"));
+        observableFeMale.set(mPreferences.getStringEncrypted(R.string.pref_citizen_gender).equalsIgnoreCase("Female"));
+        observableTransgender.set(mPreferences.getStringEncrypted(R.string.pref_citizen_gender).equalsIgnoreCase("Transgender"));
+        observablePincode.set(mPreferences.getStringEncrypted(R.string.pref_citizen_pincode));
+        observerEmail.set(mPreferences.getStringEncrypted(R.string.pref_citizen_email));
         observerEmail.addOnPropertyChangedCallback(callback);
-        observerPhoneNumber.set(mPreferences.getStringEncrypted(R.string.key_mobile));
+        observerPhoneNumber.set(mPreferences.getStringEncrypted(R.string.pref_citizen_mobile));
         observerPhoneNumber.addOnPropertyChangedCallback(callback);
-        observableAadharCard.set(mPreferences.getStringEncrypted(R.string.key_aadharCard));
+        observableAadharCard.set(mPreferences.getStringEncrypted(R.string.pref_citizen_adhaar_number));
 
-        occupationId.set(mPreferences.getStringEncrypted(R.string.key_occupation_id));
-        stateId.set(mPreferences.getStringEncrypted(R.string.key_state_id));
-        districtId.set(mPreferences.getStringEncrypted(R.string.key_district_id));
-        talukaId.set(mPreferences.getStringEncrypted(R.string.key_taluka_city_id));
-        villageId.set(mPreferences.getStringEncrypted(R.string.key_census_2011_village_id));
+        occupationId.set(mPreferences.getStringEncrypted(R.string.pref_citizen_occupation_id));
+        stateId.set(mPreferences.getStringEncrypted(R.string.pref_citizen_state_id));
+        districtId.set(mPreferences.getStringEncrypted(R.string.pref_citizen_district_id));
+        talukaId.set(mPreferences.getStringEncrypted(R.string.pref_citizen_taluka_id));
+        villageId.set(mPreferences.getStringEncrypted(R.string.pref_citizen_village_id));
         // isNRI is true only when the stored value equals "1", ignoring case.
-        isNRI.set(mPreferences.getStringEncrypted(R.string.key_nri).equalsIgnoreCase("1"));
+        isNRI.set(mPreferences.getStringEncrypted(R.string.pref_nri_citizen).equalsIgnoreCase("1"));
 
         // NRI users can edit neither email nor mobile. Other users can never edit mobile, and can
         // edit email only while it is empty.
@@ -796,9 +795,9 @@ public class EditProfileViewModel extends BaseViewModel {
      */
     public void updateProfile() {
         observerProgressBar.set(true);
-        getCompositeDisposable().add(getApiCall().updateProfile(mPreferences.getStringEncrypted(R.string.key_user_name),
+        getCompositeDisposable().add(getApiCall().updateProfile(mPreferences.getStringEncrypted(R.string.param_key_token),
                 RequestBody.create(mApplication.getLanguageApiCode(), MediaType.parse("text/plain")),
-                RequestBody.create(mPreferences.getStringEncrypted(R.string.key_citizen_id), MediaType.parse("text/plain")),
+                RequestBody.create(mPreferences.getStringEncrypted(R.string.c_id), MediaType.parse("text/plain")),
                 RequestBody.create(observableFirstName.getTrimmed(), MediaType.parse("text/plain")),
                 RequestBody.create(observableMiddleName.getTrimmed(), MediaType.parse("text/plain")),
                 RequestBody.create(observableLastName.getTrimmed(), MediaType.parse("text/plain")),
@@ -962,7 +961,7 @@ public class EditProfileViewModel extends BaseViewModel {
                 // The placeholder goes first so that occupations start at index 1.
                 if (body.getOccupations() != null) {
                     //add default
-                    PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.createDefaultItem((ObservableArrayList<PojoDistrictData>)mArrayListOccupation, "", R.string.text_select_occupation);
+                    PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.placeholderFor((ObservableArrayList<PojoDistrictData>)mArrayListOccupation, "", R.string.text_select_occupation);
                     mArrayListOccupation.add(pojoDistrictData);
                     //add decrypted values
                     for (PojoDistrictData occupation : body.getOccupations()) {

@@ -50,4 +50,11 @@ public class ActivityBase extends AppCompatActivity {
         config.locale = locale;
         getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
     }
+
+    /**
+     * Applies the saved theme to this activity: "da" is dark, anything else light.
+     */
+    public void updateTheme() {
+        getTheme().applyStyle(mPreferences.getString(R.string.keyTheme).equals("da") ? R.style.AppTheme_Dark : R.style.AppTheme, true);
+    }
 }

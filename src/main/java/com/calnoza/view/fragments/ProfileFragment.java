@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ObservableField;
 
 import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoCommonResponse;
@@ -116,8 +116,8 @@ public class ProfileFragment extends FragmentBase implements ImageClickListener,
     }
 
     @Override
-    public void onClickImage(ViewDataBinding binder) {
-        onImageClick(binder, mViewModelProfile.getLiveEventImage());
+    public void onClickImage(ObservableField imageFile) {
+        onImageClick(imageFile, mViewModelProfile.getLiveEventImage());
     }
 
     @Override

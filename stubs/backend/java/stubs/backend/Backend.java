@@ -12,6 +12,10 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -280,8 +284,17 @@ final class Backend {
         return result(true, "Password changed successfully");
     }
 
+    /** The profile screen reads the date of birth as epoch milliseconds (UTC noon of that day). */
     private JsonObject profile(Request r) {
-        JsonObject c = session(r);
+        JsonObject c = session(r).deepCopy();
+        for (String pattern : new String[]{"dd/MM/yyyy", "yyyy-MM-dd"}) {
+            try {
+                LocalDate day = LocalDate.parse(s(c, "date_of_birth"), DateTimeFormatter.ofPattern(pattern));
+                c.addProperty("date_of_birth", String.valueOf(day.atTime(12, 0).toInstant(ZoneOffset.UTC).toEpochMilli()));
+            } catch (DateTimeParseException notThisPattern) {
+                // tried the next pattern; a value already in milliseconds stays as it is
+            }
+        }
         return withCitizen("Profile", c, r.token(), r);
     }
 

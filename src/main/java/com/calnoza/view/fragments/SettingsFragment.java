@@ -68,11 +68,11 @@ public class SettingsFragment extends FragmentBase implements View.OnClickListen
 
         // reset the labels first so they are bound again in the new language
         fragment.mVMSettings.observerLanguageLabel.set(0);
-        fragment.mVMSettings.observerLanguageLabel.set(R.string.label_language);
+        fragment.mVMSettings.observerLanguageLabel.set(R.string.lbl_language);
         fragment.mVMSettings.observerThemeLabel.set(0);
-        fragment.mVMSettings.observerThemeLabel.set(R.string.label_theme);
+        fragment.mVMSettings.observerThemeLabel.set(R.string.lbl_theme);
         fragment.mVMSettings.observerChangePassword.set(0);
-        fragment.mVMSettings.observerChangePassword.set(R.string.change_password);
+        fragment.mVMSettings.observerChangePassword.set(R.string.lbl_change_password);
 
         // Rebuilt so the theme spinner entries line up with positions 0 and 1 set in
         // setCurrentLanguage.
@@ -115,11 +115,11 @@ public class SettingsFragment extends FragmentBase implements View.OnClickListen
         // Each label is set to 0 before its resource id, so the binding is notified even when the
         // id has not changed.
         mVMSettings.observerLanguageLabel.set(0);
-        mVMSettings.observerLanguageLabel.set(R.string.label_language);
+        mVMSettings.observerLanguageLabel.set(R.string.lbl_language);
         mVMSettings.observerThemeLabel.set(0);
-        mVMSettings.observerThemeLabel.set(R.string.label_theme);
+        mVMSettings.observerThemeLabel.set(R.string.lbl_theme);
         mVMSettings.observerChangePassword.set(0);
-        mVMSettings.observerChangePassword.set(R.string.change_password);
+        mVMSettings.observerChangePassword.set(R.string.lbl_change_password);
 
 
         int langPosition = 0;

@@ -18,7 +18,7 @@ import com.calnoza.utils.AppUtils;
 import app.binding.TrimmedObservableString;
 import app.rx.AppSchedulerProvider;
 
-import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
@@ -82,7 +82,7 @@ public final class LoginViewModel
         CompositeDisposable compositeDisposable = getCompositeDisposable();
         // The device id is sent as is. Language, trimmed username and trimmed password are
         // encrypted with it.
-        Observable<PojoCitizen> userLogin = getApiCall().userLogin(uniqueID, AppUtils.getEncryptedString(this.mApplication.getLanguageApiCode(), uniqueID), AppUtils.getEncryptedString(this.observerUsername.getTrimmed(), uniqueID), AppUtils.getEncryptedString(this.observerPassword.getTrimmed(), uniqueID));
+        Single<PojoCitizen> userLogin = getApiCall().userLogin(uniqueID, AppUtils.getEncryptedString(this.mApplication.getLanguageApiCode(), uniqueID), AppUtils.getEncryptedString(this.observerUsername.getTrimmed(), uniqueID), AppUtils.getEncryptedString(this.observerPassword.getTrimmed(), uniqueID));
         AppSchedulerProvider appSchedulerProvider = (AppSchedulerProvider) getSchedulerProvider();
         // Success goes to CitizenResultConsumer kind 0, and errors go to LoginResponseConsumer
         // kind 0.
@@ -138,7 +138,7 @@ public final class LoginViewModel
         if (pojoCitizen != null && pojoCitizen.isResultflag() && pojoCitizen.getCitizen() != null) {
             // Each field arrives encrypted and is decrypted with str, the id captured when the
             // request was made.
-            this.mPreferences.setStringEncrypted(R.string.pref_citizen_id, AppUtils.getDecryptedString(pojoCitizen.getCitizen().getId(), str));
+            this.mPreferences.setStringEncrypted(R.string.c_id, AppUtils.getDecryptedString(pojoCitizen.getCitizen().getId(), str));
             this.mPreferences.setStringEncrypted(R.string.pref_citizen_user_name, AppUtils.getDecryptedString(pojoCitizen.getCitizen().getUsername(), str));
             this.mPreferences.setStringEncrypted(R.string.pref_citizen_image, AppUtils.getDecryptedString(pojoCitizen.getCitizen().getAvatar(), str));
             this.mPreferences.setStringEncrypted(R.string.pref_citizen_full_name, AppUtils.getDecryptedString(pojoCitizen.getCitizen().getFullName(), str));
@@ -164,7 +164,7 @@ public final class LoginViewModel
             this.mPreferences.setStringEncrypted(R.string.pref_citizen_email, AppUtils.getDecryptedString(pojoCitizen.getCitizen().getEmail(), str));
             this.mPreferences.setStringEncrypted(R.string.pref_citizen_mobile, AppUtils.getDecryptedString(pojoCitizen.getCitizen().getMobile(), str));
             this.mPreferences.setStringEncrypted(R.string.pref_citizen_adhaar_number, AppUtils.getDecryptedString(pojoCitizen.getCitizen().getAdhaarNumber(), str));
-            this.mPreferences.setStringEncrypted(R.string.pref_citizen_token, AppUtils.getDecryptedString(pojoCitizen.getCitizen().getToken(), str));
+            this.mPreferences.setStringEncrypted(R.string.param_key_token, AppUtils.getDecryptedString(pojoCitizen.getCitizen().getToken(), str));
             // These three fields may be absent. An empty value is stored as an empty string
             // instead of being decrypted.
             this.mPreferences.setStringEncrypted(R.string.pref_pg_portal_citizen, !TextUtils.isEmpty(pojoCitizen.getCitizen().getPg_portal_citizen()) ? AppUtils.getDecryptedString(pojoCitizen.getCitizen().getPg_portal_citizen(), this.baseUniqueId) : "");
@@ -212,7 +212,7 @@ public final class LoginViewModel
         this.observerProgressBar.set(true);
         String uniqueID = this.baseUniqueId;
         CompositeDisposable compositeDisposable = getCompositeDisposable();
-        Observable<PojoCommonResponse> forgotPassword = getApiCall().forgotPassword(uniqueID, AppUtils.getEncryptedString(this.mApplication.getLanguageApiCode(), uniqueID), AppUtils.getEncryptedString(this.observerDialogUsername.getTrimmed(), uniqueID));
+        Single<PojoCommonResponse> forgotPassword = getApiCall().forgotPassword(uniqueID, AppUtils.getEncryptedString(this.mApplication.getLanguageApiCode(), uniqueID), AppUtils.getEncryptedString(this.observerDialogUsername.getTrimmed(), uniqueID));
         AppSchedulerProvider appSchedulerProvider = (AppSchedulerProvider) getSchedulerProvider();
         // Results go to LoginResponseConsumer kind 1 and errors to kind 2.
         compositeDisposable.add(forgotPassword.subscribeOn(appSchedulerProvider.io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(new LoginResponseConsumer(this, 1), new LoginResponseConsumer(this, 2)));

@@ -50,6 +50,11 @@ public final class FormViewPagerBindingImpl extends PagerTabsBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Routes a variable id to its typed setter. An id not listed here returns false, so the

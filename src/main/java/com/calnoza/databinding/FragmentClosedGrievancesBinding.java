@@ -23,7 +23,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.calnoza.R;
 import com.calnoza.businesslogic.viewmodel.grievances.ClosedGrievanceListViewModel;
 import com.calnoza.utils.BindingAdapters;
-import listeners.GrievanceClickListener;
+import listeners.GrievanceListener;
 import app.binding.TrimmedObservableString;
 
 /**
@@ -228,7 +228,7 @@ public final class FragmentClosedGrievancesBinding extends SearchBarBinding {
     }
 
     @Override
-    public void setOnClick(@Nullable GrievanceClickListener OnClick) {
+    public void setOnClick(@Nullable GrievanceListener OnClick) {
         this.mOnClick = OnClick;
         synchronized (this) {
             this.mDirtyFlags |= 512;
@@ -246,7 +246,7 @@ public final class FragmentClosedGrievancesBinding extends SearchBarBinding {
         } else if (20 != variableId) {
             return false;
         } else {
-            setOnClick((GrievanceClickListener) value);
+            setOnClick((GrievanceListener) value);
         }
         return true;
     }
@@ -261,7 +261,7 @@ public final class FragmentClosedGrievancesBinding extends SearchBarBinding {
             this.mDirtyFlags = 0;
         }
         ClosedGrievanceListViewModel Data = this.mData;
-        GrievanceClickListener OnClick = this.mOnClick;
+        GrievanceListener OnClick = this.mOnClick;
         int goneVisibility = 8;
         boolean notLoading;
         TrimmedObservableString observerSnackBarString;

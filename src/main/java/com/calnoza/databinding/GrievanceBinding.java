@@ -24,7 +24,7 @@ import app.binding.TrimmedObservableString;
  * progress flag, 8 content list, 16 no-records text, 32 data, 64 onClick and 128 full rebind. Each
  * step in executeBindings runs only when its mask shares a bit with the pending flags.
  */
-public final class GrievanceBinding extends GrievanceListBinding {
+public final class GrievanceBinding extends GrievanceItemBinding4 {
     private static final IncludedLayouts sIncludes = null;
     /**
      * Slot 4 is stepIndicator, the view handed to the superclass. Slots 0 to 3 are found through
@@ -317,7 +317,7 @@ public final class GrievanceBinding extends GrievanceListBinding {
         return false;
     }
 
-    @Override // com.calnoza.databinding.GrievanceListBinding
+    @Override // com.calnoza.databinding.GrievanceItemBinding4
     public void setData(OfflineGrievanceViewModel Data) {
         // Bit 32 makes every data-dependent step re-read from the new view model and re-register
         // its observables.
@@ -330,7 +330,7 @@ public final class GrievanceBinding extends GrievanceListBinding {
         super.requestRebind();
     }
 
-    @Override // com.calnoza.databinding.GrievanceListBinding
+    @Override // com.calnoza.databinding.GrievanceItemBinding4
     public void setOnClick(GrievanceListener OnClick) {
         this.mOnClick = OnClick;
         synchronized (this) {

@@ -39,14 +39,14 @@ import com.calnoza.utils.BindingAdapters;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import listeners.GrievanceDetailClickListener;
+import listeners.ItemClickListener;
 
 /**
  * Binds a GrievanceDetailViewModel (variable id 5), a PojoGrievanceData (id 8) and a click handler
  * (id 1) to the grievance detail layout. Each observable field of the view model has a local field
  * id and a matching dirty bit. executeBindings touches only the views whose bits are set.
  */
-public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding {
+public final class GrievanceDetailBinding extends GrievanceDetailBinding5 {
 
     /**
      * This layout has no included layouts.
@@ -277,7 +277,7 @@ public final class GrievanceDetailBinding extends AbstractGrievanceDetailBinding
         super.requestRebind();
     }
     @Override
-    public void setOnClick(GrievanceDetailClickListener OnClick) {
+    public void setOnClick(ItemClickListener OnClick) {
     }
 
     /**

@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.TrimmedObservableString;
 
-import listeners.GrievanceDetailClickListener;
+import listeners.ItemClickListener;
 
 import com.calnoza.businesslogic.pojo.PojoEscalateOffice;
 import com.calnoza.businesslogic.pojo.PojoGrievanceData;
@@ -62,14 +62,14 @@ public final class GrievanceDetailBinding3 extends GrievanceDetailBinding2 {
      * These inverse listeners are built with this binding and attached to the views only on a full
      * invalidate. Later rebinds leave them in place.
      */
-    private InverseBindingListener mSatisfyCommentWatcher = new SatisfyCommentTextChangedListener(this);
-    private InverseBindingListener mEscalateCommentWatcher = new EscalateCommentTextChangedListener(this);
-    private InverseBindingListener mSatisfyRatingWatcher = new SatisfyRatingChangedListener(this);
-    private InverseBindingListener mEscalateRatingListener = new EscalateRatingChangedListener(this);
-    private InverseBindingListener mEscalateNoListener = new EscalateNoCheckedChangedListener(this);
-    private InverseBindingListener mEscalateYesListener = new EscalateYesCheckedChangedListener(this);
-    private InverseBindingListener mSatisfyNoListener = new SatisfyNoCheckedChangedListener(this);
-    private InverseBindingListener mSatisfyYesListener = new SatisfyYesCheckedChangedListener(this);
+    private InverseBindingListener mSatisfyCommentWatcher = new SatisfyCommentWatcher(this);
+    private InverseBindingListener mEscalateCommentWatcher = new EscalateCommentWatcher(this);
+    private InverseBindingListener mSatisfyRatingWatcher = new SatisfyRatingWatcher(this);
+    private InverseBindingListener mEscalateRatingListener = new EscalateRatingChangeListener(this);
+    private InverseBindingListener mEscalateNoListener = new EscalateNoChangeListener2(this);
+    private InverseBindingListener mEscalateYesListener = new EscalateYesChangeListener2(this);
+    private InverseBindingListener mSatisfyNoListener = new SatisfyNoChangeListener2(this);
+    private InverseBindingListener mSatisfyYesListener = new SatisfyYesChangeListener(this);
     /**
      * Starts with every bit set, so hasPendingBindings reports true from the start. The
      * constructor's invalidateAll then replaces it with bit 36 alone.
@@ -272,7 +272,7 @@ public final class GrievanceDetailBinding3 extends GrievanceDetailBinding2 {
     }
 
     @Override
-    public void setOnClick(GrievanceDetailClickListener OnClick) {
+    public void setOnClick(ItemClickListener OnClick) {
     }
     @Override
     public void setDatum(PojoGrievanceData Datum) {

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calnoza.businesslogic.pojo.PojoGrievanceData;
 import com.calnoza.businesslogic.viewmodel.grievances.GrievanceDetailViewModel;
 import com.google.android.material.textfield.TextInputLayout;
-import listeners.GrievanceDetailClickListener;
+import listeners.ItemClickListener;
 
 /**
  * Grievance detail screen. It has a header card, a comment list, document, escalation and feedback
@@ -191,10 +191,10 @@ public abstract class GrievanceDetailBinding5 extends ViewDataBinding {
     protected PojoGrievanceData mDatum;
 
     @Bindable
-    protected GrievanceDetailClickListener mOnClick;
+    protected ItemClickListener mOnClick;
 
     /**
-     * There are two independent click hooks. mOnClick is a GrievanceDetailClickListener and
+     * There are two independent click hooks. mOnClick is an ItemClickListener and
      * mClickHandler is a plain View.OnClickListener; setting one does not set the other.
      */
     @Bindable
@@ -284,10 +284,10 @@ public abstract class GrievanceDetailBinding5 extends ViewDataBinding {
         return mDatum;
     }
 
-    public abstract void setOnClick(@Nullable GrievanceDetailClickListener onClick);
+    public abstract void setOnClick(@Nullable ItemClickListener onClick);
 
     @Nullable
-    public GrievanceDetailClickListener getOnClick() {
+    public ItemClickListener getOnClick() {
         return null;
     }
 

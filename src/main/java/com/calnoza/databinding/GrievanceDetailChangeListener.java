@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public final class GrievanceDetailChangeListener implements InverseBindingListener{
 	@Override
 	public void onChange() {
-		String callbackArg_0 = TextViewBindingAdapter.getTextString(GrievanceFormBindingImpl.getGrievanceDetailView(binding));
+		String callbackArg_0 = TextViewBindingAdapter.getTextString(GrievanceFormBindingImpl.getGrievanceDetailEditText(binding));
 		// localize variables for thread safety
 		// data != null
 		boolean dataJavaLangObjectNull = false;

@@ -28,7 +28,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import com.bumptech.glide.request.RequestOptions;
 import app.binding.TrimmedObservableString;
-import listeners.ImageClickHandler;
+import listeners.ImageClickListener;
 import listeners.SupportingDocListener;
 
 import java.io.File;
@@ -241,7 +241,7 @@ public final class GrievanceFormBindingImpl extends GrievanceFormBinding impleme
             setSupportingDocListener((SupportingDocListener) variable);
         }
         else if (12 == variableId) {
-            setImageClickListener((ImageClickHandler) variable);
+            setImageClickListener((ImageClickListener) variable);
         }
         else if (6 == variableId) {
             setDataProfile((EditProfileViewModel) variable);
@@ -273,7 +273,7 @@ public final class GrievanceFormBindingImpl extends GrievanceFormBinding impleme
      * fires.
      */
     @Override
-    public void setImageClickListener(@Nullable ImageClickHandler ImageClickListener) {
+    public void setImageClickListener(@Nullable ImageClickListener ImageClickListener) {
         this.mImageClickListener = ImageClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
@@ -1394,7 +1394,7 @@ public final class GrievanceFormBindingImpl extends GrievanceFormBinding impleme
         // ids 10 and 11 need only the model. Otherwise the tap does nothing.
         switch(sourceId) {
             case 8: {
-                ImageClickHandler imageClickListener = mImageClickListener;
+                ImageClickListener imageClickListener = mImageClickListener;
                 com.calnoza.businesslogic.viewmodel.grievances.PostGrievanceViewModel data = mData;
                 if (imageClickListener != null && data != null) {
                     // Passes the ObservableField itself rather than the file it currently holds.

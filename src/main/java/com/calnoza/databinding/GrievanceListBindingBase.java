@@ -95,6 +95,6 @@ public abstract class GrievanceListBindingBase extends ViewDataBinding {
 
     @Deprecated
     public static GrievanceListBindingBase bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, 2131492944);
+        return (GrievanceListBindingBase) bind(component, view, 2131492944);
     }
 }

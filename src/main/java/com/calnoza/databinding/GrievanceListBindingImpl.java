@@ -30,7 +30,7 @@ import com.calnoza.utils.BindingAdapters;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import listeners.GrievanceClickListener;
+import listeners.GrievanceListener;
 import app.binding.TrimmedObservableString;
 
 /**
@@ -132,7 +132,7 @@ public final class GrievanceListBindingImpl extends SearchGrievanceBinding imple
         if (5 == variableId) {
             setData((GrievanceListViewModel) variable);
         } else if (20 == variableId) {
-            setOnClick((GrievanceClickListener) variable);
+            setOnClick((GrievanceListener) variable);
         } else {
             variableSet = false;
         }
@@ -152,7 +152,7 @@ public final class GrievanceListBindingImpl extends SearchGrievanceBinding imple
     }
 
     @Override
-    public void setOnClick(@Nullable GrievanceClickListener OnClick) {
+    public void setOnClick(@Nullable GrievanceListener OnClick) {
         this.mOnClick = OnClick;
         synchronized (this) {
             mDirtyFlags |= 0x400L;
@@ -293,7 +293,7 @@ public final class GrievanceListBindingImpl extends SearchGrievanceBinding imple
         SwipeRefreshLayout.OnRefreshListener dataRefreshListener = null;
         boolean observerSwipeRefreshingGet = false;
         String mTokenIdGet = null;
-        GrievanceClickListener mOnClick = this.mOnClick;
+        GrievanceListener mOnClick = this.mOnClick;
         int observerNoRecordsGet = 0;
         GrievanceListViewModel mData = this.mData;
         int observerVisibilityFABViewVISIBLEViewGONE = 0;

@@ -24,11 +24,11 @@ import com.calnoza.R;
 import com.calnoza.businesslogic.viewmodel.grievances.ReminderListViewModel;
 import com.calnoza.utils.BindingAdapters;
 
-import listeners.GrievanceClickListener;
+import listeners.GrievanceListener;
 import app.binding.TrimmedObservableString;
 
 /**
- * Binds a ReminderListViewModel and a GrievanceClickListener to the grievance list layout. Each
+ * Binds a ReminderListViewModel and a GrievanceListener to the grievance list layout. Each
  * observed field and each variable owns one bit of mDirtyFlags, and executeBindings only updates
  * views whose bits are set.
  */
@@ -62,7 +62,7 @@ public final class GrievanceListBindingImpl2 extends GrievanceListBindingBase
      * Attached to the search EditText only on a full pass (bit 0x400), so edits to the field flow
      * back through this listener.
      */
-    private InverseBindingListener edittextSearchandroidTextAttrChanged = new SearchTextAttrChangedListener(this);
+    private InverseBindingListener edittextSearchandroidTextAttrChanged = new SearchTextChangeCallback(this);
     /**
      * Starts with every bit set. The constructor's invalidateAll then narrows it to 0x400.
      */
@@ -137,7 +137,7 @@ public final class GrievanceListBindingImpl2 extends GrievanceListBindingBase
         }
         else if (20 == variableId) 
         {
-            setOnClick((GrievanceClickListener) variable);
+            setOnClick((GrievanceListener) variable);
         }
         else 
         {
@@ -162,7 +162,7 @@ public final class GrievanceListBindingImpl2 extends GrievanceListBindingBase
     }
 
     @Override
-    public void setOnClick(@Nullable GrievanceClickListener OnClick) 
+    public void setOnClick(@Nullable GrievanceListener OnClick) 
     {
         this.mOnClick = OnClick;
         synchronized(this) 
@@ -354,7 +354,7 @@ public final class GrievanceListBindingImpl2 extends GrievanceListBindingBase
         TrimmedObservableString dataMTokenId = null;
         TrimmedObservableString dataObserverSnackBarString = null;
         ObservableInt dataObserverNoRecords = null;
-        GrievanceClickListener onClick = mOnClick;
+        GrievanceListener onClick = mOnClick;
         boolean dataObserverSwipeRefreshingGet = false;
         LinearLayoutManager dataLayoutManager = null;
         boolean dataObserverEnabledSwipeRefreshGet = false;

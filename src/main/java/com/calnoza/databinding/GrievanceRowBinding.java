@@ -6,9 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calnoza.generated.callback.ClickCallback;
 import com.calnoza.generated.callback.ClickCallbackListener;
 
-import listeners.GrievanceClickListener;
+import listeners.GrievanceListener;
 
 /**
  * Binds one grievance to a row card. Dirty bits: 1 datum, 2 layoutPosition, 4 onClick, 8 full
@@ -108,7 +109,7 @@ public final class GrievanceRowBinding extends GrievanceItemBinding implements C
         } else if (16 == variableId) {
             setLayoutPosition((java.lang.Integer) variable);
         } else if (20 == variableId) {
-            setOnClick((GrievanceClickListener) variable);
+            setOnClick((GrievanceListener) variable);
         } else {
             variableSet = false;
         }
@@ -143,7 +144,7 @@ public final class GrievanceRowBinding extends GrievanceItemBinding implements C
      * Bit 4 is never tested in executeBindings; the listener is read only when the row is clicked.
      */
     @Override
-    public void setOnClick(@Nullable GrievanceClickListener OnClick) {
+    public void setOnClick(@Nullable GrievanceListener OnClick) {
         this.mOnClick = OnClick;
         synchronized (this) {
             mDirtyFlags |= 4L;
@@ -241,7 +242,7 @@ public final class GrievanceRowBinding extends GrievanceItemBinding implements C
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // onClick
-        GrievanceClickListener onClick = mOnClick;
+        GrievanceListener onClick = mOnClick;
         // onClick != null
         boolean onClickJavaLangObjectNull = false;
         // datum

@@ -12,9 +12,9 @@ import com.calnoza.businesslogic.viewmodel.grievances.PostGrievanceViewModel;
  */
 public final class GrievanceStateSpinnerListener implements InverseBindingListener {
     @Nullable
-    final GrievanceFormBinding2 binding;
+    final GrievanceFormBindingImpl binding;
 
-    public GrievanceStateSpinnerListener(@Nullable GrievanceFormBinding2 binding) {
+    public GrievanceStateSpinnerListener(@Nullable GrievanceFormBindingImpl binding) {
         this.binding = binding;
     }
 

@@ -12,9 +12,9 @@ import com.calnoza.businesslogic.viewmodel.grievances.PostGrievanceViewModel;
  */
 public final class GrievanceTalukaSpinnerListener implements InverseBindingListener {
     @Nullable
-    final GrievanceFormBinding2 binding;
+    final GrievanceFormBindingImpl binding;
 
-    public GrievanceTalukaSpinnerListener(@Nullable GrievanceFormBinding2 binding) {
+    public GrievanceTalukaSpinnerListener(@Nullable GrievanceFormBindingImpl binding) {
         this.binding = binding;
     }
 

@@ -12,9 +12,9 @@ import com.calnoza.businesslogic.viewmodel.grievances.PostGrievanceViewModel;
  */
 public final class GrievanceVillageSpinnerListener implements InverseBindingListener {
     @Nullable
-    final GrievanceFormBinding2 binding;
+    final GrievanceFormBindingImpl binding;
 
-    public GrievanceVillageSpinnerListener(@Nullable GrievanceFormBinding2 binding) {
+    public GrievanceVillageSpinnerListener(@Nullable GrievanceFormBindingImpl binding) {
         this.binding = binding;
     }
 

@@ -3,23 +3,23 @@ package com.calnoza.databinding;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.calnoza.businesslogic.viewmodel.grievances.GrievanceDetailViewModel;
+import com.calnoza.businesslogic.viewmodel.grievances.GrievanceDetailViewModel2;
 
 /**
  * Inverse binding listener. After the user edits the satisfy-comment input, it copies that text
  * back into the bound view model.
  */
 public final class SatisfyCommentWatcher implements androidx.databinding.InverseBindingListener {
-    final GrievanceDetailBindingImpl binding;
+    final GrievanceDetailBinding3 binding;
 
-    public SatisfyCommentWatcher(GrievanceDetailBindingImpl grievanceDetailBinding) {
+    public SatisfyCommentWatcher(GrievanceDetailBinding3 grievanceDetailBinding) {
         this.binding = grievanceDetailBinding;
     }
 
     @Override // androidx.databinding.InverseBindingListener
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(GrievanceDetailBindingImpl.getSatisfyCommentInput(this.binding));
-        GrievanceDetailViewModel grievanceDetailViewModel = this.binding.mData;
+        String textString = TextViewBindingAdapter.getTextString(GrievanceDetailBinding3.getSatisfyCommentInput(this.binding));
+        GrievanceDetailViewModel2 grievanceDetailViewModel = this.binding.mData;
         // With no view model, or no comment field, the edit is dropped and nothing else keeps it.
         if (grievanceDetailViewModel != null) {
             ObservableField mSatisfyComment = grievanceDetailViewModel.mSatisfyComment;

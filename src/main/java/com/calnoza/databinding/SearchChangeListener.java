@@ -13,7 +13,7 @@ public final class SearchChangeListener implements InverseBindingListener{
 		String callbackArg_0 = TextViewBindingAdapter.getTextString(binding.edittextSearch);
 		// localize variables for thread safety
 		// data
-		dispatch.DashboardViewModel data = binding.mData;
+		app.dispatch.DashboardViewModel data = binding.mData;
 		// data != null
 		boolean dataJavaLangObjectNull = false;
 		// data.mToken

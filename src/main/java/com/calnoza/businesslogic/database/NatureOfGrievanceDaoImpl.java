@@ -47,6 +47,10 @@ public final class NatureOfGrievanceDaoImpl implements NatureOfGrievanceDao {
     this.__preparedStmtOfDeleteAll = new NatureOfGrievanceDeleteAllQuery(this, __db);
   }
 
+  public static RoomDatabase getDb(NatureOfGrievanceDaoImpl dao) {
+    return dao.__db;
+  }
+
   @Override
   public void delete(NatureOfGrievanceData natureOfGrievanceData) {
     // This is a blocking call, and Room rejects it while a suspending transaction is active on

@@ -26,41 +26,41 @@ public final class CallbackDispatcher implements Consumer {
 
     // Routes the result to the view model handler chosen by index
     @Override
-    public final void accept(Object o) {
+    public final void accept(Object o) throws Exception {
         // The index must match the item type, or the cast throws ClassCastException. Index 1 is
         // the error path and expects a Throwable. Any index outside 0 to 8 is sent to the response
         // handler.
         switch (index) {
             case 0:
-                PostGrievanceViewModel.bridgeOnDistrictListLoaded(viewModel, (PojoDistrict) o);
+                viewModel.onDistrictResult((PojoDistrict) o);
                 return;
             case 1:
-                PostGrievanceViewModel.bridgeOnDataError(viewModel, (Throwable) o);
+                viewModel.onPostError((Throwable) o);
                 return;
             case 2:
-                PostGrievanceViewModel.bridgeOnTalukasLoaded(viewModel, (PojoTalukas) o);
+                viewModel.onTalukasResult((PojoTalukas) o);
                 return;
             case 3:
-                PostGrievanceViewModel.bridgeOnVillageLoaded(viewModel, (PojoVillage) o);
+                viewModel.onVillageResult((PojoVillage) o);
                 return;
             case 4:
-                PostGrievanceViewModel.bridgeOnStateListLoaded(viewModel, (PojoDistrict) o);
+                viewModel.onStateResult((PojoDistrict) o);
                 return;
             case 5:
-                PostGrievanceViewModel.bridgeOnNatureListLoaded(viewModel, (PojoNatureOfGriviences) o);
+                viewModel.onNatureGrievanceResult((PojoNatureOfGriviences) o);
                 return;
             case 6:
-                PostGrievanceViewModel.bridgeOnOfficeLoaded(viewModel, (PojoOffice) o);
+                viewModel.onOfficeResult((PojoOffice) o);
                 return;
             case 7:
                 // The list is passed as a raw List without checking its element type.
-                PostGrievanceViewModel.bridgeOnNatureLoaded(viewModel, (List) o);
+                viewModel.onOfflineNatureResult((List) o);
                 return;
             case 8:
-                PostGrievanceViewModel.bridgeOnOfficesLoaded(viewModel, (List) o);
+                viewModel.onOfflineOfficeResult((List) o);
                 return;
             default:
-                PostGrievanceViewModel.bridgeOnResponseData(viewModel, (CitizenResponse) o);
+                viewModel.onPostResponse((CitizenResponse) o);
         }
     }
 }

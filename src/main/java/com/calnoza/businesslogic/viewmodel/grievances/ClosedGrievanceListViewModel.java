@@ -49,7 +49,7 @@ public final class ClosedGrievanceListViewModel extends BaseListViewModel {
         liveEventFAB = new MutableLiveData();
         mCitizenId = new TrimmedObservableString("");
         mTokenId = new TrimmedObservableString("");
-        mCitizenId.set(mPreferences.getStringEncrypted(R.string.param_key_mobile));
+        mCitizenId.set(mPreferences.getStringEncrypted(R.string.c_id));
         // One id per instance is used to encrypt every page request and to decrypt every item.
         uniqueId = AppUtils.getUniqueIDWhitRandomString();
     }

@@ -19,8 +19,8 @@ import com.calnoza.utils.AppUtils;
 public final class GrievanceListViewModel extends BaseListViewModel {
 
     public ObservableBoolean observerVisibilityFAB = new ObservableBoolean(true);
-    private final MutableLiveData<Object> liveEventFAB = new MutableLiveData<>();
-    public MutableLiveData<Object> getLiveEventFAB() {
+    private final MutableLiveData<Void> liveEventFAB = new MutableLiveData<>();
+    public MutableLiveData<Void> getLiveEventFAB() {
         return liveEventFAB;
     }
     public TrimmedObservableString mCitizenId = new TrimmedObservableString("");

@@ -69,8 +69,8 @@ public final class OfflineGrievanceViewModel extends BaseViewModel {
         observerEnabledSwipeRefresh = new ObservableBoolean(false);
         observerSwipeRefreshing = new ObservableBoolean(false);
         observerContent = new ObservableArrayList<>();
-        // The citizen id starts as the stored mobile value, read through getStringEncrypted.
-        mCitizenId.set(mPreferences.getStringEncrypted(R.string.param_key_mobile));
+        // The citizen id starts as the stored citizen id, read through getStringEncrypted.
+        mCitizenId.set(mPreferences.getStringEncrypted(R.string.c_id));
     }
 
     @Override

@@ -182,7 +182,7 @@ public final class PostGrievanceViewModel extends BaseViewModel {
             requestParam.put("district_id", AppUtils.getEncryptedString(((PojoDistrictData) mArrayListGrivienceDistrict.get(position)).getValue(), baseUniqueId));
             // The citizen id is read from preferences and encrypted again with the device id
             // before sending.
-            String citizenId = mPreferences.getStringEncrypted(R.string.pref_citizen_id);
+            String citizenId = mPreferences.getStringEncrypted(R.string.c_id);
             requestParam.put("citizenID", AppUtils.getEncryptedString(citizenId, baseUniqueId));
 
             getCompositeDisposable().add(
@@ -244,7 +244,7 @@ public final class PostGrievanceViewModel extends BaseViewModel {
 
         // Office value, desk id and user id all come from the same selected office row.
         getCompositeDisposable().add(
-                getApiCall().postGrievance("Bearer " + mPreferences.getStringEncrypted(R.string.pref_auth_key),
+                getApiCall().postGrievance("Bearer " + mPreferences.getStringEncrypted(R.string.param_key_token),
                         RequestBody.create(uniqueId, MediaType.parse("text/plain")),
                         RequestBody.create(AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), uniqueId), MediaType.parse("text/plain")),
                         RequestBody.create(AppUtils.getEncryptedString(mCitizenId.getTrimmed(), uniqueId), MediaType.parse("text/plain")),
@@ -625,7 +625,7 @@ public final class PostGrievanceViewModel extends BaseViewModel {
      * A district response is used only when its flag is set and it holds at least one district.
      * Each entry is decrypted with baseUniqueId before being added.
      */
-    private void onDistrictResult(PojoDistrict mDistrictResponse) throws Exception {
+    void onDistrictResult(PojoDistrict mDistrictResponse) throws Exception {
         if (mDistrictResponse != null && mDistrictResponse.isResultflag()
                 && mDistrictResponse.getDistricts() != null && mDistrictResponse.getDistricts().size() > 0) {
             PojoDistrictData mPojoDistrictDataGrivience = DistrictSpinnerHelper.placeholderFor((ObservableArrayList) mArrayListGrivienceDistrict, "", R.string.distrivt);
@@ -661,7 +661,7 @@ public final class PostGrievanceViewModel extends BaseViewModel {
      * The placeholder is added before the response is checked, so even a null or failed response
      * leaves the list with its first row.
      */
-    private void onTalukasResult(PojoTalukas mTalukaResponse) throws Exception {
+    void onTalukasResult(PojoTalukas mTalukaResponse) throws Exception {
         PojoDistrictData mPojoDistrictDataGrivience = DistrictSpinnerHelper.placeholderFor((ObservableArrayList) mArrayListGrivienceTalukas,  "", R.string.taluka);
         mArrayListGrivienceTalukas.add(mPojoDistrictDataGrivience);
         if (mTalukaResponse != null) {
@@ -698,7 +698,7 @@ public final class PostGrievanceViewModel extends BaseViewModel {
         observerProgressBar.set(false);
     }
 
-    private void onVillageResult(PojoVillage mVillageResponse) throws Exception {
+    void onVillageResult(PojoVillage mVillageResponse) throws Exception {
         PojoDistrictData mPojoDistrictDataGrivience = DistrictSpinnerHelper.placeholderFor((ObservableArrayList) mArrayListGrivienceVillage,  "", R.string.Village);
         mArrayListGrivienceVillage.add(mPojoDistrictDataGrivience);
         if (mVillageResponse != null) {
@@ -786,7 +786,7 @@ public final class PostGrievanceViewModel extends BaseViewModel {
      * A state response without a list is ignored. The matching loop has no break, so if several
      * entries match stateId, the last one ends up selected.
      */
-    private void onStateResult(PojoDistrict mStateResponse) throws Exception {
+    void onStateResult(PojoDistrict mStateResponse) throws Exception {
         if (mStateResponse != null && mStateResponse.isResultflag()) {
             if (mStateResponse.getDistricts() != null) {
                 PojoDistrictData mPojoDistrictDataState = DistrictSpinnerHelper.placeholderFor((ObservableArrayList) mArrayListGrivienceState,  "", R.string.state);
@@ -813,7 +813,7 @@ public final class PostGrievanceViewModel extends BaseViewModel {
      * The list is rebuilt from scratch on every response, so natures from a previously chosen
      * department never remain. With a failed or empty response, only the placeholder is left.
      */
-    private void onNatureGrievanceResult(PojoNatureOfGriviences mResponsePojoNatureOfGrievance) throws Exception {
+    void onNatureGrievanceResult(PojoNatureOfGriviences mResponsePojoNatureOfGrievance) throws Exception {
         mArrayListNature.clear();
 
         NatureOfGrievanceData mPojoNatureOfGrievance = new NatureOfGrievanceData();
@@ -851,7 +851,7 @@ public final class PostGrievanceViewModel extends BaseViewModel {
      * @param list stored nature of grievance entries
      * @throws Exception on exception
      */
-    private void onOfflineNatureResult(List list) throws Exception {
+    void onOfflineNatureResult(List list) throws Exception {
         // Rebuilt from scratch, the same as the online path, with the placeholder at index 0.
         mArrayListNature.clear();
 
@@ -894,7 +894,7 @@ public final class PostGrievanceViewModel extends BaseViewModel {
      * @param mResponsePojoOffice response
      * @throws Exception on exception
      */
-    private void onOfficeResult(PojoOffice mResponsePojoOffice) throws Exception {
+    void onOfficeResult(PojoOffice mResponsePojoOffice) throws Exception {
         // The office list is cleared and rebuilt on every response, and the placeholder row always
         // comes first.
         mArrayListOffices.clear();
@@ -939,7 +939,7 @@ public final class PostGrievanceViewModel extends BaseViewModel {
      * @param list stored office entries
      * @throws Exception on exception
      */
-    private void onOfflineOfficeResult(List list) throws Exception {
+    void onOfflineOfficeResult(List list) throws Exception {
         // Here the placeholder row's value is "0". The stored rows are appended as they are, with
         // no decryption step.
         mArrayListOffices.clear();
@@ -972,7 +972,7 @@ public final class PostGrievanceViewModel extends BaseViewModel {
      * @param throwable exception
      * @throws Exception on exception
      */
-    private void onPostError(Throwable throwable) throws Exception {
+    void onPostError(Throwable throwable) throws Exception {
         observerProgressBar.set(false);
         observerNoRecordsVisibility.set(true);
         if (throwable instanceof HttpException) {
@@ -989,7 +989,7 @@ public final class PostGrievanceViewModel extends BaseViewModel {
      * @param mResponsePojoSociety response
      * @throws Exception on exception
      */
-    private void onPostResponse(CitizenResponse mResponsePojoSociety) throws Exception {
+    void onPostResponse(CitizenResponse mResponsePojoSociety) throws Exception {
         observerProgressBar.set(false);
         if (mResponsePojoSociety.isResultflag()) {
             sendResponseBodyData(mResponsePojoSociety);

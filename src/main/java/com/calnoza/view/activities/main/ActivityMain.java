@@ -34,7 +34,7 @@ import com.calnoza.utils.AppUtils;
 import com.calnoza.view.activities.login.ActivityLogin;
 import com.calnoza.view.activities.login.ObserverDispatcher;
 import com.calnoza.view.fragments.DashboardFragment;
-import com.calnoza.view.fragments.GrievanceHostFragment;
+import com.calnoza.view.fragments.OfflineFormFragment;
 import com.calnoza.view.fragments.ProfileFragment;
 import com.calnoza.view.fragments.SettingsFragment;
 import com.calnoza.view.fragments.SuggestionListFragment;
@@ -160,7 +160,7 @@ public class ActivityMain extends ActivityBase implements NavHeaderListener {
         Fragment currentFragment = getCurrentFragment();
         // The grievance host's first child is treated as the post form, and it handles Back itself
         // without popping.
-        if (currentFragment instanceof GrievanceHostFragment && canGoBack) {
+        if (currentFragment instanceof OfflineFormFragment && canGoBack) {
             PostGrievanceFragment postGrievanceFragment = (PostGrievanceFragment)
                     currentFragment.getChildFragmentManager().getFragments().get(0);
             if (postGrievanceFragment != null) {

@@ -23,13 +23,13 @@ public final class DelegatingConsumer implements Consumer {
 	 * index other than 0 is handled as an error.
 	 */
 	@Override
-	public final void accept(Object param1) {
+	public final void accept(Object param1) throws Exception {
 		switch (this.caseIndex) {
 			case 0:
-				GrievanceDetailFragment2.forwardSubmissionResult(this.owner, (PojoPostGRFeedback) param1);
+				this.owner.submissionResult.accept((PojoPostGRFeedback) param1);
 				break;
 			default:
-				GrievanceDetailFragment2.forwardSubmissionError(this.owner, (Throwable) param1);
+				this.owner.submissionError.accept((Throwable) param1);
 				break;
 		}
 	}

@@ -24,10 +24,10 @@ public final class DelegatingObserver implements Observer {
 	public final void onChanged(Object param1) {
 		switch (this.caseIndex) {
 			case 0:
-				GrievanceDetailFragment2.forwardGrievanceStatus(this.owner, (String) param1);
+				this.owner.updateData.onChanged((String) param1);
 				break;
 			default:
-				GrievanceDetailFragment2.forwardReminderVisible(this.owner, (Boolean) param1);
+				this.owner.updateReminder.onChanged((Boolean) param1);
 				break;
 		}
 	}

@@ -20,16 +20,16 @@ public final class GrievanceCallbackOnChanged implements Observer {
 
     @Override public void onChanged(Object x) {
         switch (callbackType) {
-            case 0: PostGrievanceFragment.prepareDocument((PostGrievanceFragment)target, (PojoDocument)x); break;
-            case 1: PostGrievanceFragment.prepareImage((PostGrievanceFragment)target, (PojoImage)x); break;
-            case 2: PostGrievanceFragment.showErrorDialog((PostGrievanceFragment)target, (String)x); break;
-            case 3: PostGrievanceFragment.goBack((PostGrievanceFragment)target, (Void)x); break;
-            case 4: PostGrievanceFragment.hideKeyboard((PostGrievanceFragment)target, (Void)x); break;
-            case 5: PostGrievanceFragment.refreshData((PostGrievanceFragment)target, (Void)x); break;
-            case 6: PostGrievanceFragment.setCanGoBack((PostGrievanceFragment)target, (Boolean)x); break;
-            case 7: PostGrievanceFragment.saveOfflineGrievance((PostGrievanceFragment)target, (PojoOfflineGrivience)x); break;
+            case 0: target.prepareDocument((PojoDocument)x); break;
+            case 1: target.prepareImage((PojoImage)x); break;
+            case 2: target.showErrorDialog((String)x); break;
+            case 3: target.goBack((Void)x); break;
+            case 4: target.hideKeyboard((Void)x); break;
+            case 5: target.refreshData((Void)x); break;
+            case 6: target.setCanGoBack((Boolean)x); break;
+            case 7: target.saveOfflineGrievance((PojoOfflineGrivience)x); break;
             // Any code outside 0 to 7 goes to onSessionExpired, which expects a Boolean.
-            default: PostGrievanceFragment.onSessionExpired((PostGrievanceFragment)target, (Boolean)x); break;
+            default: target.onSessionExpired((Boolean)x); break;
         }
     }
 

@@ -122,7 +122,7 @@ public class GrievanceDetailFragment2 extends FragmentBase implements View.OnCli
         }
     }
 
-    private Observer<String> updateData = new Observer<String>() {
+    Observer<String> updateData = new Observer<String>() {
         @Override
         public void onChanged(@Nullable String s) {
             if (s != null) {
@@ -133,7 +133,7 @@ public class GrievanceDetailFragment2 extends FragmentBase implements View.OnCli
         }
     };
 
-    private Observer<Boolean> updateReminder = new Observer<Boolean>() {
+    Observer<Boolean> updateReminder = new Observer<Boolean>() {
         @Override
         public void onChanged(@Nullable Boolean b) {
             // This relies on the options menu already being created, so that itemSendReminder is
@@ -175,33 +175,37 @@ public class GrievanceDetailFragment2 extends FragmentBase implements View.OnCli
                         AppUtils.getEncryptedString(String.valueOf(toUid), mVmGrievanceDetail.uniqueId))
                 .subscribeOn(((AppSchedulerProvider) mVmGrievanceDetail.getSchedulerProvider()).io())
                 .observeOn(((AppSchedulerProvider) mVmGrievanceDetail.getSchedulerProvider()).ui())
-                .subscribe(new Consumer<PojoPostGRFeedback>() {
-                    @Override
-                    public void accept(PojoPostGRFeedback data) throws Exception {
-                        // On success, mIsResolved is cleared, the detail is reloaded, and the
-                        // listener, if set, refreshes the grievance list.
-                        if (data != null && data.isResultflag()) {
-                            Toast.makeText(mContext, data.getMessage(), Toast.LENGTH_LONG).show();
-                            mVmGrievanceDetail.mIsResolved.set(false);
-                            mVmGrievanceDetail.fetchDataList();
-                            if (onClickGrievance != null) {
-                                onClickGrievance.refreshGrievance();
-                            }
-                        } else if (data != null && !TextUtils.isEmpty(data.getMessage())) {
-                            mVmGrievanceDetail.observerSnackBarString.set(data.getMessage());
-                        } else {
-                            mVmGrievanceDetail.observerSnackBarInt.set(R.string.error_something_wrong_try_again);
-                        }
-                        mVmGrievanceDetail.observerProgressBar.set(false);
-                    }
-                }, new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        mVmGrievanceDetail.observerSnackBarInt.set(R.string.error_something_wrong_try_again);
-                        mVmGrievanceDetail.observerProgressBar.set(false);
-                    }
-                }));
+                .subscribe(submissionResult, submissionError));
     }
+
+    final Consumer<PojoPostGRFeedback> submissionResult = new Consumer<PojoPostGRFeedback>() {
+        @Override
+        public void accept(PojoPostGRFeedback data) throws Exception {
+            // On success, mIsResolved is cleared, the detail is reloaded, and the
+            // listener, if set, refreshes the grievance list.
+            if (data != null && data.isResultflag()) {
+                Toast.makeText(mContext, data.getMessage(), Toast.LENGTH_LONG).show();
+                mVmGrievanceDetail.mIsResolved.set(false);
+                mVmGrievanceDetail.fetchDataList();
+                if (onClickGrievance != null) {
+                    onClickGrievance.refreshGrievance();
+                }
+            } else if (data != null && !TextUtils.isEmpty(data.getMessage())) {
+                mVmGrievanceDetail.observerSnackBarString.set(data.getMessage());
+            } else {
+                mVmGrievanceDetail.observerSnackBarInt.set(R.string.error_something_wrong_try_again);
+            }
+            mVmGrievanceDetail.observerProgressBar.set(false);
+        }
+    };
+
+    final Consumer<Throwable> submissionError = new Consumer<Throwable>() {
+        @Override
+        public void accept(Throwable throwable) throws Exception {
+            mVmGrievanceDetail.observerSnackBarInt.set(R.string.error_something_wrong_try_again);
+            mVmGrievanceDetail.observerProgressBar.set(false);
+        }
+    };
 
     /**
      * "1" means satisfied and "2" means not satisfied.

@@ -16,8 +16,8 @@ public final class GrievanceDialogClickListener implements DialogInterface.OnCli
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (clickType) {
-            case 0: PostGrievanceFragment.onDiscardConfirmed((PostGrievanceFragment) target, dialogInterface, i); break;
-            default: PostGrievanceFragment.onUpdateConfirmed((PostGrievanceFragment) target, dialogInterface, i); break;
+            case 0: target.onDiscardConfirmed(dialogInterface, i); break;
+            default: target.onUpdateConfirmed(dialogInterface, i); break;
         }
     }
 

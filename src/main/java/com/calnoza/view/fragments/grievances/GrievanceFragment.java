@@ -47,11 +47,11 @@ public class GrievanceFragment extends FragmentBase implements GrievanceListener
   private final BroadcastReceiver mMessageReceiver = new GrievanceUpdateReceiver(this);
 
   // Accessors used by the shared listener and receiver classes.
-  public static boolean accessPerformSearch(final GrievanceFragment fragment, final TextView textView, final int actionId, final KeyEvent keyEvent) {
+  public static boolean handleSearchAction(final GrievanceFragment fragment, final TextView textView, final int actionId, final KeyEvent keyEvent) {
     return fragment.performSearch(textView, actionId, keyEvent);
   }
 
-  public static void accessOnSessionExpired(final GrievanceFragment fragment, final Boolean isSessionExpired) {
+  public static void handleSessionExpired(final GrievanceFragment fragment, final Boolean isSessionExpired) {
     fragment.onSessionExpired(isSessionExpired);
   }
 
@@ -76,7 +76,7 @@ public class GrievanceFragment extends FragmentBase implements GrievanceListener
     fragment.setPojoGrievanceData((PojoGrievanceData) o);
     // The detail screen calls back into this fragment through GrievanceListener.
     fragment.setOnClickGrievance(this);
-    mActivity.addFragment(fragment, R.id.frameContainer, R.id.llMain);
+    mActivity.addFragment(fragment, R.string.hint_grievance_detail, R.string.hint_grievance_detail);
   }
 
   @Override

@@ -45,7 +45,7 @@ public class GrievanceListFragment extends FragmentBase implements GrievanceList
     final GrievanceDetailFragment fragment = new GrievanceDetailFragment();
     fragment.setPojoGrievanceData((PojoGrievanceData) o);
     fragment.setOnClickGrievance(this);
-    mActivity.addFragment(fragment, R.id.frameContainer, R.id.llMain);
+    mActivity.addFragment(fragment, R.string.hint_grievance_detail, R.string.hint_grievance_detail);
   }
 
   @Override

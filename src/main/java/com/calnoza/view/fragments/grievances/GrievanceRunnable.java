@@ -14,10 +14,10 @@ public final class GrievanceRunnable implements Runnable {
     @Override
     public final void run() {
         switch (runnableType) {
-            case 0: PostGrievanceFragment.launchLogin((PostGrievanceFragment) target); break;
-            case 1: PostGrievanceFragment.showInfoDialog((PostGrievanceFragment) target); break;
-            case 2: PostGrievanceFragment.notifyUpdateAndExit((PostGrievanceFragment) target); break;
-            default: PostGrievanceFragment.deleteOfflineGrievance((PostGrievanceFragment) target); break;
+            case 0: target.launchLogin(); break;
+            case 1: target.showInfoDialog(); break;
+            case 2: target.notifyUpdateAndExit(); break;
+            default: target.deleteOfflineGrievance(); break;
         }
     }
 

@@ -46,11 +46,11 @@ public class GrievanceSearchFragment extends FragmentBase implements GrievanceLi
   private final BroadcastReceiver mMessageReceiver = new GrievanceSearchUpdateReceiver(this);
 
   // Accessors used by the shared listener and receiver classes.
-  public static boolean accessPerformSearch(final GrievanceSearchFragment fragment, final TextView textView, final int actionId, final KeyEvent keyEvent) {
+  public static boolean handleSearchAction(final GrievanceSearchFragment fragment, final TextView textView, final int actionId, final KeyEvent keyEvent) {
     return fragment.performSearch(textView, actionId, keyEvent);
   }
 
-  public static void accessOnSessionExpired(final GrievanceSearchFragment fragment, final Boolean isSessionExpired) {
+  public static void handleSessionExpired(final GrievanceSearchFragment fragment, final Boolean isSessionExpired) {
     fragment.onSessionExpired(isSessionExpired);
   }
 
@@ -71,7 +71,7 @@ public class GrievanceSearchFragment extends FragmentBase implements GrievanceLi
     final GrievanceDetailFragment2 fragment = new GrievanceDetailFragment2();
     fragment.setPojoGrievanceData((PojoGrievanceData) o);
     fragment.setOnClickGrievance(this);
-    mActivity.addFragment(fragment, R.id.frameContainer2, R.id.llMain);
+    mActivity.addFragment(fragment, R.string.hint_grievance_detail, R.string.hint_grievance_detail);
   }
 
   @Override

@@ -50,10 +50,10 @@ public class OfflineGrievanceFragment extends FragmentBase implements GrievanceL
       final Bundle bundle = new Bundle();
       // The same "grievance" tag as a new form, plus the stored record, so the form opens that
       // saved entry.
-      bundle.putString(this.getString(R.string.tag), "grievance");
+      bundle.putString(this.getString(R.string.keyFormType), "grievance");
       fragment.setArguments(bundle);
       fragment.setOfflineData(pojoGrievanceData);
-      mActivity.addFragment(fragment, R.id.flRoot, R.id.flRoot);
+      mActivity.addFragment(fragment, R.string.label_post_grievance, R.string.label_post_grievance);
     }
   }
 

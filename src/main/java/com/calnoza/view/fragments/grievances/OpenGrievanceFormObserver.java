@@ -26,9 +26,10 @@ public final class OpenGrievanceFormObserver implements Observer<Void> {
   public void onChanged(final Void driveCall) {
     final Fragment fragment = new OfflineFormFragment();
     final Bundle bundle = new Bundle();
-    // The "grievance" tag under the R.string.tag key is what the form receives as its arguments.
-    bundle.putString(this.fragment.getString(R.string.tag), "grievance");
+    // The "grievance" form type under the R.string.keyFormType key is what the form receives as
+    // its arguments.
+    bundle.putString(this.fragment.getString(R.string.keyFormType), "grievance");
     fragment.setArguments(bundle);
-    this.fragment.mActivity.addFragment(fragment, R.id.flRoot, R.id.flRoot);
+    this.fragment.mActivity.addFragment(fragment, R.string.label_post_grievance, R.string.label_post_grievance);
   }
 }

@@ -28,8 +28,8 @@ public final class OpenGrievanceSearchObserver implements Observer<Void> {
 
     final Bundle bundle = new Bundle();
     // This screen opens the form with the same "grievance" tag as the other grievance screens.
-    bundle.putString(this.fragment.getString(R.string.tag), "grievance");
+    bundle.putString(this.fragment.getString(R.string.keyFormType), "grievance");
     fragment.setArguments(bundle);
-    this.fragment.mActivity.addFragment(fragment, R.id.flRoot, R.id.flRoot);
+    this.fragment.mActivity.addFragment(fragment, R.string.label_post_grievance, R.string.label_post_grievance);
   }
 }

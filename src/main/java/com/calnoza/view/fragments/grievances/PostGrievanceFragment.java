@@ -52,7 +52,7 @@ public class PostGrievanceFragment extends FragmentBase implements ImageClickLis
             new ActivityResultContracts.StartActivityForResult(),
             PostGrievanceFragment::onActivityResult2);
 
-    private static void onActivityResult2(ActivityResult result) {
+    public static void onActivityResult2(ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK) {
             result.getData();
         }
@@ -96,14 +96,14 @@ public class PostGrievanceFragment extends FragmentBase implements ImageClickLis
         mBinding.setDataProfile(editProfileViewModel);
         mBinding.setImageClickListener(this);
         mBinding.setSupportingDocListener(this);
-        mVmPostGrivance.mCitizenId.set(mPreferences.getStringEncrypted(R.string.PREF_CITIZEN_ID));
+        mVmPostGrivance.mCitizenId.set(mPreferences.getStringEncrypted(R.string.c_id));
         // The NRI flag is true only when the stored value equals "1", ignoring case.
-        mVmPostGrivance.isNRIUser.set(mPreferences.getStringEncrypted(R.string.PREF_IS_CITIZEN)
+        mVmPostGrivance.isNRIUser.set(mPreferences.getStringEncrypted(R.string.pref_nri_citizen)
                 .equalsIgnoreCase("1"));
         observerEvents();
     }
 
-    private void setCanGoBack(Boolean canGoBack) {
+    void setCanGoBack(Boolean canGoBack) {
         mActivity.canGoBack = canGoBack;
     }
 
@@ -111,14 +111,14 @@ public class PostGrievanceFragment extends FragmentBase implements ImageClickLis
         // The draft must be passed in through setOfflineData before the view is created, or the
         // view model gets null here.
         mVmPostGrivance.mOfflineGrivience = mOfflineGrivience;
-        mVmPostGrivance.getLiveEventDocument().observe(getViewLifecycleOwner(), this::prepareDocument);
-        mVmPostGrivance.getLiveEventImage().observe(getViewLifecycleOwner(), this::prepareImage);
-        mVmPostGrivance.getLiveDataPostGrievanceSuccess().observe(getViewLifecycleOwner(), this::showErrorDialog);
-        mVmPostGrivance.isCancel.observe(getViewLifecycleOwner(), this::setCanGoBack);
-        mVmPostGrivance.liveEventHideKeyBoard.observe(getViewLifecycleOwner(), this::hideKeyboard);
-        mVmPostGrivance.liveEventGetData.observe(getViewLifecycleOwner(), this::refreshData);
-        mVmPostGrivance.liveIsBack.observe(getViewLifecycleOwner(), this::goBack);
-        mVmPostGrivance.mLiveOfflineGrivience.observe(getViewLifecycleOwner(), this::saveOfflineGrievance);
+        mVmPostGrivance.getLiveEventDocument().observe(getViewLifecycleOwner(), new GrievanceCallbackOnChanged(this, 0));
+        mVmPostGrivance.getLiveEventImage().observe(getViewLifecycleOwner(), new GrievanceCallbackOnChanged(this, 1));
+        mVmPostGrivance.getLiveDataPostGrievanceSuccess().observe(getViewLifecycleOwner(), new GrievanceCallbackOnChanged(this, 2));
+        mVmPostGrivance.isCancel.observe(getViewLifecycleOwner(), new GrievanceCallbackOnChanged(this, 3));
+        mVmPostGrivance.liveEventHideKeyBoard.observe(getViewLifecycleOwner(), new GrievanceCallbackOnChanged(this, 4));
+        mVmPostGrivance.liveEventGetData.observe(getViewLifecycleOwner(), new GrievanceCallbackOnChanged(this, 5));
+        mVmPostGrivance.liveIsBack.observe(getViewLifecycleOwner(), new GrievanceCallbackOnChanged(this, 6));
+        mVmPostGrivance.mLiveOfflineGrivience.observe(getViewLifecycleOwner(), new GrievanceCallbackOnChanged(this, 7));
         // Restores a stored draft into the form. The image and document paths are used only if the
         // files still exist on disk; otherwise those fields stay empty.
         if (mOfflineGrivience != null) {
@@ -140,22 +140,22 @@ public class PostGrievanceFragment extends FragmentBase implements ImageClickLis
             }
         }
         mVmPostGrivance.isSessionExpired.observe(getViewLifecycleOwner(),
-                this::onSessionExpired);
+                new GrievanceCallbackOnChanged(this, 8));
     }
 
-    private void refreshData(Void aVoid) {
+    void refreshData(Void aVoid) {
         getAllData();
     }
 
-    private void hideKeyboard(Void aVoid) {
+    void hideKeyboard(Void aVoid) {
         AppUtils.hideKeyboard(mActivity);
     }
 
-    private void goBack(Void aVoid) {
+    void goBack(Void aVoid) {
         mActivity.onBackPressed();
     }
 
-    private void prepareDocument(PojoDocument pojoDocument) {
+    void prepareDocument(PojoDocument pojoDocument) {
         AppUtils.hideKeyboard(mActivity);
         // The chooser reports through this form's snackbar observables, so its messages appear on
         // this screen.
@@ -164,7 +164,7 @@ public class PostGrievanceFragment extends FragmentBase implements ImageClickLis
         fileChooser(pojoDocument);
     }
 
-    private void prepareImage(PojoImage pojoImage) {
+    void prepareImage(PojoImage pojoImage) {
         AppUtils.hideKeyboard(mActivity);
         pojoImage.observerSnackBarInt = mVmPostGrivance.observerSnackBarInt;
         pojoImage.observerSnackBarString = mVmPostGrivance.observerSnackBarString;
@@ -172,7 +172,7 @@ public class PostGrievanceFragment extends FragmentBase implements ImageClickLis
         imageChooser(pojoImage);
     }
 
-    private void notifyUpdateAndExit() {
+    void notifyUpdateAndExit() {
         Intent intent = new Intent("update");
         // You can also include some extra data.
         intent.putExtra("isUpdate", true);
@@ -205,7 +205,7 @@ public class PostGrievanceFragment extends FragmentBase implements ImageClickLis
      * so the update replaces that row instead of adding another. A result of zero or less shows no
      * dialog.
      */
-    private void saveGrievanceToDb(PojoOfflineGrivience offlineGrivience) {
+    public void saveGrievanceToDb(PojoOfflineGrivience offlineGrivience) {
         long id;
         if (mOfflineGrivience == null) {
             id = mDatabase.grivienceDao().insert(offlineGrivience);
@@ -221,7 +221,7 @@ public class PostGrievanceFragment extends FragmentBase implements ImageClickLis
     }
 
     // Info Dialog
-    private void showInfoDialog() {
+    void showInfoDialog() {
         AlertDialog.Builder dialog = new AlertDialog.Builder(mActivity, R.style.MyDialogTheme);
         // Not cancelable, so the dialog can only be closed with OK, which broadcasts the update
         // and leaves the screen.
@@ -232,18 +232,18 @@ public class PostGrievanceFragment extends FragmentBase implements ImageClickLis
         alert.show();
     }
 
-    private void onDiscardConfirmed(final DialogInterface dialog, final int id) {
-        // OK on the failure dialog removes any stored draft off the main thread and then exits.
+    void onDiscardConfirmed(final DialogInterface dialog, final int id) {
+        // OK on the posted dialog removes any stored draft off the main thread and then exits.
         AppExecutors.getInstance().diskIO().execute(PostGrievanceFragment.this::deleteOfflineGrievance);
     }
 
-    private void launchLogin() {
+    void launchLogin() {
         Intent intent_home = new Intent(mActivity, ActivityLogin.class);
         intent_home.putExtra("callFrom", "FragmentPostGrievances");
         someActivityResultLauncher.launch(intent_home);
     }
 
-    private void onSessionExpired(Boolean isExpired) {
+    void onSessionExpired(Boolean isExpired) {
         if (isExpired) {
             mPreferences.logout();
             // The login screen opens 2500 ms after logout. The handler uses the looper of the
@@ -252,7 +252,7 @@ public class PostGrievanceFragment extends FragmentBase implements ImageClickLis
         }
     }
 
-    private void onUpdateConfirmed(final DialogInterface dialog, final int id) {
+    void onUpdateConfirmed(final DialogInterface dialog, final int id) {
         Intent intent = new Intent("update");
         // You can also include some extra data.
         intent.putExtra("isUpdate", true);
@@ -266,10 +266,10 @@ public class PostGrievanceFragment extends FragmentBase implements ImageClickLis
         mOfflineGrivience = _mOfflineGrivience;
     }
 
-    private void showErrorDialog(String mResult) {
+    void showErrorDialog(String mResult) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(mActivity, R.style.MyDialogTheme);
         dialog.setPositiveButton(R.string.OK, this::onDiscardConfirmed);
-        dialog.setMessage(R.string.INFO_GRIEVANCE_FAIL);
+        dialog.setMessage(mResult);
         dialog.setCancelable(false);
         AlertDialog alert = dialog.create();
         alert.show();
@@ -279,14 +279,14 @@ public class PostGrievanceFragment extends FragmentBase implements ImageClickLis
      * Runs on the disk executor. Only a draft that was loaded from storage with a positive row id
      * is deleted. The exit is posted to the main thread in every case.
      */
-    private void deleteOfflineGrievance() {
+    void deleteOfflineGrievance() {
         if (mOfflineGrivience != null && mOfflineGrivience.getRowid() > 0) {
             mDatabase.grivienceDao().delete(mOfflineGrivience);
         }
         new Handler(Looper.getMainLooper()).post(this::notifyUpdateAndExit);
     }
 
-    private void saveOfflineGrievance(PojoOfflineGrivience offlineGrivience) {
+    void saveOfflineGrievance(PojoOfflineGrivience offlineGrivience) {
         // Null events are ignored, so nothing is written.
         if (offlineGrivience != null) {
             AppExecutors.getInstance().diskIO().execute(() -> saveGrievanceToDb(offlineGrivience));

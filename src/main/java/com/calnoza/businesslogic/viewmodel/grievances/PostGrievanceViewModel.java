@@ -132,8 +132,9 @@ public final class PostGrievanceViewModel extends BaseViewModel {
         mPojoDepartment.setTextresource(R.string.Department);
         mArrayListDepartment.add(mPojoDepartment);
 
-        // District loading starts only after the placeholder rows exist, because the offline
-        // branch appends the profile's district after them.
+        // State and district loading start only after the placeholder rows exist, because the
+        // offline branches append the profile's state and district after them.
+        getState();
         getDistrictData();
 
     }
@@ -651,8 +652,8 @@ public final class PostGrievanceViewModel extends BaseViewModel {
             }else
                 observerGrivienceDistrictPosition.set(0);
         } else {
-            PojoDistrictData mPojoDistrictData = DistrictSpinnerHelper.placeholderFor((ObservableArrayList) mArrayListDistrict,  "", R.string.empty_list);
-            mArrayListDistrict.add(mPojoDistrictData);
+            PojoDistrictData mPojoDistrictData = DistrictSpinnerHelper.placeholderFor((ObservableArrayList) mArrayListGrivienceDistrict,  "", R.string.empty_list);
+            mArrayListGrivienceDistrict.add(mPojoDistrictData);
         }
         observerProgressBar.set(false);
     }
@@ -690,8 +691,8 @@ public final class PostGrievanceViewModel extends BaseViewModel {
                     observerNoRecordsVisibility.set(true);
                     observerSnackBarString.set(AppUtils.getErrorMessage(mApplication, mTalukaResponse.getMessage()));
                 }
-                PojoDistrictData mPojoDistrictData = DistrictSpinnerHelper.placeholderFor((ObservableArrayList) mArrayListTalukas,  "", R.string.empty_list);
-                mArrayListTalukas.add(mPojoDistrictData);
+                PojoDistrictData mPojoDistrictData = DistrictSpinnerHelper.placeholderFor((ObservableArrayList) mArrayListGrivienceTalukas,  "", R.string.empty_list);
+                mArrayListGrivienceTalukas.add(mPojoDistrictData);
             }
         }
 
@@ -742,8 +743,8 @@ public final class PostGrievanceViewModel extends BaseViewModel {
                     observerNoRecordsVisibility.set(true);
                     observerSnackBarString.set(AppUtils.getErrorMessage(mApplication, mVillageResponse.getMessage()));
                 }
-                PojoDistrictData mPojoDistrictData = DistrictSpinnerHelper.placeholderFor((ObservableArrayList) mArrayListVillage,  "", R.string.empty_list);
-                mArrayListVillage.add(mPojoDistrictData);
+                PojoDistrictData mPojoDistrictData = DistrictSpinnerHelper.placeholderFor((ObservableArrayList) mArrayListGrivienceVillage,  "", R.string.empty_list);
+                mArrayListGrivienceVillage.add(mPojoDistrictData);
             }
         }
         observerProgressBar.set(false);

@@ -9,6 +9,9 @@ import com.calnoza.businesslogic.viewmodel.BaseViewModel;
  */
 public final class PressReleaseDetailViewModel extends BaseViewModel<PojoPressReleaseDetail> {
 
+    /** The media image host; the "media.host" setting points it at another machine. */
+    private final String mMediaHost = System.getProperty("media.host", "http://203.0.113.10:8088");
+
     public PojoPressReleaseDetail mPojoPressReleaseDetail;
     public PressReleaseDetailViewModel(MyApplication app, boolean isActivity) {
         super(app, isActivity);
@@ -34,7 +37,7 @@ public final class PressReleaseDetailViewModel extends BaseViewModel<PojoPressRe
         pojoPressRelease.setDate("1574336443075");
         pojoPressRelease.setLink("");
         pojoPressRelease.setDescription("<p>test</p>");
-        pojoPressRelease.setImage("http://203.0.113.10:8088/opt/docs/pressRelease/addressing-an-event_2191121051043114372000000.jpg");
+        pojoPressRelease.setImage(mMediaHost + "/opt/docs/pressRelease/addressing-an-event_2191121051043114372000000.jpg");
         mPojoPressReleaseDetail = pojoPressRelease;
     }
 

@@ -7,12 +7,13 @@ import com.calnoza.businesslogic.viewmodel.BaseListViewModel;
 
 /**
  * Press release list model. The three overridden hooks are empty, so no network load fills the
- * list.
+ * list; the constructor fills it with the fixed entries.
  */
-public final class PressReleaseListViewModel extends BaseListViewModel<PojoPressRelease> {
+public final class PressReleaseListViewModel extends BaseListViewModel {
 
     public PressReleaseListViewModel(MyApplication app) {
         super(app);
+        getData();
     }
 
     @Override
@@ -21,7 +22,7 @@ public final class PressReleaseListViewModel extends BaseListViewModel<PojoPress
     }
 
     @Override
-    public void sendResponseBodyList(PojoPressRelease object) {
+    public void sendResponseBodyList(Object object) {
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.calnoza.R;
  * Binding for one gallery photo tile. Clicks on the root card go through a single
  * ClickCallbackListener with source id 1.
  */
-public final class GalleryPhotoItemBindingImpl extends GalleryPhotoItemBinding implements com.calnoza.generated.callback.ClickCallback  {
+public final class GalleryPhotoItemBindingImpl extends PhotoGalleryDetailBinding3 implements com.calnoza.generated.callback.ClickCallback  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

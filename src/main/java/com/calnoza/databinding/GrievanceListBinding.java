@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.calnoza.businesslogic.viewmodel.SuggestionListViewModel;
+import com.calnoza.generated.callback.ClickCallback;
 import com.calnoza.generated.callback.ClickCallbackListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 

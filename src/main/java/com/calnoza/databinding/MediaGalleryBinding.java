@@ -84,6 +84,6 @@ public abstract class MediaGalleryBinding extends ViewDataBinding {
 
     @Deprecated
     public static MediaGalleryBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, 2131492962);
+        return (MediaGalleryBinding) bind(component, view, 2131492962);
     }
 }

@@ -22,7 +22,7 @@ import app.binding.TrimmedObservableString;
 import com.calnoza.BR;
 import com.calnoza.businesslogic.viewmodel.media.SamplePhotoGalleryViewModel;
 
-import listeners.PhotoClickListener;
+import listeners.GalleryImageClickListener;
 
 /**
  * Binds SamplePhotoGalleryViewModel to a swipe-to-refresh grid, an empty-state text and a progress
@@ -107,7 +107,7 @@ public final class MediaGalleryBindingImpl extends MediaGalleryBinding  {
             setData((SamplePhotoGalleryViewModel) variable);
         }
         else if (23 == variableId) {
-            setOnClickItem((PhotoClickListener) variable);
+            setOnClickItem((GalleryImageClickListener) variable);
         }
         else {
             variableSet = false;
@@ -127,7 +127,7 @@ public final class MediaGalleryBindingImpl extends MediaGalleryBinding  {
         super.requestRebind();
     }
     @Override
-    public void setOnClickItem(@Nullable PhotoClickListener OnClickItem) {
+    public void setOnClickItem(@Nullable GalleryImageClickListener OnClickItem) {
         this.mOnClickItem = OnClickItem;
         synchronized(this) {
             // 0x80 appears only in mask 0x1d0, so a new click listener rebinds only the grid
@@ -224,7 +224,7 @@ public final class MediaGalleryBindingImpl extends MediaGalleryBinding  {
         }
         // field variables
         SamplePhotoGalleryViewModel data = mData;
-        PhotoClickListener onClickItem = mOnClickItem;
+        GalleryImageClickListener onClickItem = mOnClickItem;
         SwipeRefreshLayout.OnRefreshListener dataRefreshListener;
         boolean dataObserverEnabledSwipeRefreshGetBoolean;
         TrimmedObservableString dataObserverSnackBarString;

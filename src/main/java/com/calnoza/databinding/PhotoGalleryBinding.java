@@ -22,9 +22,9 @@ public abstract class PhotoGalleryBinding extends ViewDataBinding {
     return mData;
   }
 
-  protected listeners.PhotoClickListener mOnClickItem;
-  public abstract void setOnClickItem(listeners.PhotoClickListener onClickItem);
-  public listeners.PhotoClickListener getOnClickItem() {
+  protected listeners.GalleryImageClickListener mOnClickItem;
+  public abstract void setOnClickItem(listeners.GalleryImageClickListener onClickItem);
+  public listeners.GalleryImageClickListener getOnClickItem() {
     return mOnClickItem;
   }
 

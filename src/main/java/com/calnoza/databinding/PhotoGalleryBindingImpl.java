@@ -85,7 +85,7 @@ public final class PhotoGalleryBindingImpl extends PhotoGalleryBinding  {
             setData((com.calnoza.businesslogic.viewmodel.media.PhotoGalleryViewModel) variable);
         }
         else if (23 == variableId) {
-            setOnClickItem((listeners.PhotoClickListener) variable);
+            setOnClickItem((listeners.GalleryImageClickListener) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public final class PhotoGalleryBindingImpl extends PhotoGalleryBinding  {
         super.requestRebind();
     }
     @Override
-    public void setOnClickItem(@Nullable listeners.PhotoClickListener OnClickItem) {
+    public void setOnClickItem(@Nullable listeners.GalleryImageClickListener OnClickItem) {
         this.mOnClickItem = OnClickItem;
         synchronized(this) {
             // 0x100 appears only in 0x390, so a new click listener rebinds only the recycler view.
@@ -212,7 +212,7 @@ public final class PhotoGalleryBindingImpl extends PhotoGalleryBinding  {
             mDirtyFlags = 0;
         }
         com.calnoza.businesslogic.viewmodel.media.PhotoGalleryViewModel data = mData;
-        listeners.PhotoClickListener onClickItem = mOnClickItem;
+        listeners.GalleryImageClickListener onClickItem = mOnClickItem;
         androidx.databinding.ObservableBoolean DataObserverEnabledSwipeRefresh = null;
         boolean DataObserverEnabledSwipeRefreshGet = false;
         androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener DataRefreshListener = null;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.TrimmedObservableString;
-import listeners.PhotoGalleryHandler;
+import listeners.GalleryItemClickListener;
 
 /**
  * Binds the photo detail layout. Dirty bits: 0x1 observerSnackBarInt, 0x2 observerSnackBarString,
@@ -80,7 +80,7 @@ public final class PhotoGalleryDetailBinding2 extends PhotoGalleryDetailBinding 
         // Accepts ids 11 (handler), 5 (data) and 17 (layoutmanager), and returns false for any
         // other id. A value of the wrong type throws ClassCastException.
         if (11 == variableId) {
-            setHandler((PhotoGalleryHandler) variable);
+            setHandler((GalleryItemClickListener) variable);
         }
         else if (5 == variableId) {
             setData((com.calnoza.businesslogic.viewmodel.media.PhotoDetailViewModel) variable);
@@ -95,7 +95,7 @@ public final class PhotoGalleryDetailBinding2 extends PhotoGalleryDetailBinding 
     }
 
     @Override
-    public void setHandler(@Nullable PhotoGalleryHandler Handler) {
+    public void setHandler(@Nullable GalleryItemClickListener Handler) {
         this.mHandler = Handler;
         synchronized (this) {
             // A handler change only affects the image adapter binding (mask 0x1e4).
@@ -201,7 +201,7 @@ public final class PhotoGalleryDetailBinding2 extends PhotoGalleryDetailBinding 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PhotoGalleryHandler handler = mHandler;
+        GalleryItemClickListener handler = mHandler;
         androidx.databinding.ObservableInt dataObserverSnackBarInt = null;
         androidx.recyclerview.widget.RecyclerView.LayoutManager layoutmanager = mLayoutmanager;
         androidx.databinding.ObservableList dataObserverContent = null;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calnoza.businesslogic.pojo.PojoGalleryPhotoItem;
 
-import listeners.PhotoGalleryHandler;
+import listeners.GalleryItemClickListener;
 
 /**
  * Base for the photo_gallery_detail layout. Subclasses implement the setters. The getters return
@@ -20,12 +20,12 @@ import listeners.PhotoGalleryHandler;
 public abstract class PhotoGalleryDetailBinding3 extends ViewDataBinding {
     protected Integer mCurrentPosition;
     protected PojoGalleryPhotoItem mDatum;
-    protected PhotoGalleryHandler mHandler;
+    protected GalleryItemClickListener mHandler;
     public final ConstraintLayout framePhotoGalleryDetail;
     public final ImageView imageviewPhotoGalleryDetailRow;
     public final ImageView imgShare;
     
-    public abstract void setHandler(PhotoGalleryHandler input);
+    public abstract void setHandler(GalleryItemClickListener input);
     
     public PhotoGalleryDetailBinding3(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout framePhotoGalleryDetail
@@ -45,7 +45,7 @@ public abstract class PhotoGalleryDetailBinding3 extends ViewDataBinding {
     public PojoGalleryPhotoItem getDatum() {
         return mDatum;
     }
-    public PhotoGalleryHandler getHandler() {
+    public GalleryItemClickListener getHandler() {
         return mHandler;
     }
     public static PhotoGalleryDetailBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -52,8 +52,8 @@ public final class SuggestionFormBinding2 extends com.calnoza.databinding.Sugges
         sViewsWithIds.put(2131297045, 9);
     }
     // Inverse Binding Event Handlers
-    private InverseBindingListener mboundView3androidTextAttrChanged = new SuggestionDetailWatcher(this);
-    private InverseBindingListener spinnerDepartmentandroidSelectedItemPositionAttrChanged = new DepartmentPositionWatcher(this);
+    private InverseBindingListener mboundView3androidTextAttrChanged = new SuggestionTextListener(this);
+    private InverseBindingListener spinnerDepartmentandroidSelectedItemPositionAttrChanged = new DepartmentSpinnerListener(this);
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
@@ -334,7 +334,7 @@ public final class SuggestionFormBinding2 extends com.calnoza.databinding.Sugges
         boolean dataObserverIsImageBoolean0;
         TrimmedObservableString dataObserverSnackBarString;
         boolean dataObserverIsFromSettingsBoolean0;
-        ObservableArrayList dataMArrayListDepartment;
+        androidx.databinding.ObservableList dataMArrayListDepartment;
         int dataObserverDepartmentPositionInt0;
         ObservableInt dataObserverSnackBarInt;
         RequestOptions dataRequestOptionCentreImage;

@@ -14,7 +14,7 @@ public final class SuggestionTextListener implements androidx.databinding.Invers
         }
         @Override
         public void onChange() {
-        String textViewtext = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SuggestionFormBinding2.getSuggestionInput(this.binding));
+        String textViewtext = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SuggestionFormBinding2.getBoundView3(this.binding));
          AddSuggestionViewModel localVariable = this.binding.mData;
           androidx.databinding.ObservableField<String> observerSuggetionDetailGetmData0 = null;
          // With no view model, or a null observerSuggetionDetail, the edited text is dropped.

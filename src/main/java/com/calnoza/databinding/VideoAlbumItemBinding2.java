@@ -15,7 +15,6 @@ import com.calnoza.businesslogic.pojo.PojoVideoAlbumItem;
 import com.calnoza.generated.callback.ClickCallback;
 import com.calnoza.generated.callback.ClickCallbackListener;
 import com.calnoza.utils.BindingAdapters;
-import com.calnoza.view.fragments.media.VideoGalleryClickHandler;
 
 import com.bumptech.glide.request.RequestOptions;
 import listeners.VideoGalleryClickListener;
@@ -248,7 +247,7 @@ public final class VideoAlbumItemBinding2 extends VideoAlbumItemBinding implemen
         onClickItemJavaLangObjectNull = (onClickItem) != (null);
         // With no listener set, a click does nothing.
         if (onClickItemJavaLangObjectNull) {
-            ((VideoGalleryClickHandler) onClickItem).onVideoGalleryDetailClick(callbackArg_0, currentPosition, data);
+            onClickItem.onVideoGalleryDetailClick(callbackArg_0, currentPosition, data);
         }
     }
 

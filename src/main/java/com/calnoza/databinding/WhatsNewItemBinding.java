@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.calnoza.R;
-import viewmodels.WhatsNewViewModel;
+import whatsnew.WhatsNewViewModel;
 
 /**
  * Binding for R.layout.fragment_whats_new_details. A concrete subclass supplies setViewModel and the

@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.calnoza.MyApplication;
 import com.calnoza.R;
 import com.calnoza.businesslogic.database.PojoDepartment;
+import com.calnoza.businesslogic.pojo.PojoDocument;
 
 import java.io.File;
 
@@ -38,7 +39,7 @@ public final class AddSuggestionViewModel extends BaseViewModel {
     public ObservableBoolean observerErrorEnabledSuggetionDetail = new ObservableBoolean(false);
     public ObservableField<File> observableDocumentFile = new ObservableField<>();
     public ObservableInt supportingDocResource = new ObservableInt(R.drawable.bg_icc_bordered_image_preview);
-    private final MutableLiveData<Void> liveEventDocument = new MutableLiveData<>();
+    private final MutableLiveData<PojoDocument> liveEventDocument = new MutableLiveData<>();
     private long clickTimeStamp = 0;
     public RequestOptions requestOptionCentreImage;
 
@@ -60,7 +61,7 @@ public final class AddSuggestionViewModel extends BaseViewModel {
         }
         return filePart;
     }
-    public MutableLiveData<Void> getLiveEventDocument() {
+    public MutableLiveData<PojoDocument> getLiveEventDocument() {
         return liveEventDocument;
     }
 

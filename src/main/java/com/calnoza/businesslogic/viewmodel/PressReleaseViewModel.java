@@ -5,13 +5,15 @@ import com.calnoza.businesslogic.pojo.PojoPressRelease;
 import com.calnoza.businesslogic.pojo.PojoPressReleaseData;
 
 /**
- * List view model for press releases. Its network and refresh hooks do nothing.
+ * List view model for the downloads screen. Its network and refresh hooks do nothing; the
+ * constructor fills the list with the fixed items.
  */
 public final class PressReleaseViewModel extends BaseListViewModel {
 
 
     public PressReleaseViewModel(MyApplication application) {
         super(application);
+        getData();
     }
 
 

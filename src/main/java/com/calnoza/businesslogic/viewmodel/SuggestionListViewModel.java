@@ -24,7 +24,7 @@ public final class SuggestionListViewModel extends BaseListViewModel {
     public SuggestionListViewModel(MyApplication mApplication) {
         super(mApplication);
         // The citizen id is read once here; later changes to the stored id are not picked up.
-        this.mCitizenId.set(this.mPreferences.getStringEncrypted(R.string.key_user_id));
+        this.mCitizenId.set(this.mPreferences.getStringEncrypted(R.string.c_id));
         // Generated once per view model. The same key encrypts every page request and decrypts
         // every returned item, so it must stay fixed between a request and its response.
         this.uniqueId = AppUtils.getUniqueIDWhitRandomString();
@@ -49,7 +49,7 @@ public final class SuggestionListViewModel extends BaseListViewModel {
     }
 
     @Override
-    public <T> void sendResponseBodyList(final T bodyT) {
+    public void sendResponseBodyList(final Object bodyT) {
 
         // Items are appended, so each page adds to what is already shown. getLists must not return
         // null.

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
@@ -29,7 +30,7 @@ public class SuggestionFragment extends FragmentBase implements SupportingDocLis
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
-        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_suggestion, container, true);
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_suggestion, container, false);
         mViewModelSuggestion = new AddSuggestionViewModel(mApplication, true);
         mBinding.setData(mViewModelSuggestion);
         mBinding.setSupportingDocListener(this);
@@ -42,7 +43,7 @@ public class SuggestionFragment extends FragmentBase implements SupportingDocLis
         super.onViewCreated(view, savedInstanceState);
         // Set before the observers are registered, so the citizen id is already on the view model
         // when the first event arrives.
-        mViewModelSuggestion.mCitizenId.set(mPreferences.getStringEncrypted(R.string.keyCitizenID));
+        mViewModelSuggestion.mCitizenId.set(mPreferences.getStringEncrypted(R.string.c_id));
         observerEvents();
     }
 
@@ -87,7 +88,7 @@ public class SuggestionFragment extends FragmentBase implements SupportingDocLis
     }
 
     @Override
-    public void onClickSupportingDoc(ViewDataBinding binder, ObservableInt pos) {
-        onDocumentSelection(binder, pos, mViewModelSuggestion.getLiveEventDocument());
+    public void onClickSupportingDoc(ObservableField path, ObservableInt pos) {
+        onDocumentSelection(path, pos, mViewModelSuggestion.getLiveEventDocument());
     }
 }

@@ -12,6 +12,9 @@ import com.calnoza.businesslogic.viewmodel.BaseListViewModel;
  */
 public final class PhotoDetailViewModel extends BaseListViewModel {
 
+    /** The media image host; the "media.host" setting points it at another machine. */
+    private final String mMediaHost = System.getProperty("media.host", "http://203.0.113.10:8088");
+
     public TrimmedObservableString mPhoto;
     public TrimmedObservableString mAlbumId;
     public TrimmedObservableString mText;
@@ -40,8 +43,8 @@ public final class PhotoDetailViewModel extends BaseListViewModel {
 
         pojoGalleryPhotoItem2.setId("416");
         pojoGalleryPhotoItem2.setTitle("New album for testing");
-        pojoGalleryPhotoItem2.setPicUrl("http://203.0.113.10:8088/opt/docs/photoGallery/photo_gallery_sample_156319938652221771191024124804104774000000.png");
-        pojoGalleryPhotoItem2.setThumbUrl("http://203.0.113.10:8088/opt/docs/photoGallery/photo_gallery_sample_156319938652221771191024124804104774000000Thumbnail.png");
+        pojoGalleryPhotoItem2.setPicUrl(mMediaHost + "/opt/docs/photoGallery/photo_gallery_sample_156319938652221771191024124804104774000000.png");
+        pojoGalleryPhotoItem2.setThumbUrl(mMediaHost + "/opt/docs/photoGallery/photo_gallery_sample_156319938652221771191024124804104774000000Thumbnail.png");
 
         observerContent.add(pojoGalleryPhotoItem2);
 
@@ -50,8 +53,8 @@ public final class PhotoDetailViewModel extends BaseListViewModel {
 
         pojoGalleryPhotoItem1.setId("407");
         pojoGalleryPhotoItem1.setTitle("New album for testing");
-        pojoGalleryPhotoItem1.setPicUrl("http://203.0.113.10:8088/opt/docs/photoGallery/photo_gallery_home-page-banner-1191024124804104175000000.jpg");
-        pojoGalleryPhotoItem1.setThumbUrl("http://203.0.113.10:8088/opt/docs/photoGallery/photo_gallery_home-page-banner-1191024124804104175000000Thumbnail.jpg");
+        pojoGalleryPhotoItem1.setPicUrl(mMediaHost + "/opt/docs/photoGallery/photo_gallery_home-page-banner-1191024124804104175000000.jpg");
+        pojoGalleryPhotoItem1.setThumbUrl(mMediaHost + "/opt/docs/photoGallery/photo_gallery_home-page-banner-1191024124804104175000000Thumbnail.jpg");
 
         observerContent.add(pojoGalleryPhotoItem1);
 
@@ -59,8 +62,8 @@ public final class PhotoDetailViewModel extends BaseListViewModel {
 
         pojoGalleryPhotoItem3.setId("408");
         pojoGalleryPhotoItem3.setTitle("New album for testing");
-        pojoGalleryPhotoItem3.setPicUrl("http://203.0.113.10:8088/opt/docs/photoGallery/photo_gallery_home-page-banner-2191024124804104236000000.jpg");
-        pojoGalleryPhotoItem3.setThumbUrl("http://203.0.113.10:8088/opt/docs/photoGallery/photo_gallery_home-page-banner-2191024124804104236000000Thumbnail.jpg");
+        pojoGalleryPhotoItem3.setPicUrl(mMediaHost + "/opt/docs/photoGallery/photo_gallery_home-page-banner-2191024124804104236000000.jpg");
+        pojoGalleryPhotoItem3.setThumbUrl(mMediaHost + "/opt/docs/photoGallery/photo_gallery_home-page-banner-2191024124804104236000000Thumbnail.jpg");
 
         observerContent.add(pojoGalleryPhotoItem3);
 

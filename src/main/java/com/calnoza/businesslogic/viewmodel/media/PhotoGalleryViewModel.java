@@ -12,6 +12,9 @@ import com.calnoza.businesslogic.viewmodel.BaseListViewModel;
  */
 public final class PhotoGalleryViewModel extends BaseListViewModel {
 
+    /** The media image host; the "media.host" setting points it at another machine. */
+    private final String mMediaHost = System.getProperty("media.host", "http://203.0.113.10:8088");
+
     /**
      * Null until initComponent runs in the constructor; bind it only after construction.
      */
@@ -39,7 +42,7 @@ public final class PhotoGalleryViewModel extends BaseListViewModel {
         pojoGalleryPhotoItem1.setId("1");
         pojoGalleryPhotoItem1.setTitle("New album for testing");
         // All five items share this picUrl and set no thumbUrl.
-        pojoGalleryPhotoItem1.setPicUrl("http://203.0.113.10:8088/opt/docs/photoGallery/photo_gallery_sample_154141798652221771191024124804104696000000Thumbnail.jpg");
+        pojoGalleryPhotoItem1.setPicUrl(mMediaHost + "/opt/docs/photoGallery/photo_gallery_sample_154141798652221771191024124804104696000000Thumbnail.jpg");
 
         observerContent.add(pojoGalleryPhotoItem1);
 
@@ -47,7 +50,7 @@ public final class PhotoGalleryViewModel extends BaseListViewModel {
 
         pojoGalleryPhotoItem2.setId("2");
         pojoGalleryPhotoItem2.setTitle("This is Test Image");
-        pojoGalleryPhotoItem2.setPicUrl("http://203.0.113.10:8088/opt/docs/photoGallery/photo_gallery_sample_154141798652221771191024124804104696000000Thumbnail.jpg");
+        pojoGalleryPhotoItem2.setPicUrl(mMediaHost + "/opt/docs/photoGallery/photo_gallery_sample_154141798652221771191024124804104696000000Thumbnail.jpg");
 
         observerContent.add(pojoGalleryPhotoItem2);
 
@@ -55,7 +58,7 @@ public final class PhotoGalleryViewModel extends BaseListViewModel {
 
         pojoGalleryPhotoItem3.setId("3");
         pojoGalleryPhotoItem3.setTitle("New album for testing");
-        pojoGalleryPhotoItem3.setPicUrl("http://203.0.113.10:8088/opt/docs/photoGallery/photo_gallery_sample_154141798652221771191024124804104696000000Thumbnail.jpg");
+        pojoGalleryPhotoItem3.setPicUrl(mMediaHost + "/opt/docs/photoGallery/photo_gallery_sample_154141798652221771191024124804104696000000Thumbnail.jpg");
 
         observerContent.add(pojoGalleryPhotoItem3);
 
@@ -63,7 +66,7 @@ public final class PhotoGalleryViewModel extends BaseListViewModel {
 
         pojoGalleryPhotoItem4.setId("4");
         pojoGalleryPhotoItem4.setTitle("New album for testing");
-        pojoGalleryPhotoItem4.setPicUrl("http://203.0.113.10:8088/opt/docs/photoGallery/photo_gallery_sample_154141798652221771191024124804104696000000Thumbnail.jpg");
+        pojoGalleryPhotoItem4.setPicUrl(mMediaHost + "/opt/docs/photoGallery/photo_gallery_sample_154141798652221771191024124804104696000000Thumbnail.jpg");
 
         observerContent.add(pojoGalleryPhotoItem4);
 
@@ -71,7 +74,7 @@ public final class PhotoGalleryViewModel extends BaseListViewModel {
 
         pojoGalleryPhotoItem5.setId("5");
         pojoGalleryPhotoItem5.setTitle("New album for testing");
-        pojoGalleryPhotoItem5.setPicUrl("http://203.0.113.10:8088/opt/docs/photoGallery/photo_gallery_sample_154141798652221771191024124804104696000000Thumbnail.jpg");
+        pojoGalleryPhotoItem5.setPicUrl(mMediaHost + "/opt/docs/photoGallery/photo_gallery_sample_154141798652221771191024124804104696000000Thumbnail.jpg");
 
         observerContent.add(pojoGalleryPhotoItem5);
     }

@@ -12,6 +12,9 @@ import com.calnoza.businesslogic.viewmodel.BaseListViewModel;
  */
 public final class SamplePhotoGalleryViewModel extends BaseListViewModel {
 
+    /** The media image host; the "media.host" setting points it at another machine. */
+    private final String mMediaHost = System.getProperty("media.host", "https://homepages.cae.wisc.edu/~ece533");
+
     /**
      * Null until initComponent runs in the constructor.
      */
@@ -34,7 +37,7 @@ public final class SamplePhotoGalleryViewModel extends BaseListViewModel {
 
         pojoGalleryPhotoItem1.setId("1");
         pojoGalleryPhotoItem1.setTitle("This is Test Image");
-        pojoGalleryPhotoItem1.setPicUrl("https://homepages.cae.wisc.edu/~ece533/images/mountain.png");
+        pojoGalleryPhotoItem1.setPicUrl(mMediaHost + "/images/mountain.png");
 
         observerContent.add(pojoGalleryPhotoItem1);
 
@@ -42,7 +45,7 @@ public final class SamplePhotoGalleryViewModel extends BaseListViewModel {
 
         pojoGalleryPhotoItem2.setId("2");
         pojoGalleryPhotoItem2.setTitle("This is Test Image");
-        pojoGalleryPhotoItem2.setPicUrl("https://homepages.cae.wisc.edu/~ece533/images/mountain.png");
+        pojoGalleryPhotoItem2.setPicUrl(mMediaHost + "/images/mountain.png");
 
         observerContent.add(pojoGalleryPhotoItem2);
 
@@ -50,7 +53,7 @@ public final class SamplePhotoGalleryViewModel extends BaseListViewModel {
 
         pojoGalleryPhotoItem3.setId("3");
         pojoGalleryPhotoItem3.setTitle("This is Test Image");
-        pojoGalleryPhotoItem3.setPicUrl("https://homepages.cae.wisc.edu/~ece533/images/mountain.png");
+        pojoGalleryPhotoItem3.setPicUrl(mMediaHost + "/images/mountain.png");
 
         observerContent.add(pojoGalleryPhotoItem3);
 
@@ -58,7 +61,7 @@ public final class SamplePhotoGalleryViewModel extends BaseListViewModel {
 
         pojoGalleryPhotoItem4.setId("4");
         pojoGalleryPhotoItem4.setTitle("This is Test Image");
-        pojoGalleryPhotoItem4.setPicUrl("https://homepages.cae.wisc.edu/~ece533/images/mountain.png");
+        pojoGalleryPhotoItem4.setPicUrl(mMediaHost + "/images/mountain.png");
 
         observerContent.add(pojoGalleryPhotoItem4);
 
@@ -66,7 +69,7 @@ public final class SamplePhotoGalleryViewModel extends BaseListViewModel {
 
         pojoGalleryPhotoItem5.setId("5");
         pojoGalleryPhotoItem5.setTitle("This is Test Image");
-        pojoGalleryPhotoItem5.setPicUrl("https://homepages.cae.wisc.edu/~ece533/images/mountain.png");
+        pojoGalleryPhotoItem5.setPicUrl(mMediaHost + "/images/mountain.png");
 
         observerContent.add(pojoGalleryPhotoItem5);
     }

@@ -12,6 +12,9 @@ import com.calnoza.businesslogic.viewmodel.BaseListViewModel;
  */
 public final class VideoAlbumViewModel extends BaseListViewModel {
 
+    /** The media image host; the "media.host" setting points it at another machine. */
+    private final String mMediaHost = System.getProperty("media.host", "http://203.0.113.10:8088");
+
     public GridLayoutManager.SpanSizeLookup mSpanSizeLookup;
     /**
      * Starts null; nothing in this class assigns it.
@@ -39,8 +42,8 @@ public final class VideoAlbumViewModel extends BaseListViewModel {
         pojoVideoAlbumItem2.setId(416);
         pojoVideoAlbumItem2.setTitle("New album for testing");
         pojoVideoAlbumItem2.setDescription("New album for testing");
-        pojoVideoAlbumItem2.setLink("http://203.0.113.10:8088/opt/docs/photoGallery/photo_gallery_sample_156319938652221771191024124804104774000000.png");
-        pojoVideoAlbumItem2.setThumbUrl("http://203.0.113.10:8088/opt/docs/photoGallery/photo_gallery_sample_156319938652221771191024124804104774000000Thumbnail.png");
+        pojoVideoAlbumItem2.setLink(mMediaHost + "/opt/docs/photoGallery/photo_gallery_sample_156319938652221771191024124804104774000000.png");
+        pojoVideoAlbumItem2.setThumbUrl(mMediaHost + "/opt/docs/photoGallery/photo_gallery_sample_156319938652221771191024124804104774000000Thumbnail.png");
 
         observerContent.add(pojoVideoAlbumItem2);
 
@@ -50,8 +53,8 @@ public final class VideoAlbumViewModel extends BaseListViewModel {
         pojoVideoAlbumItem1.setId(407);
         pojoVideoAlbumItem1.setTitle("New album for testing");
         pojoVideoAlbumItem1.setDescription("New album for testing");
-        pojoVideoAlbumItem1.setLink("http://203.0.113.10:8088/opt/docs/photoGallery/photo_gallery_home-page-banner-1191024124804104175000000.jpg");
-        pojoVideoAlbumItem1.setThumbUrl("http://203.0.113.10:8088/opt/docs/photoGallery/photo_gallery_home-page-banner-1191024124804104175000000Thumbnail.jpg");
+        pojoVideoAlbumItem1.setLink(mMediaHost + "/opt/docs/photoGallery/photo_gallery_home-page-banner-1191024124804104175000000.jpg");
+        pojoVideoAlbumItem1.setThumbUrl(mMediaHost + "/opt/docs/photoGallery/photo_gallery_home-page-banner-1191024124804104175000000Thumbnail.jpg");
 
         observerContent.add(pojoVideoAlbumItem1);
 
@@ -60,8 +63,8 @@ public final class VideoAlbumViewModel extends BaseListViewModel {
         pojoVideoAlbumItem3.setId(408);
         pojoVideoAlbumItem3.setTitle("New album for testing");
         pojoVideoAlbumItem3.setDescription("New album for testing");
-        pojoVideoAlbumItem3.setLink("http://203.0.113.10:8088/opt/docs/photoGallery/photo_gallery_home-page-banner-2191024124804104236000000.jpg");
-        pojoVideoAlbumItem3.setThumbUrl("http://203.0.113.10:8088/opt/docs/photoGallery/photo_gallery_home-page-banner-2191024124804104236000000Thumbnail.jpg");
+        pojoVideoAlbumItem3.setLink(mMediaHost + "/opt/docs/photoGallery/photo_gallery_home-page-banner-2191024124804104236000000.jpg");
+        pojoVideoAlbumItem3.setThumbUrl(mMediaHost + "/opt/docs/photoGallery/photo_gallery_home-page-banner-2191024124804104236000000Thumbnail.jpg");
 
         observerContent.add(pojoVideoAlbumItem3);
     }

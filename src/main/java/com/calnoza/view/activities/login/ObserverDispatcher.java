@@ -10,8 +10,8 @@ import com.calnoza.view.fragments.SuggestionFragment;
 import com.calnoza.view.fragments.grievances.GrievanceFragment;
 import com.calnoza.view.fragments.grievances.GrievanceSearchFragment;
 
-import fragments.NotificationFragment;
-import fragments.OfflineFragment;
+import news.NotificationFragment;
+import news.OfflineFragment;
 
 /**
  * One observer class shared by several screens. The selector picks the handler, and the owner and

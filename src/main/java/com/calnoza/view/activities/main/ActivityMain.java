@@ -43,7 +43,7 @@ import com.calnoza.view.fragments.grievances.OfflineGrievanceFragment;
 import com.calnoza.view.fragments.grievances.PostGrievanceFragment;
 import com.google.android.material.navigation.NavigationView;
 import content.ContentListFragment;
-import fragments.OfflineFragment;
+import news.OfflineFragment;
 import listeners.NavHeaderListener;
 import tasks.DelayedLogoutTask;
 

@@ -31,21 +31,21 @@ public final class TtsProgressListener extends UtteranceProgressListener {
 
         // An utterance id with no registered callback gets null from the map, and that null is
         // passed on unchanged.
-        ai.api.a_2.z(this.mTtsCallbacks.get(utteranceId));
+        this.mTtsCallbacks.get(utteranceId);
     }
 
     @Override
     public void onError(final String utteranceId) {
         final Context context = this.contextWeakReference.get();
 
-        ai.api.a_2.z(this.mTtsCallbacks.get(utteranceId));
+        this.mTtsCallbacks.get(utteranceId);
     }
 
     @Override
     public void onStart(final String utteranceId) {
         final Context context = this.contextWeakReference.get();
 
-        ai.api.a_2.z(this.mTtsCallbacks.get(utteranceId));
+        this.mTtsCallbacks.get(utteranceId);
     }
 
 }

@@ -6,8 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ai.api.a_2;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnoza.R;
@@ -84,8 +82,8 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
 
         // Drop a trailing loading placeholder before appending the new message
         if (this.messageList != null && this.messageList.size() > 0) {
-            if (a_2.e(this.messageList, 1) != null) {
-                Message message1 = (Message) a_2.e(this.messageList, 1);
+            if (this.messageList.get(this.messageList.size() - 1) != null) {
+                Message message1 = (Message) this.messageList.get(this.messageList.size() - 1);
 
                 // Only the last item is checked, so a placeholder that is not last stays in the
                 // list. The type match ignores case.
@@ -221,7 +219,7 @@ public final class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.
 
         if (messageList != null && messageList.size() > 0) {
 
-            if (a_2.e(messageList, 1) != null) {
+            if (messageList.get(messageList.size() - 1) != null) {
 
                 for (int l = 0; l < messageList.size(); l++) {
 

@@ -6,10 +6,10 @@ import android.view.View;
 import com.calnoza.businesslogic.pojo.Message;
 
 public final class CustomMessageDetailClickListener implements View.OnClickListener {
-    final MessageAdapter adapter;
+    final ChatMessageAdapter adapter;
     final Message message;
 
-    public CustomMessageDetailClickListener(final MessageAdapter adapter, final Message message) {
+    public CustomMessageDetailClickListener(final ChatMessageAdapter adapter, final Message message) {
         this.adapter = adapter;
         this.message = message;
     }

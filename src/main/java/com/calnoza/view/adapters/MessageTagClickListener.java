@@ -3,9 +3,9 @@ package com.calnoza.view.adapters;
 import android.view.View;
 
 public final class MessageTagClickListener implements View.OnClickListener {
-    final MessageAdapter adapter;
+    final ChatMessageAdapter adapter;
 
-    public MessageTagClickListener(final MessageAdapter adapter) {
+    public MessageTagClickListener(final ChatMessageAdapter adapter) {
         this.adapter = adapter;
     }
 

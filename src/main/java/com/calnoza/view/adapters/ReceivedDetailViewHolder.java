@@ -38,6 +38,7 @@ public final class ReceivedDetailViewHolder extends RecyclerView.ViewHolder {
         play_icon_url = itemView.findViewById(R.id.play_icon_url);
         message_body_layout = itemView.findViewById(R.id.message_body);
         textspeech = itemView.findViewById(R.id.text_message_speech);
+        nameText = itemView.findViewById(R.id.text_message_name);
     }
 
     /**

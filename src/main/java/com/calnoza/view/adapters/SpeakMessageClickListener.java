@@ -9,11 +9,11 @@ import com.calnoza.businesslogic.pojo.Message;
 import com.calnoza.utils.TtsManager;
 
 public final class SpeakMessageClickListener implements View.OnClickListener {
-    final MessageAdapter adapter;
+    final ChatMessageAdapter adapter;
     final Message message;
     final RecyclerView.ViewHolder holder;
 
-    public SpeakMessageClickListener(final MessageAdapter adapter, final Message message, final RecyclerView.ViewHolder holder) {
+    public SpeakMessageClickListener(final ChatMessageAdapter adapter, final Message message, final RecyclerView.ViewHolder holder) {
         this.adapter = adapter;
         this.message = message;
         this.holder = holder;
@@ -26,13 +26,13 @@ public final class SpeakMessageClickListener implements View.OnClickListener {
         if (!TextUtils.isEmpty(content)) {
             // When TTS is not ready it is initialised and asked to speak right away. currentholder
             // is updated only on the ready branch.
-            if (TtsManager.getInstance(MessageAdapter.getContext(adapter)) != null && TtsManager.isIsIntialized()) {
-                TtsManager.speak(content, MessageAdapter.getContext(adapter), message.getLanguage());
-                // The holder must be a MessageViewHolder, or the cast throws ClassCastException.
-                adapter.currentholder = (MessageViewHolder) holder;
+            if (TtsManager.getInstance(ChatMessageAdapter.getContext(adapter)) != null && TtsManager.isIsIntialized()) {
+                TtsManager.speak(content, ChatMessageAdapter.getContext(adapter), message.getLanguage());
+                // The holder must be a SimpleMessageViewHolder, or the cast throws ClassCastException.
+                adapter.currentholder = (SimpleMessageViewHolder) holder;
             } else {
-                TtsManager.init(MessageAdapter.getContext(adapter));
-                TtsManager.speak(content, MessageAdapter.getContext(adapter), message.getLanguage());
+                TtsManager.init(ChatMessageAdapter.getContext(adapter));
+                TtsManager.speak(content, ChatMessageAdapter.getContext(adapter), message.getLanguage());
             }
         }
     }

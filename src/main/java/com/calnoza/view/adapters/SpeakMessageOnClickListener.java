@@ -7,10 +7,10 @@ import com.calnoza.businesslogic.pojo.Message;
 import com.calnoza.utils.TtsManager;
 
 public final class SpeakMessageOnClickListener implements View.OnClickListener {
-    final MessageAdapter adapter;
+    final ChatMessageAdapter adapter;
     final Message message;
 
-    public SpeakMessageOnClickListener(final MessageAdapter adapter, final Message message) {
+    public SpeakMessageOnClickListener(final ChatMessageAdapter adapter, final Message message) {
         this.adapter = adapter;
         this.message = message;
     }
@@ -22,11 +22,11 @@ public final class SpeakMessageOnClickListener implements View.OnClickListener {
         if (!TextUtils.isEmpty(content)) {
             // If TTS is missing or not initialised, init runs and speech is requested at once.
             // Unlike SpeakMessageClickListener, this does not touch currentholder.
-            if (TtsManager.getInstance(MessageAdapter.getContext(adapter)) != null && TtsManager.isIsIntialized()) {
-                TtsManager.speak(content, MessageAdapter.getContext(adapter), message.getLanguage());
+            if (TtsManager.getInstance(ChatMessageAdapter.getContext(adapter)) != null && TtsManager.isIsIntialized()) {
+                TtsManager.speak(content, ChatMessageAdapter.getContext(adapter), message.getLanguage());
             } else {
-                TtsManager.init(MessageAdapter.getContext(adapter));
-                TtsManager.speak(content, MessageAdapter.getContext(adapter), message.getLanguage());
+                TtsManager.init(ChatMessageAdapter.getContext(adapter));
+                TtsManager.speak(content, ChatMessageAdapter.getContext(adapter), message.getLanguage());
             }
         }
     }

@@ -7,10 +7,10 @@ import com.calnoza.businesslogic.pojo.Message;
 import com.calnoza.utils.TtsManager;
 
 public final class SpeakRetryClickListener implements View.OnClickListener {
-    final MessageAdapter adapter;
+    final ChatMessageAdapter adapter;
     final Message message;
 
-    public SpeakRetryClickListener(final MessageAdapter adapter, final Message message) {
+    public SpeakRetryClickListener(final ChatMessageAdapter adapter, final Message message) {
         this.adapter = adapter;
         this.message = message;
     }
@@ -23,11 +23,11 @@ public final class SpeakRetryClickListener implements View.OnClickListener {
         if (!TextUtils.isEmpty(content)) {
             // Same speak path as SpeakMessageOnClickListener: if TTS is not ready it is
             // initialised and asked to speak straight away.
-            if (TtsManager.getInstance(MessageAdapter.getContext(adapter)) != null && TtsManager.isIsIntialized()) {
-                TtsManager.speak(content, MessageAdapter.getContext(adapter), message.getLanguage());
+            if (TtsManager.getInstance(ChatMessageAdapter.getContext(adapter)) != null && TtsManager.isIsIntialized()) {
+                TtsManager.speak(content, ChatMessageAdapter.getContext(adapter), message.getLanguage());
             } else {
-                TtsManager.init(MessageAdapter.getContext(adapter));
-                TtsManager.speak(content, MessageAdapter.getContext(adapter), message.getLanguage());
+                TtsManager.init(ChatMessageAdapter.getContext(adapter));
+                TtsManager.speak(content, ChatMessageAdapter.getContext(adapter), message.getLanguage());
             }
         }
     }

@@ -43,7 +43,7 @@ import com.calnoza.utils.AppUtils;
 import com.calnoza.utils.TtsManager;
 import com.calnoza.utils.recordviews.RecordButton;
 import com.calnoza.utils.recordviews.RecordView;
-import com.calnoza.utils.speech_recognizer.SpeechManager;
+import com.calnoza.utils.speech_recognizer.SpeechRecognizerManager;
 import com.calnoza.utils.speech_recognizer.SpeechResultListener;
 import com.calnoza.view.adapters.ChatMessageAdapter;
 import com.calnoza.view.adapters.QueryCallback;
@@ -76,6 +76,18 @@ public class HelpChatBotFragment extends Fragment implements SpeechResultListene
     public HelpChatBotFragment() {
     }
 
+    static MyApplication getMyApplication(HelpChatBotFragment f) { return f.myApplication; }
+    static EditText getContextEditText(HelpChatBotFragment f) { return f.contextEditText; }
+    static ChatMessageAdapter getMessageAdapter(HelpChatBotFragment f) { return f.mMessageAdapter; }
+    static RecyclerView getMessageRecycler(HelpChatBotFragment f) { return f.mMessageRecycler; }
+    static ImageView getSendText(HelpChatBotFragment f) { return f.send_text; }
+    static RecordButton getRecordButton(HelpChatBotFragment f) { return f.recordButton; }
+    static boolean isAudioEnable(HelpChatBotFragment f) { return f.isAudioEnable; }
+    static void setAudioEnable(HelpChatBotFragment f, boolean enable) { f.isAudioEnable = enable; }
+    static void forwardMessageSender(HelpChatBotFragment f, String message) { f.AddMessageSender(message); }
+    static void forwardMessageReceiver(HelpChatBotFragment f, String message, String type) { f.AddMessageReceiver(message, type); }
+    static void forwardSendRequest(HelpChatBotFragment f, String query) { f.sendRequestTemp(query); }
+
     /**
      * Fills `shape` with an oval whose 10px stroke has the same colour as the fill, so no separate
      * outline shows.
@@ -97,7 +109,7 @@ public class HelpChatBotFragment extends Fragment implements SpeechResultListene
 
         TtsManager.init(getActivity());
         myApplication = (MyApplication) getActivity().getApplicationContext();
-        SpeechManager.init(getActivity(), getActivity().getPackageName());
+        SpeechRecognizerManager.init(getActivity(), getActivity().getPackageName());
         initcomponents();
         return parentView;
     }
@@ -115,6 +127,7 @@ public class HelpChatBotFragment extends Fragment implements SpeechResultListene
 
         final AIConfiguration config = new AIConfiguration("YOUR_CLIENT_ACCESS_TOKEN",
                 ai.api.AIConfiguration.SupportedLanguages.English, AIConfiguration.RecognitionEngine.System);
+        config.setServiceUrl(System.getProperty("ai.service.url", "https://api.api.ai/v1/"));
 
         config.setRecognizerStartSound(getResources().openRawResourceFd(2131820550));
         config.setRecognizerStopSound(getResources().openRawResourceFd(2131820551));
@@ -291,7 +304,7 @@ public class HelpChatBotFragment extends Fragment implements SpeechResultListene
     @Override
     public void onDetach() {
         super.onDetach();
-        SpeechManager.getInstance().shutdown();
+        SpeechRecognizerManager.getInstance().shutdown();
         TtsManager.closeTTS();
     }
 

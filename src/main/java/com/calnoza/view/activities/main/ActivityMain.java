@@ -325,7 +325,7 @@ public class ActivityMain extends ActivityBase implements NavHeaderListener {
         Bundle data = new Bundle();
         data.putString(getString(R.string.key_page_url), url);
 
-        Fragment fragment = new CmsWebFragment();
+        Fragment fragment = new com.calnoza.view.fragments.HelpChatBotFragment();
         fragment.setArguments(data);
 
         addFragment(fragment,

@@ -1,14 +1,16 @@
 package com.calnoza.utils.speech_recognizer.ui;
 
-import android.content.Context;
-import android.view.View;
-
 /**
- * One bar of the speech level display; its animators move and scale it as a plain View.
+ * One bar of the speech level display: its height, between a resting and a full height.
  */
-public class SpeechBarView extends View {
+public final class SpeechBarView {
+    public final int minHeight;
+    public final int maxHeight;
+    public int height;
 
-    public SpeechBarView(Context context) {
-        super(context);
+    public SpeechBarView(int minHeight, int maxHeight) {
+        this.minHeight = minHeight;
+        this.maxHeight = maxHeight;
+        this.height = minHeight;
     }
 }

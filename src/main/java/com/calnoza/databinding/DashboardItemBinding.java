@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calnoza.businesslogic.pojo.Pojodashboard;
-import listeners.GrievanceDetailClickListener;
+import listeners.ItemClickListener;
 
 /**
  * Holds the three views of one dashboard list item, plus that item's datum, click listener and
@@ -33,7 +33,7 @@ public abstract class DashboardItemBinding extends ViewDataBinding {
     protected Pojodashboard mDatum;
 
     @Bindable
-    protected GrievanceDetailClickListener mOnClick;
+    protected ItemClickListener mOnClick;
 
     @Bindable
     protected Integer mLayoutPosition;
@@ -58,7 +58,7 @@ public abstract class DashboardItemBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public GrievanceDetailClickListener getOnClick() {
+    public ItemClickListener getOnClick() {
         return null;
     }
 
@@ -118,5 +118,5 @@ public abstract class DashboardItemBinding extends ViewDataBinding {
         return (DashboardItemBinding)bind(component, view, 2131492938);
     }
 
-    public abstract void setOnClick(@Nullable GrievanceDetailClickListener onClick);
+    public abstract void setOnClick(@Nullable ItemClickListener onClick);
 }

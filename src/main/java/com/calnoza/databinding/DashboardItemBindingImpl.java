@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.Pojodashboard;
-import listeners.GrievanceDetailClickListener;
+import listeners.ItemClickListener;
 
 /**
  * Binds the item's title and description to the two TextViews. The logo is only looked up, never
@@ -106,7 +106,7 @@ public final class DashboardItemBindingImpl extends DashboardItemBinding  {
         super.requestRebind();
     }
     @Override
-    public void setOnClick(@Nullable GrievanceDetailClickListener OnClick) {
+    public void setOnClick(@Nullable ItemClickListener OnClick) {
     }
     @Override
     public void setLayoutPosition(@Nullable Integer LayoutPosition) {

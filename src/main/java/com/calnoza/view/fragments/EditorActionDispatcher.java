@@ -27,9 +27,9 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
             case 1:
                 return SuggestionListFragment.handleSearchAction((SuggestionListFragment) this.base, textView, i, keyEvent);
             case 2:
-                return GrievanceFragment.accessPerformSearch((GrievanceFragment) this.base, textView, i, keyEvent);
+                return GrievanceFragment.handleSearchAction((GrievanceFragment) this.base, textView, i, keyEvent);
             default:
-                return GrievanceSearchFragment.accessPerformSearch((GrievanceSearchFragment) this.base, textView, i, keyEvent);
+                return GrievanceSearchFragment.handleSearchAction((GrievanceSearchFragment) this.base, textView, i, keyEvent);
         }
     }
 }

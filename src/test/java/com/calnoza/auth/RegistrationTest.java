@@ -1,0 +1,167 @@
+package com.calnoza.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.Spinner;
+
+import com.calnoza.R;
+import com.calnoza.databinding.ActivityRegistrationBinding;
+import com.calnoza.databinding.LoginFragmentBinding;
+import com.calnoza.databinding.OtpBinding2;
+import com.calnoza.databinding.RegistrationBinding;
+import com.calnoza.databinding.RegistrationBinding2;
+import com.calnoza.view.activities.login.ActivityLogin;
+import com.calnoza.view.activities.main.ActivityMain;
+import com.calnoza.view.activities.registration.ActivityRegistrationData;
+import com.calnoza.view.activities.registration.ActivityRegistrationMobile;
+import com.calnoza.view.activities.registration.ActivityVerifyOtp;
+
+import org.junit.Test;
+
+import java.time.Duration;
+
+/** A9-A11: registration by mobile number, its OTP, the profile form. */
+public class RegistrationTest extends AuthTest {
+    /** The backend keeps its accounts for the whole class, so each test registers its own number. */
+    private static final String MOBILE = "9123456789";
+    private static final String OTHER_MOBILE = "9123456780";
+    private static final String THIRD_MOBILE = "9123456781";
+    private static final String RESEND_MOBILE = "9123456782";
+
+    private static ActivityRegistrationMobile mobileScreen() {
+        ActivityLogin login = loginScreen();
+        ((LoginFragmentBinding) binding(login)).textRegister.performClick();
+        return follow(login, ActivityRegistrationMobile.class);
+    }
+
+    private static ActivityVerifyOtp otpScreen(String mobile) {
+        ActivityRegistrationMobile screen = mobileScreen();
+        RegistrationBinding2 binding = binding(screen);
+        binding.textinputlayoutRegistrationNumber.getEditText().setText(mobile);
+        binding.buttonRegistrationVerify.performClick();
+        return follow(screen, ActivityVerifyOtp.class);
+    }
+
+    private static ActivityRegistrationData formScreen(String mobile) {
+        ActivityVerifyOtp screen = otpScreen(mobile);
+        OtpBinding2 binding = binding(screen);
+        binding.otpView.setOTP(server.lastOtp(mobile));
+        binding.buttonOtpSubmit.performClick();
+        return follow(screen, ActivityRegistrationData.class);
+    }
+
+    /** Waits for the spinner's list to come from the backend. */
+    private static void loaded(Spinner spinner) {
+        waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1);
+    }
+
+    /** Selects the first real entry once the spinner's list has come. */
+    private static void choose(Spinner spinner) {
+        loaded(spinner);
+        spinner.setSelection(1);
+        idle();
+    }
+
+    @Test
+    public void mobileNumberGetsAnOtpAndOpensItsScreen() {
+        ActivityVerifyOtp screen = otpScreen(OTHER_MOBILE);
+        assertEquals(OTHER_MOBILE, screen.getIntent().getStringExtra(text(R.string.mobile_number)));
+        assertEquals("mobile", screen.getIntent().getStringExtra(text(R.string.type)));
+    }
+
+    @Test
+    public void otpIsResentAfterTheCountdownAndOpensTheForm() {
+        ActivityVerifyOtp screen = otpScreen(RESEND_MOBILE);
+        String first = server.lastOtp(RESEND_MOBILE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
+        click(screen, R.string.btn_resend_otp);
+        waitFor(() -> !ActivityVerifyOtp.getViewModel(screen).isShowResendOtp.get());
+        assertNotEquals(first, server.lastOtp(RESEND_MOBILE));
+
+        OtpBinding2 binding = binding(screen);
+        binding.otpView.setOTP(server.lastOtp(RESEND_MOBILE));
+        binding.buttonOtpSubmit.performClick();
+        ActivityRegistrationData form = follow(screen, ActivityRegistrationData.class);
+        assertEquals(RESEND_MOBILE, ((ActivityRegistrationBinding) binding(form)).layoutProfileInfo.edittextMobile.getText().toString());
+    }
+
+    @Test
+    public void completedFormRegistersAndOpensMain() {
+        ActivityRegistrationData form = formScreen(MOBILE);
+        ActivityRegistrationBinding binding = binding(form);
+        RegistrationBinding profile = binding.layoutProfileInfo;
+        profile.edtFirstName.setText("Ravi");
+        profile.radiobuttonMale.performClick();
+        profile.textinputlayoutRegistrationAddone.getEditText().setText("4 Station Road");
+        choose(profile.spinnerState);
+        choose(profile.spinnerDistrict);
+        choose(profile.spinnerTaluka);
+        choose(profile.spinnerVillage);
+        choose(profile.spinnerPincodeByTaluka);
+        choose(profile.spinnerOccupation);
+
+        binding.autoCompleteUsername.setText("ravi");
+        waitFor(() -> binding.autoCompleteUsername.getAdapter() != null && binding.autoCompleteUsername.getAdapter().getCount() > 0);
+        binding.autoCompleteUsername.setText(binding.autoCompleteUsername.getAdapter().getItem(0).toString());
+        binding.textinputlayoutRegistrationPassword.getEditText().setText("Ravi@123");
+        binding.textinputlayoutRegistrationConfirmpassword.getEditText().setText("Ravi@123");
+        binding.chkTermCondition.setChecked(true);
+        binding.buttonRegistrationSubmit.performClick();
+
+        opens(form, ActivityMain.class);
+        assertTrue(preferences().getBoolean(R.string.pref_set_user_logged));
+        assertEquals("Ravi", preferences().getStringEncrypted(R.string.pref_citizen_first_name));
+        assertEquals(MOBILE, preferences().getStringEncrypted(R.string.pref_citizen_mobile));
+        assertNotEquals("", preferences().getStringEncrypted(R.string.param_key_token));
+        assertNotEquals("", preferences().getStringEncrypted(R.string.c_id));
+    }
+
+    @Test
+    public void contactAndFormChecksShowTheirMessages() {
+        ActivityRegistrationMobile screen = mobileScreen();
+        RegistrationBinding2 contact = binding(screen);
+        contact.buttonRegistrationVerify.performClick();
+        assertEquals(text(R.string.invalid_phone_number), snackbar(screen));
+        contact.textinputlayoutRegistrationNumber.getEditText().setText("12345");
+        contact.buttonRegistrationVerify.performClick();
+        assertEquals(text(R.string.invalid_mobile_length), snackbar(screen));
+        contact.textinputlayoutRegistrationNumber.getEditText().setText("9876543210");
+        contact.buttonRegistrationVerify.performClick();
+        waitFor(() -> "Mobile number is already registered".equals(snackbar(screen)));
+        contact.radiobuttonNri.performClick();
+        idle();
+        contact.textinputlayoutRegistrationEmail.getEditText().setText("not-an-address");
+        contact.buttonRegistrationVerify.performClick();
+        assertEquals(text(R.string.valid_email), snackbar(screen));
+
+        ActivityRegistrationData form = formScreen(THIRD_MOBILE);
+        ActivityRegistrationBinding binding = binding(form);
+        binding.buttonRegistrationSubmit.performClick();
+        idle();
+        assertEquals(text(R.string.invalid_first_name), String.valueOf(binding.layoutProfileInfo.textinputlayoutRegistrationFirstname.getError()));
+        binding.layoutProfileInfo.edtFirstName.setText("Ravi");
+        binding.layoutProfileInfo.radiobuttonMale.performClick();
+        binding.layoutProfileInfo.textinputlayoutRegistrationAddone.getEditText().setText("4 Station Road");
+        choose(binding.layoutProfileInfo.spinnerState);
+        choose(binding.layoutProfileInfo.spinnerDistrict);
+        choose(binding.layoutProfileInfo.spinnerTaluka);
+        choose(binding.layoutProfileInfo.spinnerVillage);
+        loaded(binding.layoutProfileInfo.spinnerPincodeByTaluka);
+        binding.layoutProfileInfo.textinputlayoutRegistrationPincode.getEditText().setText("412207");
+        binding.autoCompleteUsername.setText("ravi2");
+        binding.textinputlayoutRegistrationPassword.getEditText().setText("Ravi@123");
+        binding.textinputlayoutRegistrationConfirmpassword.getEditText().setText("Ravi@124");
+        binding.buttonRegistrationSubmit.performClick();
+        idle();
+        assertEquals(text(R.string.err_password_not_matched), String.valueOf(binding.textinputlayoutRegistrationConfirmpassword.getError()));
+        binding.textinputlayoutRegistrationConfirmpassword.getEditText().setText("Ravi@123");
+        binding.buttonRegistrationSubmit.performClick();
+        assertEquals(text(R.string.term_and_condition_alert), snackbar(form));
+        assertFalse(preferences().getBoolean(R.string.pref_set_user_logged));
+    }
+}

@@ -6,9 +6,11 @@ import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
+import androidx.work.Configuration;
 
 import com.calnoza.businesslogic.di.InjectionModule;
 import com.calnoza.businesslogic.pojo.PojoCitizenData;
@@ -30,7 +32,7 @@ import app.rx.AppSchedulerProvider;
  * Application subclass that builds the injection component and holds app-wide helpers; the
  * component and preferences exist only after onCreate runs.
  */
-public class MyApplication extends MultiDexApplication {
+public class MyApplication extends MultiDexApplication implements Configuration.Provider {
     private AppComponent mInjectionComponent;
     private AppPreferences mPreferences;
     private MediaPlayer mMediaPlayer;
@@ -60,6 +62,15 @@ public class MyApplication extends MultiDexApplication {
         mPreferences = ((InjectionComponentImpl) mInjectionComponent).getPreferences();
     }
 
+
+    /**
+     * Starts WorkManager on first use where the manifest's startup provider has not run.
+     */
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
+    }
 
     @Override
     public void attachBaseContext(Context newBase) {

@@ -275,7 +275,7 @@ public final class AddressBinding extends RegistrationBinding implements ClickCa
             } else if ((dirty & (ALL | 1L << list)) != 0) {
                 boolean isPincode = spinners[i] == spinnerPincodeByTaluka;
                 BindingAdapters.setSpinner(spinners[i], null, null, null, isPincode ? null : (List<PojoDistrictData>) o[list],
-                        null, null, isPincode ? (List<PojoPincodeData>) o[list] : null, position, isPincode, true);
+                        null, null, isPincode ? (List<PojoPincodeData>) o[list] : null, Math.min(position, ((List) o[list]).size() - 1), isPincode, true);
             } else {
                 AdapterViewBindingAdapter.setSelectedItemPosition(spinners[i], position);
             }

@@ -122,9 +122,14 @@ public class ProfileFragment extends FragmentBase implements ImageClickListener,
 
     @Override
     public void onClick(View v) {
-        // The update is sent only when validation passes; otherwise nothing is called here.
+        // The update is sent only when validation passes; otherwise nothing is called here. A
+        // picked avatar goes with the multipart update, which carries the file.
         if (mViewModelProfile.checkValidation()) {
-            mViewModelProfile.callUpdateProfile();
+            if (mViewModelProfile.observableImageFile.get() != null) {
+                mViewModelProfile.updateProfile();
+            } else {
+                mViewModelProfile.callUpdateProfile();
+            }
         }
 
     }

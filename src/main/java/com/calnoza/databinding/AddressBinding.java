@@ -276,7 +276,7 @@ public final class AddressBinding extends RegistrationBinding implements ClickCa
                 boolean isPincode = spinners[i] == spinnerPincodeByTaluka;
                 BindingAdapters.setSpinner(spinners[i], null, null, null, isPincode ? null : (List<PojoDistrictData>) o[list],
                         null, null, isPincode ? (List<PojoPincodeData>) o[list] : null, Math.min(position, ((List) o[list]).size() - 1), isPincode, true);
-            } else {
+            } else if ((dirty & 1L << (list + 1)) != 0) {
                 AdapterViewBindingAdapter.setSelectedItemPosition(spinners[i], position);
             }
         }

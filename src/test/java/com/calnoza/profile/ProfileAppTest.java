@@ -21,6 +21,8 @@ import com.calnoza.view.activities.main.ActivityMain;
 import com.calnoza.view.activities.splash.ActivitySplash;
 import com.google.android.material.navigation.NavigationView;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,9 +36,15 @@ import app.auth.LoginViewModel;
 
 /** The profile and settings tests start on the main screen, signed in as the seeded citizen. */
 abstract class ProfileAppTest extends AppTest {
-    static {
-        // As on Android, a spinner reports its selection from layout, not from inside setSelection.
+    /** As on Android, a spinner reports its selection from layout, not from inside setSelection. */
+    @BeforeClass
+    public static void realSpinnerSelection() {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @AfterClass
+    public static void robolectricSpinnerSelection() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     /** Lets the main thread run, its clock going with the real one, until the condition holds. */

@@ -1,6 +1,7 @@
 package com.calnoza.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +20,8 @@ import com.calnoza.R;
 import com.calnoza.businesslogic.viewmodel.EditProfileViewModel;
 import com.calnoza.databinding.ProfileInfoBinding;
 import com.calnoza.databinding.RegistrationBinding;
+import com.calnoza.view.activities.login.ActivityLogin;
 import com.calnoza.view.activities.main.ActivityMain;
-import com.calnoza.view.fragments.ProfileFragment;
 
 import org.junit.Test;
 
@@ -33,12 +34,10 @@ public class ProfileTest extends ProfileAppTest {
     @Test
     public void editProfileWithBirthDateAndAvatar() throws Exception {
         ActivityMain main = signedIn();
-        drawer(main).getHeaderView(0).performClick();
-        ProfileFragment profile = (ProfileFragment) shown(main);
-        EditProfileViewModel data = ProfileFragment.getProfileViewModel(profile);
-        RegistrationBinding form = ((ProfileInfoBinding) DataBindingUtil.getBinding(profile.getView())).layoutProfileInfo;
-        until(() -> "Asha".equals(form.edtFirstName.getText().toString()));
-        settle();
+        RegistrationBinding form = openForm(main);
+        assertEquals("Asha", form.edtFirstName.getText().toString());
+        EditProfileViewModel data = form.getData();
+        assertEquals("1990-05-14", data.observableDateOfBirth.get());
         choose(form.spinnerDistrict, "Pune");
         choose(form.spinnerTaluka, "Haveli");
         form.edtFirstName.setText("Asha Rani");
@@ -68,5 +67,57 @@ public class ProfileTest extends ProfileAppTest {
         until(() -> "Asha Rani".equals(form.edtFirstName.getText().toString()));
         assertEquals("1991-01-07", data.observableDateOfBirth.get());
         assertTrue(snackbars(main).contains("Profile updated successfully"));
+    }
+
+    /** The form opened from the header, once the saved profile fills it and the lists settle. */
+    private static RegistrationBinding openForm(ActivityMain main) {
+        drawer(main).getHeaderView(0).performClick();
+        RegistrationBinding form = ((ProfileInfoBinding) DataBindingUtil.getBinding(shown(main).getView())).layoutProfileInfo;
+        until(() -> form.edtFirstName.length() > 0);
+        settle();
+        return form;
+    }
+
+    @Test
+    public void formChecksStopTheUpdate() {
+        ActivityMain main = signedIn();
+        RegistrationBinding form = openForm(main);
+        form.edtFirstName.setText("");
+        form.buttonSubmit.performClick();
+        settle();
+        assertEquals(main.getString(R.string.invalid_first_name), form.textinputlayoutRegistrationFirstname.getError());
+
+        form.edtFirstName.setText("Asha");
+        form.radiogroupGender.clearCheck();
+        form.buttonSubmit.performClick();
+        settle();
+        assertTrue(snackbars(main).contains(main.getString(R.string.invalid_gender)));
+
+        form.radiobuttonFemale.setChecked(true);
+        choose(form.spinnerDistrict, main.getString(R.string.text_select_district));
+        form.buttonSubmit.performClick();
+        settle();
+        assertTrue(snackbars(main).contains(main.getString(R.string.text_select_district)));
+
+        choose(form.spinnerDistrict, "Pune");
+        choose(form.spinnerTaluka, "Haveli");
+        form.edittextMobile.setText("98765");
+        form.buttonSubmit.performClick();
+        settle();
+        assertEquals(main.getString(R.string.invalid_mobile_length), form.textinputlayoutRegistrationMobile.getError());
+        assertFalse(snackbars(main).contains("Profile updated successfully"));
+    }
+
+    @Test
+    public void expiredSessionOnSaveLeadsBackToLogin() {
+        ActivityMain main = signedIn();
+        RegistrationBinding form = openForm(main);
+        choose(form.spinnerDistrict, "Pune");
+        choose(form.spinnerTaluka, "Haveli");
+        preferences().setStringEncrypted(R.string.param_key_token, "expired");
+        form.buttonSubmit.performClick();
+        until(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(ActivityLogin.class.getName(), nextScreen(main).getComponent().getClassName());
+        assertFalse(preferences().getBoolean(R.string.pref_set_user_logged));
     }
 }

@@ -1,0 +1,345 @@
+package com.calnoza.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.calnoza.AppTest;
+import com.calnoza.R;
+import com.calnoza.businesslogic.database.AppDatabase;
+import com.calnoza.businesslogic.database.PojoOfflineGrivience;
+import com.calnoza.databinding.DashboardBinding;
+import com.calnoza.databinding.LoginFragmentBinding;
+import com.calnoza.databinding.MainBinding;
+import com.calnoza.view.activities.login.ActivityLogin;
+import com.calnoza.view.activities.main.ActivityMain;
+import com.calnoza.view.activities.splash.ActivitySplash;
+import com.calnoza.view.fragments.DashboardFragment;
+import com.calnoza.view.fragments.SuggestionListFragment;
+import com.calnoza.view.fragments.cms.CmsWebFragment;
+import com.calnoza.view.fragments.grievances.GrievanceFragment;
+import com.calnoza.view.fragments.grievances.GrievanceListFragment;
+import com.calnoza.view.fragments.grievances.OfflineGrievanceFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import content.ContentListFragment;
+
+/** M1-M6, M18-M20: the main screen a signed-in citizen reaches from the start. */
+public class MainScreenTest extends AppTest {
+    private ConnectivityManager connectivity;
+
+    /** Robolectric keeps statics between tests where Android starts a new process: clear the start-up ones. */
+    private static void newProcess() throws ReflectiveOperationException {
+        clear(Class.forName("androidx.work.impl.WorkManagerImpl"), "sDelegatedInstance", "sDefaultInstance");
+        clear(Class.forName("androidx.startup.AppInitializer"), "sInstance");
+        Class<?> network = Class.forName("androidx.work.impl.constraints.SharedNetworkCallback");
+        clear(network, "cachedCapabilities", "isBlocked");
+        Field initialized = network.getDeclaredField("capabilitiesInitialized");
+        initialized.setAccessible(true);
+        initialized.setBoolean(null, false);
+        Field requests = network.getDeclaredField("requests");
+        requests.setAccessible(true);
+        ((Map<?, ?>) requests.get(null)).clear();
+    }
+
+    private static void clear(Class<?> owner, String... fields) throws ReflectiveOperationException {
+        for (String name : fields) {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
+    /** What Android does before the app runs: its process, a validated network, the start-up provider. */
+    @Before
+    public void host() throws ReflectiveOperationException {
+        newProcess();
+        Context app = RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().processName = app.getPackageName();
+        connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        for (int c : new int[]{NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED}) {
+            shadowOf(caps).addCapability(c);
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), caps);
+        app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".androidx-startup").close();
+    }
+
+    private static void settle(BooleanSupplier done) {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int rows(Callable<List<?>> query) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(query).get().size();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Splash, then the login screen with the seeded citizen; returns the intent that opens the main screen. */
+    private static Intent signIn() {
+        preferences().setBoolean(R.string.pref_language_selected, true);
+        ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class, nextScreen(Robolectric.setupActivity(ActivitySplash.class))).setup().get();
+        LoginFragmentBinding form = DataBindingUtil.findBinding(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
+        form.textinputlayoutLoginPhone.getEditText().setText("citizen1");
+        form.textinputlayoutLoginEmail.getEditText().setText("Citizen@123");
+        form.buttonLoginVerify.performClick();
+        settle(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent next = nextScreen(login);
+        assertEquals(ActivityMain.class.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    private static ActivityMain open(Intent intent) {
+        ActivityMain main = Robolectric.buildActivity(ActivityMain.class, intent).setup().get();
+        settle(() -> !((DashboardBinding) DataBindingUtil.getBinding(current(main).getView())).getData().observerProgressBar.get());
+        return main;
+    }
+
+    private static MainBinding binding(ActivityMain main) {
+        return DataBindingUtil.findBinding(main.findViewById(R.id.drawer_layout));
+    }
+
+    private static Fragment current(ActivityMain main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private static void tapDrawer(ActivityMain main, int id) {
+        binding(main).navigationView.getMenu().performIdentifierAction(id, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static DashboardBinding dashboard(ActivityMain main) {
+        DashboardBinding dashboard = DataBindingUtil.getBinding(current(main).getView());
+        settle(() -> !dashboard.getData().observerContent.isEmpty());
+        return dashboard;
+    }
+
+    private static void pressOk() {
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void mainScreenShowsTheCitizenAndTheDashboard() {
+        ActivityMain main = open(signIn());
+        assertEquals("My Dashboard", main.getSupportActionBar().getTitle());
+        assertTrue(current(main) instanceof DashboardFragment);
+        TextView name = binding(main).navigationView.getHeaderView(0).findViewById(R.id.textNavHeaderName);
+        assertEquals("Asha R Kulkarni", name.getText().toString());
+    }
+
+    @Test
+    public void masterDataIsDownloadedIntoTheDatabase() {
+        ActivityMain main = open(signIn());
+        settle(() -> !shadowOf(connectivity).getNetworkCallbacks().isEmpty());
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), connectivity.getNetworkCapabilities(connectivity.getActiveNetwork()));
+            callback.onBlockedStatusChanged(connectivity.getActiveNetwork(), false);
+        }
+        AppDatabase db = AppDatabase.getInstance(main);
+        settle(() -> rows(db.officeDataDao()::getOfficeData) == 4 && rows(db.departmentDao()::getDepartmentList) == 3
+                && rows(db.occupationDao()::OccupationList) == 4 && rows(db.natureOfGrievanceDao()::getNatureOfGrievance) == 7);
+        assertEquals(3, rows(db.departmentDao()::getDepartmentList));
+        assertEquals(4, rows(db.officeDataDao()::getOfficeData));
+        assertEquals(4, rows(db.occupationDao()::OccupationList));
+        assertEquals(7, rows(db.natureOfGrievanceDao()::getNatureOfGrievance));
+    }
+
+    @Test
+    public void dashboardShowsNewsAndOpensTilesAndTokenSearch() {
+        ActivityMain main = open(signIn());
+        DashboardBinding dashboard = dashboard(main);
+        assertEquals(2, dashboard.getData().observerContent.size());
+        assertTrue(dashboard.contentText.getText().toString().contains("Chief Minister"));
+        dashboard.getData().refreshListener.onRefresh();
+        settle(() -> !dashboard.getData().observerSwipeRefreshing.get());
+        assertEquals(2, dashboard.getData().observerContent.size());
+
+        dashboard.cardDashTwo.performClick();
+        assertEquals("http://127.0.0.1:" + server.port() + "/media/cm", shadowOf(findWeb(current(main))).getLastLoadedUrl());
+        main.onBackPressed();
+
+        dashboard.layoutCommonDashboardOptionsFour.getRoot().performClick();
+        assertTrue(current(main) instanceof GrievanceListFragment);
+        main.onBackPressed();
+
+        dashboard.edittextSearch.setText("GR-1001");
+        dashboard.edittextSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(current(main) instanceof GrievanceFragment);
+    }
+
+    @Test
+    public void drawerOpensSectionsAndBackRestoresTheTitle() {
+        ActivityMain main = open(signIn());
+        tapDrawer(main, R.id.nav_pr);
+        assertTrue(current(main) instanceof ContentListFragment);
+        assertEquals("Press Releases", main.getSupportActionBar().getTitle());
+        tapDrawer(main, R.id.nav_suggestions);
+        assertTrue(current(main) instanceof SuggestionListFragment);
+        assertEquals(1, main.getSupportFragmentManager().getBackStackEntryCount());
+
+        main.onBackPressed();
+        assertTrue(current(main) instanceof DashboardFragment);
+        assertEquals("My Dashboard", main.getSupportActionBar().getTitle());
+    }
+
+    @Test
+    public void userManualOpensAViewer() {
+        ActivityMain main = open(signIn());
+        dashboard(main);
+        tapDrawer(main, R.id.nav_um);
+        Intent viewer = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals("http://127.0.0.1:" + server.port() + "/media/user-manual.pdf", viewer.getDataString());
+    }
+
+    @Test
+    public void cmsPagesLoadTheBuiltUrlAndRouteLinks() {
+        ActivityMain main = open(signIn());
+        tapDrawer(main, R.id.nav_faq);
+        WebView web = findWeb(current(main));
+        assertEquals("https://portal.example/en/faqs", shadowOf(web).getLastLoadedUrl());
+
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://portal.example/en/about-us");
+        Fragment page = current(main);
+        assertTrue(page instanceof CmsWebFragment);
+        assertEquals("https://grievances.example/en/about-us", shadowOf(findWeb(page)).getLastLoadedUrl());
+    }
+
+    private static WebView findWeb(Fragment page) {
+        return (WebView) ((ViewGroup) page.getView()).getChildAt(0);
+    }
+
+    @Test
+    public void offlineDraftShowsTheOfflineDataItem() throws Exception {
+        ActivityMain main = open(signIn());
+        PojoOfflineGrivience draft = new PojoOfflineGrivience();
+        draft.setGriviencedetail("Street light not working");
+        Executors.newSingleThreadExecutor().submit(() -> AppDatabase.getInstance(main).grivienceDao().insert(draft)).get();
+        binding(main).drawerlayoutFragment.openDrawer(GravityCompat.START, false);
+        settle(() -> binding(main).navigationView.getMenu().findItem(R.id.nav_offline_data).isVisible());
+        assertTrue(binding(main).navigationView.getMenu().findItem(R.id.nav_offline_data).isVisible());
+
+        tapDrawer(main, R.id.nav_offline_data);
+        assertTrue(current(main) instanceof OfflineGrievanceFragment);
+    }
+
+    @Test
+    public void logoutEndsTheSessionAndOpensLogin() {
+        ActivityMain main = open(signIn());
+        tapDrawer(main, R.id.nav_lo);
+        pressOk();
+        settle(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(ActivityLogin.class.getName(), nextScreen(main).getComponent().getClassName());
+        assertTrue(main.isFinishing());
+        assertEquals("", preferences().getStringEncrypted(R.string.param_key_token));
+    }
+
+    @Test
+    public void backAtTheRootAsksBeforeExiting() {
+        ActivityMain main = open(signIn());
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
+        pressOk();
+        assertTrue(main.isFinishing());
+    }
+
+    // Rules the jobs rest on.
+
+    @Test
+    public void theCheckedDrawerItemOnlyClosesTheDrawer() {
+        ActivityMain main = open(signIn());
+        Fragment root = current(main);
+        binding(main).drawerlayoutFragment.openDrawer(GravityCompat.START, false);
+        tapDrawer(main, R.id.nav_da);
+        assertSame(root, current(main));
+        assertEquals(0, main.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
+    public void anExpiredSessionOnTheDashboardEndsInLogin() {
+        Intent intent = signIn();
+        preferences().setStringEncrypted(R.string.param_key_token, "expired");
+        ActivityMain main = open(intent);
+        settle(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(ActivityLogin.class.getName(), nextScreen(main).getComponent().getClassName());
+        assertFalse(preferences().getBoolean(R.string.pref_set_user_logged));
+    }
+
+    @Test
+    public void offlineTheDashboardAndLogoutMakeNoCall() {
+        Intent intent = signIn();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        ActivityMain main = open(intent);
+        assertTrue(dashboardEmpty(main));
+        tapDrawer(main, R.id.nav_lo);
+        pressOk();
+        String offline = main.getString(R.string.check_connectivity);
+        settle(() -> shows(main.getWindow().getDecorView(), offline));
+        assertTrue(shows(main.getWindow().getDecorView(), offline));
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    private static boolean shows(android.view.View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean dashboardEmpty(ActivityMain main) {
+        DashboardBinding dashboard = DataBindingUtil.getBinding(current(main).getView());
+        return dashboard.getData().observerContent.isEmpty() && !dashboard.getData().observerProgressBar.get();
+    }
+}

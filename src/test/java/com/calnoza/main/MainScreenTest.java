@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnoza.AppTest;
 import com.calnoza.R;
@@ -56,6 +57,8 @@ import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import content.ContentListFragment;
+import news.NotificationFragment;
+import news.OfflineFragment;
 
 /** M1-M6, M18-M20: the main screen a signed-in citizen reaches from the start. */
 public class MainScreenTest extends AppTest {
@@ -201,6 +204,13 @@ public class MainScreenTest extends AppTest {
         settle(() -> !dashboard.getData().observerSwipeRefreshing.get());
         assertEquals(2, dashboard.getData().observerContent.size());
 
+        dashboard.textDashSeeall.performClick();
+        assertTrue(current(main) instanceof OfflineFragment);
+        main.onBackPressed();
+        RecyclerView news = find(dashboard.getRoot(), RecyclerView.class);
+        news.getChildAt(1).performClick();
+        assertTrue(current(main) instanceof NotificationFragment);
+        main.onBackPressed();
         dashboard.cardDashTwo.performClick();
         assertEquals("http://127.0.0.1:" + server.port() + "/media/cm", shadowOf(findWeb(current(main))).getLastLoadedUrl());
         main.onBackPressed();
@@ -324,6 +334,16 @@ public class MainScreenTest extends AppTest {
         settle(() -> shows(main.getWindow().getDecorView(), offline));
         assertTrue(shows(main.getWindow().getDecorView(), offline));
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    private static <T> T find(android.view.View view, Class<T> type) {
+        for (int i = 0; !type.isInstance(view) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return type.isInstance(view) ? type.cast(view) : null;
     }
 
     private static boolean shows(android.view.View view, String text) {

@@ -6,11 +6,9 @@ import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
-import androidx.work.Configuration;
 
 import com.calnoza.businesslogic.di.InjectionModule;
 import com.calnoza.businesslogic.pojo.PojoCitizenData;
@@ -32,7 +30,7 @@ import app.rx.AppSchedulerProvider;
  * Application subclass that builds the injection component and holds app-wide helpers; the
  * component and preferences exist only after onCreate runs.
  */
-public class MyApplication extends MultiDexApplication implements Configuration.Provider {
+public class MyApplication extends MultiDexApplication {
     private AppComponent mInjectionComponent;
     private AppPreferences mPreferences;
     private MediaPlayer mMediaPlayer;
@@ -62,15 +60,6 @@ public class MyApplication extends MultiDexApplication implements Configuration.
         mPreferences = ((InjectionComponentImpl) mInjectionComponent).getPreferences();
     }
 
-
-    /**
-     * Starts WorkManager on first use where the manifest's startup provider has not run.
-     */
-    @NonNull
-    @Override
-    public Configuration getWorkManagerConfiguration() {
-        return new Configuration.Builder().build();
-    }
 
     @Override
     public void attachBaseContext(Context newBase) {

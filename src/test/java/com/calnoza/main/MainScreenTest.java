@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -41,17 +40,13 @@ import com.calnoza.view.fragments.grievances.GrievanceFragment;
 import com.calnoza.view.fragments.grievances.GrievanceListFragment;
 import com.calnoza.view.fragments.grievances.OfflineGrievanceFragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
@@ -62,47 +57,8 @@ import news.OfflineFragment;
 
 /** M1-M6, M18-M20: the main screen a signed-in citizen reaches from the start. */
 public class MainScreenTest extends AppTest {
-    private ConnectivityManager connectivity;
 
     /** Robolectric keeps statics between tests where Android starts a new process: clear the start-up ones. */
-    private static void newProcess() throws ReflectiveOperationException {
-        clear(Class.forName("androidx.work.impl.WorkManagerImpl"), "sDelegatedInstance", "sDefaultInstance");
-        clear(Class.forName("androidx.startup.AppInitializer"), "sInstance");
-        Class<?> network = Class.forName("androidx.work.impl.constraints.SharedNetworkCallback");
-        clear(network, "cachedCapabilities", "isBlocked");
-        Field initialized = network.getDeclaredField("capabilitiesInitialized");
-        initialized.setAccessible(true);
-        initialized.setBoolean(null, false);
-        Field requests = network.getDeclaredField("requests");
-        requests.setAccessible(true);
-        ((Map<?, ?>) requests.get(null)).clear();
-    }
-
-    private static void clear(Class<?> owner, String... fields) throws ReflectiveOperationException {
-        for (String name : fields) {
-            Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-    }
-
-    /** What Android does before the app runs: its process, a validated network, the start-up provider. */
-    @Before
-    public void host() throws ReflectiveOperationException {
-        newProcess();
-        Context app = RuntimeEnvironment.getApplication();
-        app.getApplicationInfo().processName = app.getPackageName();
-        connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        for (int c : new int[]{NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
-                NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED,
-                NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED}) {
-            shadowOf(caps).addCapability(c);
-        }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), caps);
-        app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".androidx-startup").close();
-    }
-
     private static void settle(BooleanSupplier done) {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

@@ -86,7 +86,7 @@ public class MainScreenTest extends AppTest {
         }
     }
 
-    /** What Android does before the app runs: its process, a validated network, the start-up provider. */
+    /** What Android gives the app before it runs: its own process and a validated network. */
     @Before
     public void host() throws ReflectiveOperationException {
         newProcess();
@@ -100,7 +100,6 @@ public class MainScreenTest extends AppTest {
             shadowOf(caps).addCapability(c);
         }
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), caps);
-        app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".androidx-startup").close();
     }
 
     private static void settle(BooleanSupplier done) {

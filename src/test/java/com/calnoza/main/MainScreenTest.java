@@ -58,7 +58,6 @@ import news.OfflineFragment;
 /** M1-M6, M18-M20: the main screen a signed-in citizen reaches from the start. */
 public class MainScreenTest extends AppTest {
 
-    /** Robolectric keeps statics between tests where Android starts a new process: clear the start-up ones. */
     private static void settle(BooleanSupplier done) {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

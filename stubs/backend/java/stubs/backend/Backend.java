@@ -472,7 +472,8 @@ final class Backend {
         JsonObject c = addComment(g, "citizen", "officer", r.field("comment"), target == null ? null : s(target, "id"));
         c.addProperty("feedback_status", r.field("status"));
         c.addProperty("escalate_status", r.field("escalate"));
-        c.addProperty("rating", r.field("rating"));
+        // Ratings are whole stars, as the comment rows read them; the app sends e.g. "4.0" or "".
+        c.addProperty("rating", r.field("rating").isEmpty() ? "0" : String.valueOf((int) Float.parseFloat(r.field("rating"))));
         if (escalate) {
             g.addProperty("office_id", s(target, "id"));
             g.addProperty("reminders", 0);
@@ -646,7 +647,8 @@ final class Backend {
     // ------------------------------------------------------------------ helpers
 
     private JsonObject page(Request r, String key, List<JsonObject> all, String pageNo, int limit) {
-        int page = toInt(pageNo, 1);
+        // Page 0 is read as the first page, as the lists' refresh asks for it before page 1.
+        int page = Math.max(1, toInt(pageNo, 1));
         JsonArray items = new JsonArray();
         for (int i = (page - 1) * limit; page >= 1 && i < Math.min(all.size(), page * limit); i++) {
             items.add(all.get(i));

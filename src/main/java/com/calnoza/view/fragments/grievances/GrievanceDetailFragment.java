@@ -304,6 +304,9 @@ public class GrievanceDetailFragment extends FragmentBase implements View.OnClic
         // binding gets null.
         mBinding.setDatum(mPojoGrievanceData);
         mBinding.setClickHandler(this);
+        // The binding wires only the submit button and the attachments; onClick also handles these.
+        mBinding.txtContactDetail.setOnClickListener(this);
+        mBinding.txtEmail.setOnClickListener(this);
 
         return mBinding.getRoot();
     }

@@ -282,6 +282,9 @@ public class GrievanceDetailFragment2 extends FragmentBase implements View.OnCli
         mBinding.setData(mVmGrievanceDetail);
         mBinding.setDatum(mPojoGrievanceData);
         mBinding.setClickHandler(this);
+        // The binding wires only the submit button and the attachments; onClick also handles these.
+        mBinding.txtContactDetail.setOnClickListener(this);
+        mBinding.txtEmail.setOnClickListener(this);
         return mBinding.getRoot();
     }
 

@@ -28,6 +28,7 @@ import com.calnoza.businesslogic.database.AppDatabase;
 import com.calnoza.businesslogic.pojo.PojoGrievanceData;
 import com.calnoza.businesslogic.viewmodel.EditProfileViewModel;
 import com.calnoza.businesslogic.viewmodel.grievances.PostGrievanceViewModel;
+import com.calnoza.databinding.GrievanceDetailBinding5;
 import com.calnoza.databinding.GrievanceFormBinding;
 import com.calnoza.databinding.OfflineGrievanceItemBinding;
 import com.calnoza.databinding.SearchGrievanceBinding;
@@ -89,12 +90,19 @@ public class PostGrievanceTest extends GrievanceAppTest {
 
         dashboard(main).layoutCommonDashboardOptionsThree.getRoot().performClick();
         SearchGrievanceBinding mine = binding(shown(main));
-        list(mine.getRoot(), 3);
+        RecyclerView rows = list(mine.getRoot(), 3);
         PojoGrievanceData posted = (PojoGrievanceData) mine.getData().observerContent.get(0);
         assertTrue(message.endsWith(posted.getGrievanceToken()));
         assertEquals("Street lights", posted.getNatureOfGrievance().getName());
-        assertTrue(posted.getUploadImage().endsWith(".jpg"));
-        assertTrue(posted.getUploadDocument().endsWith("/site.pdf"));
+
+        // Its detail opens the stored attachments.
+        tap(rows, 0);
+        GrievanceDetailBinding5 detail = binding(shown(main));
+        await(() -> !detail.getData().mUplodedDocument.get().isEmpty());
+        detail.imageviewUpload.performClick();
+        assertTrue(shadowOf(main).getNextStartedActivity().getDataString().endsWith(".jpg"));
+        detail.imageviewUploadDocument.performClick();
+        assertTrue(shadowOf(main).getNextStartedActivity().getDataString().endsWith("/site.pdf"));
     }
 
     @Test

@@ -65,7 +65,8 @@ public class ForgotPasswordTest extends AuthTest {
         String first = server.lastOtp("citizen1");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
         click(screen, R.string.btn_resend_otp);
-        waitFor(() -> !first.equals(server.lastOtp("citizen1")));
+        waitFor(() -> !first.equals(server.lastOtp("citizen1"))
+                && !((OtpBinding) binding(screen)).getData().observerProgressBar.get());
 
         verify(screen, server.lastOtp("citizen1"));
         ActivityResetPassword reset = follow(screen, ActivityResetPassword.class);

@@ -107,33 +107,33 @@ public class MyApplication extends MultiDexApplication {
      */
     public void getProfileData() {
         mPojoCitizenData = new PojoCitizenData();
-        mPojoCitizenData.setAvatar(mPreferences.getStringEncrypted(R.string.prefsKeyAvatar));
+        mPojoCitizenData.setAvatar(mPreferences.getStringEncrypted(R.string.pref_citizen_image));
 
-        mPojoCitizenData.setFirstName(mPreferences.getStringEncrypted(R.string.prefsKeyFirstname));
-        mPojoCitizenData.setMiddleName(mPreferences.getStringEncrypted(R.string.prefsKeyMiddlename));
-        mPojoCitizenData.setLastName(mPreferences.getStringEncrypted(R.string.prefsKeyLastname));
-        mPojoCitizenData.setDateOfBirth(mPreferences.getStringEncrypted(R.string.prefsKeyDOB));
-        mPojoCitizenData.setAddress1(mPreferences.getStringEncrypted(R.string.prefsKeyAddressLine1));
-        mPojoCitizenData.setAddress2(mPreferences.getStringEncrypted(R.string.prefsKeyAddressLine2));
+        mPojoCitizenData.setFirstName(mPreferences.getStringEncrypted(R.string.pref_citizen_first_name));
+        mPojoCitizenData.setMiddleName(mPreferences.getStringEncrypted(R.string.pref_citizen_middle_name));
+        mPojoCitizenData.setLastName(mPreferences.getStringEncrypted(R.string.pref_citizen_last_name));
+        mPojoCitizenData.setDateOfBirth(mPreferences.getStringEncrypted(R.string.pref_citizen_date_of_birth));
+        mPojoCitizenData.setAddress1(mPreferences.getStringEncrypted(R.string.pref_citizen_address1));
+        mPojoCitizenData.setAddress2(mPreferences.getStringEncrypted(R.string.pref_citizen_address2));
 
-        mPojoCitizenData.setCity(mPreferences.getStringEncrypted(R.string.prefsKeyCity));
-        mPojoCitizenData.setStatetId(mPreferences.getStringEncrypted(R.string.prefsKeyStateId));
-        mPojoCitizenData.setDistrictId(mPreferences.getStringEncrypted(R.string.prefsKeyDistrictId));
-        mPojoCitizenData.setTalukaId(mPreferences.getStringEncrypted(R.string.prefsKeyTalukaId));
-        mPojoCitizenData.setVillageId(mPreferences.getStringEncrypted(R.string.prefsKeyVillageId));
+        mPojoCitizenData.setCity(mPreferences.getStringEncrypted(R.string.pref_citizen_city));
+        mPojoCitizenData.setStatetId(mPreferences.getStringEncrypted(R.string.pref_citizen_state_id));
+        mPojoCitizenData.setDistrictId(mPreferences.getStringEncrypted(R.string.pref_citizen_district_id));
+        mPojoCitizenData.setTalukaId(mPreferences.getStringEncrypted(R.string.pref_citizen_taluka_id));
+        mPojoCitizenData.setVillageId(mPreferences.getStringEncrypted(R.string.pref_citizen_village_id));
 
 
 
-        mPojoCitizenData.setState(mPreferences.getStringEncrypted(R.string.prefsKeyState));
-        mPojoCitizenData.setDistrict(mPreferences.getStringEncrypted(R.string.prefsKeyDistrict));
-        mPojoCitizenData.setTaluka(mPreferences.getStringEncrypted(R.string.prefsKeyTaluka));
-        mPojoCitizenData.setVillage(mPreferences.getStringEncrypted(R.string.prefsKeyVillage));
-        mPojoCitizenData.setGender(mPreferences.getStringEncrypted(R.string.prefsKeyGender));
-        mPojoCitizenData.setPincode(mPreferences.getStringEncrypted(R.string.prefsKeyPinCode));
-        mPojoCitizenData.setEmail(mPreferences.getStringEncrypted(R.string.prefsKeyEmail));
-        mPojoCitizenData.setMobile(mPreferences.getStringEncrypted(R.string.prefsKeyMobile));
-        mPojoCitizenData.setAdhaarNumber(mPreferences.getStringEncrypted(R.string.prefsKeyAadharNumber));
-        mPojoCitizenData.setIs_nri_citizen(mPreferences.getStringEncrypted(R.string.prefsKeyNRI));
+        mPojoCitizenData.setState(mPreferences.getStringEncrypted(R.string.pref_citizen_state_name));
+        mPojoCitizenData.setDistrict(mPreferences.getStringEncrypted(R.string.pref_citizen_district_name));
+        mPojoCitizenData.setTaluka(mPreferences.getStringEncrypted(R.string.pref_citizen_taluka_name));
+        mPojoCitizenData.setVillage(mPreferences.getStringEncrypted(R.string.pref_citizen_village_name));
+        mPojoCitizenData.setGender(mPreferences.getStringEncrypted(R.string.pref_citizen_gender));
+        mPojoCitizenData.setPincode(mPreferences.getStringEncrypted(R.string.pref_citizen_pincode));
+        mPojoCitizenData.setEmail(mPreferences.getStringEncrypted(R.string.pref_citizen_email));
+        mPojoCitizenData.setMobile(mPreferences.getStringEncrypted(R.string.pref_citizen_mobile));
+        mPojoCitizenData.setAdhaarNumber(mPreferences.getStringEncrypted(R.string.pref_citizen_adhaar_number));
+        mPojoCitizenData.setIs_nri_citizen(mPreferences.getStringEncrypted(R.string.pref_nri_citizen));
 
 
 

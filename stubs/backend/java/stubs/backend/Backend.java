@@ -410,8 +410,16 @@ final class Backend {
         return page(r, "_lists", owned(grievances, s(c, "id"), r.field("grToken"), false), r.field("pageno"), PAGE_LIMIT);
     }
 
+    /** The reminder rows read their date as date-time text, where the other lists read epoch seconds. */
     private JsonObject reminderList(Request r) {
-        return page(r, "_lists", owned(grievances, r.field("citizenID"), r.field("grToken"), true), r.field("page"), PAGE_LIMIT);
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject g : owned(grievances, r.field("citizenID"), r.field("grToken"), true)) {
+            JsonObject o = g.deepCopy();
+            o.addProperty("created_at", DateTimeFormatter.ofPattern("yyyy-MM-dd'T'hh:mm:ssZ").withZone(ZoneOffset.UTC)
+                    .format(java.time.Instant.ofEpochSecond(Long.parseLong(s(g, "created_at")))));
+            rows.add(o);
+        }
+        return page(r, "_lists", rows, r.field("page"), PAGE_LIMIT);
     }
 
     private JsonObject oldClosedList(Request r) {

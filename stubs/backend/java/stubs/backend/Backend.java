@@ -410,8 +410,16 @@ final class Backend {
         return page(r, "_lists", owned(grievances, s(c, "id"), r.field("grToken"), false), r.field("pageno"), PAGE_LIMIT);
     }
 
+    /** The reminder rows read their date as date-time text, where the other lists read epoch seconds. */
     private JsonObject reminderList(Request r) {
-        return page(r, "_lists", owned(grievances, r.field("citizenID"), r.field("grToken"), true), r.field("page"), PAGE_LIMIT);
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject g : owned(grievances, r.field("citizenID"), r.field("grToken"), true)) {
+            JsonObject o = g.deepCopy();
+            o.addProperty("created_at", DateTimeFormatter.ofPattern("yyyy-MM-dd'T'hh:mm:ssZ").withZone(ZoneOffset.UTC)
+                    .format(java.time.Instant.ofEpochSecond(Long.parseLong(s(g, "created_at")))));
+            rows.add(o);
+        }
+        return page(r, "_lists", rows, r.field("page"), PAGE_LIMIT);
     }
 
     private JsonObject oldClosedList(Request r) {
@@ -472,7 +480,8 @@ final class Backend {
         JsonObject c = addComment(g, "citizen", "officer", r.field("comment"), target == null ? null : s(target, "id"));
         c.addProperty("feedback_status", r.field("status"));
         c.addProperty("escalate_status", r.field("escalate"));
-        c.addProperty("rating", r.field("rating"));
+        // Ratings are whole stars, as the comment rows read them; the app sends e.g. "4.0" or "".
+        c.addProperty("rating", r.field("rating").isEmpty() ? "0" : String.valueOf((int) Float.parseFloat(r.field("rating"))));
         if (escalate) {
             g.addProperty("office_id", s(target, "id"));
             g.addProperty("reminders", 0);
@@ -646,7 +655,8 @@ final class Backend {
     // ------------------------------------------------------------------ helpers
 
     private JsonObject page(Request r, String key, List<JsonObject> all, String pageNo, int limit) {
-        int page = toInt(pageNo, 1);
+        // Page 0 is read as the first page, as the lists' refresh asks for it before page 1.
+        int page = Math.max(1, toInt(pageNo, 1));
         JsonArray items = new JsonArray();
         for (int i = (page - 1) * limit; page >= 1 && i < Math.min(all.size(), page * limit); i++) {
             items.add(all.get(i));

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -42,7 +41,6 @@ import com.calnoza.view.fragments.grievances.OfflineGrievanceFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -289,16 +287,6 @@ public class MainScreenTest extends AppTest {
         settle(() -> shows(main.getWindow().getDecorView(), offline));
         assertTrue(shows(main.getWindow().getDecorView(), offline));
         assertNull(shadowOf(main).getNextStartedActivity());
-    }
-
-    private static <T> T find(android.view.View view, Class<T> type) {
-        for (int i = 0; !type.isInstance(view) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return type.isInstance(view) ? type.cast(view) : null;
     }
 
     private static boolean shows(android.view.View view, String text) {

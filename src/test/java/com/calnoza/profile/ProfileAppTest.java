@@ -11,28 +11,21 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
 import com.calnoza.AppTest;
-import com.calnoza.MyApplication;
 import com.calnoza.R;
 import com.calnoza.databinding.MainBinding;
 import com.calnoza.view.activities.main.ActivityMain;
-import com.calnoza.view.activities.splash.ActivitySplash;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import app.auth.LoginViewModel;
 
 /** The profile and settings tests start on the main screen, signed in as the seeded citizen. */
 abstract class ProfileAppTest extends AppTest {
@@ -69,25 +62,8 @@ abstract class ProfileAppTest extends AppTest {
         until(() -> System.currentTimeMillis() > end);
     }
 
-    static ActivityMain signedIn() {
-        preferences().setBoolean(R.string.pref_language_selected, true);
-        LoginViewModel login = new LoginViewModel((MyApplication) RuntimeEnvironment.getApplication(), true);
-        login.observerUsername.set("citizen1");
-        login.observerPassword.set("Citizen@123");
-        login.onVerifyClick();
-        until(() -> preferences().getBoolean(R.string.pref_set_user_logged));
-        return Robolectric.buildActivity(ActivityMain.class, nextScreen(Robolectric.setupActivity(ActivitySplash.class))).setup().get();
-    }
-
     static NavigationView drawer(ActivityMain main) {
         return DataBindingUtil.<MainBinding>findBinding(main.findViewById(R.id.drawer_layout)).navigationView;
-    }
-
-    static Fragment shown(ActivityMain main) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment fragment = main.getSupportFragmentManager().findFragmentById(R.id.container);
-        System.out.println("fragment: " + fragment.getClass().getSimpleName());
-        return fragment;
     }
 
     /** Picks the entry with the given text, as a person does. */

@@ -10,6 +10,7 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -32,8 +33,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import app.auth.LoginViewModel;
 
@@ -50,6 +57,8 @@ public abstract class AppTest {
 
     @BeforeClass
     public static void startBackend() {
+        // As on Android, a spinner reports its selection from layout (while the clock runs), not from setSelection.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         server = BackendServer.start(0);
         System.setProperty("api.base.url", server.baseUrl());
         System.setProperty("media.host", "http://127.0.0.1:" + server.port() + "/media");
@@ -59,6 +68,13 @@ public abstract class AppTest {
     @AfterClass
     public static void stopBackend() {
         server.stop();
+    }
+
+    /** Each test starts from the seeded backend, whatever the others posted. */
+    @Before
+    public void freshBackend() {
+        stopBackend();
+        startBackend();
     }
 
     /**
@@ -112,17 +128,59 @@ public abstract class AppTest {
         System.out.println("screen: " + (next == null ? "(none)" : next.getComponent().getShortClassName()));
         return next;
     }
-    /** Runs the main thread until the backend's answers have arrived. */
+    /** Runs the main thread, its clock going with the real one, until the backend's answers have arrived. */
     protected static void await(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
-                Thread.sleep(25);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the answers and the screen updates they start. */
+    protected static void settle() {
+        long end = System.currentTimeMillis() + 700;
+        await(() -> System.currentTimeMillis() > end);
+    }
+
+    /** Picks the entry with the given text once the spinner offers it, as a person does. */
+    protected static void choose(Spinner spinner, String text) {
+        await(() -> items(spinner).contains(text));
+        spinner.setSelection(items(spinner).indexOf(text));
+        settle();
+    }
+
+    /** The rows a spinner offers. */
+    protected static List<String> items(Spinner spinner) {
+        return IntStream.range(0, spinner.getCount()).mapToObj(i -> String.valueOf(spinner.getItemAtPosition(i))).collect(Collectors.toList());
+    }
+
+    /** Tells WorkManager of the network, as Android does, and waits for the start's master data (M2) in Room. */
+    protected void downloadMasterData(Context context) {
+        await(() -> !shadowOf(connectivity).getNetworkCallbacks().isEmpty());
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), connectivity.getNetworkCapabilities(connectivity.getActiveNetwork()));
+            callback.onBlockedStatusChanged(connectivity.getActiveNetwork(), false);
+        }
+        AppDatabase db = AppDatabase.getInstance(context);
+        await(() -> rows(db.officeDataDao()::getOfficeData) == 4 && rows(db.departmentDao()::getDepartmentList) == 3
+                && rows(db.occupationDao()::OccupationList) == 4 && rows(db.natureOfGrievanceDao()::getNatureOfGrievance) == 7);
+    }
+
+    private static int rows(Callable<List<?>> query) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(query).get().size();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Signs in as the seeded citizen, then starts the app: the main screen. */

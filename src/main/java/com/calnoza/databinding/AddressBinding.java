@@ -58,6 +58,8 @@ public final class AddressBinding extends RegistrationBinding implements ClickCa
     private final View.OnClickListener submitClick = new ClickCallbackListener(this, 3);
 
     private long mDirtyFlags = -1L;
+    /** The row each spinner reported last, as position and text. */
+    private final String[] lastSelected = new String[SPINNER_LISTS.length];
 
     public AddressBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 53, null, null));
@@ -315,6 +317,14 @@ public final class AddressBinding extends RegistrationBinding implements ClickCa
         if (data == null) {
             return;
         }
+        // A list rebuilt with the same rows reports its selection again: the model hears only another row.
+        String selected = position + ":" + callbackArg_0.getItemAtPosition(position);
+        if (selected.equals(lastSelected[sourceId - 1])) {
+            return;
+        }
+        lastSelected[sourceId - 1] = selected;
+        // The model's callbacks read the new position, so it is stored before they run.
+        ((ObservableInt) observed(data)[SPINNER_LISTS[sourceId - 1] + 1]).set(position);
         switch (sourceId) {
             case 1 -> data.onItemSelectedStateSelection(position);
             case 2 -> data.onItemSelectedDistrictSelection(position);

@@ -24,6 +24,7 @@ import com.calnoza.view.activities.registration.ActivityVerifyOtp;
 import org.junit.Test;
 
 import java.time.Duration;
+import java.util.List;
 
 /** A9-A11: registration by mobile number, its OTP, the profile form. */
 public class RegistrationTest extends AuthTest {
@@ -53,18 +54,6 @@ public class RegistrationTest extends AuthTest {
         binding.otpView.setOTP(server.lastOtp(mobile));
         binding.buttonOtpSubmit.performClick();
         return follow(screen, ActivityRegistrationData.class);
-    }
-
-    /** Waits for the spinner's list to come from the backend. */
-    private static void loaded(Spinner spinner) {
-        waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1);
-    }
-
-    /** Selects the first real entry once the spinner's list has come. */
-    private static void choose(Spinner spinner) {
-        loaded(spinner);
-        spinner.setSelection(1);
-        idle();
     }
 
     @Test
@@ -98,12 +87,13 @@ public class RegistrationTest extends AuthTest {
         profile.edtFirstName.setText("Ravi");
         profile.radiobuttonMale.performClick();
         profile.textinputlayoutRegistrationAddone.getEditText().setText("4 Station Road");
-        choose(profile.spinnerState);
-        choose(profile.spinnerDistrict);
-        choose(profile.spinnerTaluka);
-        choose(profile.spinnerVillage);
-        choose(profile.spinnerPincodeByTaluka);
-        choose(profile.spinnerOccupation);
+        choose(profile.spinnerState, "Maharashtra");
+        choose(profile.spinnerDistrict, "Nashik");
+        assertEquals(List.of(text(R.string.text_select_taluka), "Niphad"), items(profile.spinnerTaluka));
+        choose(profile.spinnerTaluka, "Niphad");
+        choose(profile.spinnerVillage, "Ozar");
+        choose(profile.spinnerPincodeByTaluka, "422206 - Ozar");
+        choose(profile.spinnerOccupation, "Farmer");
 
         binding.autoCompleteUsername.setText("ravi");
         waitFor(() -> binding.autoCompleteUsername.getAdapter() != null && binding.autoCompleteUsername.getAdapter().getCount() > 0);
@@ -147,11 +137,10 @@ public class RegistrationTest extends AuthTest {
         binding.layoutProfileInfo.edtFirstName.setText("Ravi");
         binding.layoutProfileInfo.radiobuttonMale.performClick();
         binding.layoutProfileInfo.textinputlayoutRegistrationAddone.getEditText().setText("4 Station Road");
-        choose(binding.layoutProfileInfo.spinnerState);
-        choose(binding.layoutProfileInfo.spinnerDistrict);
-        choose(binding.layoutProfileInfo.spinnerTaluka);
-        choose(binding.layoutProfileInfo.spinnerVillage);
-        loaded(binding.layoutProfileInfo.spinnerPincodeByTaluka);
+        choose(binding.layoutProfileInfo.spinnerState, "Maharashtra");
+        choose(binding.layoutProfileInfo.spinnerDistrict, "Pune");
+        choose(binding.layoutProfileInfo.spinnerTaluka, "Haveli");
+        choose(binding.layoutProfileInfo.spinnerVillage, "Wagholi");
         binding.layoutProfileInfo.textinputlayoutRegistrationPincode.getEditText().setText("412207");
         binding.autoCompleteUsername.setText("ravi2");
         binding.textinputlayoutRegistrationPassword.getEditText().setText("Ravi@123");

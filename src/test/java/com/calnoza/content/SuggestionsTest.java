@@ -48,8 +48,7 @@ public class SuggestionsTest extends ContentAppTest {
 
         SuggestionFragment form = (SuggestionFragment) shown(main).getChildFragmentManager().getFragments().get(0);
         SuggestionFormBinding binding = binding(form);
-        await(() -> binding.spinnerDepartment.getCount() > 1);
-        binding.spinnerDepartment.setSelection(2);
+        choose(binding.spinnerDepartment, "Water Supply");
         find(binding.textinputlayoutSuggestion, TextView.class).setText("More buses on the Pune road");
 
         binding.imageviewUpload.performClick();
@@ -65,7 +64,7 @@ public class SuggestionsTest extends ContentAppTest {
         assertEquals("plan.pdf", binding.getData().observableDocumentFile.get().getName());
 
         binding.buttonSubmit.performClick();
-        await(() -> !binding.getData().observerProgressBar.get());
+        await(() -> binding.getData().liveDataPostSuccess.getValue() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(shown(main) == list);
         RecyclerView rows = list(list.getView(), before + 1);

@@ -19,25 +19,11 @@ import com.calnoza.databinding.GrievanceFormBinding;
 import com.calnoza.view.activities.main.ActivityMain;
 import com.calnoza.view.fragments.grievances.PostGrievanceFragment;
 
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** The grievance tests start signed in as the seeded citizen, on the main screen. */
 abstract class GrievanceAppTest extends AppTest {
-
-    /** Each test starts from the seeded backend, whatever the others posted. */
-    @Before
-    public void freshBackend() {
-        stopBackend();
-        startBackend();
-    }
-
-    /** Lets the answers to the requests a spinner choice repeats arrive before the next step. */
-    static void settle() {
-        long end = System.nanoTime() + 300_000_000L;
-        await(() -> System.nanoTime() > end);
-    }
 
     static void online(boolean connected) {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.List;
 
 /** G1-G3: a grievance posted with its attachments, saved offline and resumed, and the form's rules. */
 public class PostGrievanceTest extends GrievanceAppTest {
@@ -108,13 +109,14 @@ public class PostGrievanceTest extends GrievanceAppTest {
     @Test
     public void grievanceSavedOfflineIsListedInTheDraftsResumedAndPosted() throws Exception {
         ActivityMain main = signedIn();
+        downloadMasterData(main);
+        online(false);
         dashboard(main).layoutCommonDashboardOptionsOne.getRoot().performClick();
         GrievanceFormBinding f = binding(form(main));
+        assertEquals(List.of(main.getString(R.string.distrivt), "Pune"), items(f.spinnerDistrict));
         fill(f, 2, "Encroachment on the village road");
-        f.buttonPreview.performClick();
-        Thread.sleep(1100);
-        online(false);
-        f.buttonPreview.performClick();
+        assertEquals("Mutation delay", f.spinnerNatureGrievance.getSelectedItem());
+        previewAndSubmit(f);
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog saved = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(main.getString(R.string.INFO_GRIEVANCE), shadowOf(saved).getMessage().toString());
@@ -141,6 +143,21 @@ public class PostGrievanceTest extends GrievanceAppTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> shown(main) instanceof OfflineGrievanceFragment && drafts.getAdapter().getItemCount() == stored - 1);
         assertEquals(stored - 1, drafts.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void backFromAScreenOpenedOverThePreviewReturnsToTheDashboard() throws Exception {
+        ActivityMain main = signedIn();
+        dashboard(main).layoutCommonDashboardOptionsOne.getRoot().performClick();
+        GrievanceFormBinding f = binding(form(main));
+        fill(f, 1, "Wrong name in the land record");
+        f.buttonPreview.performClick();
+        settle();
+        assertTrue(main.canGoBack);
+        find(main.getWindow().getDecorView(), NavigationView.class).getMenu().performIdentifierAction(R.id.nav_pr, 0);
+        assertEquals(main.getString(R.string.frg_press_release), shown(main).getTag());
+        main.onBackPressed();
+        assertTrue(shown(main) instanceof DashboardFragment);
     }
 
     /** Opens the drawer, which shows its offline-data item once drafts are stored, and taps it. */

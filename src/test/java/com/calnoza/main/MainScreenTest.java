@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -45,7 +44,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
@@ -66,14 +64,6 @@ public class MainScreenTest extends AppTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static int rows(Callable<List<?>> query) {
-        try {
-            return Executors.newSingleThreadExecutor().submit(query).get().size();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Splash, then the login screen with the seeded citizen; returns the intent that opens the main screen. */
@@ -132,19 +122,7 @@ public class MainScreenTest extends AppTest {
 
     @Test
     public void masterDataIsDownloadedIntoTheDatabase() {
-        ActivityMain main = open(signIn());
-        settle(() -> !shadowOf(connectivity).getNetworkCallbacks().isEmpty());
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), connectivity.getNetworkCapabilities(connectivity.getActiveNetwork()));
-            callback.onBlockedStatusChanged(connectivity.getActiveNetwork(), false);
-        }
-        AppDatabase db = AppDatabase.getInstance(main);
-        settle(() -> rows(db.officeDataDao()::getOfficeData) == 4 && rows(db.departmentDao()::getDepartmentList) == 3
-                && rows(db.occupationDao()::OccupationList) == 4 && rows(db.natureOfGrievanceDao()::getNatureOfGrievance) == 7);
-        assertEquals(3, rows(db.departmentDao()::getDepartmentList));
-        assertEquals(4, rows(db.officeDataDao()::getOfficeData));
-        assertEquals(4, rows(db.occupationDao()::OccupationList));
-        assertEquals(7, rows(db.natureOfGrievanceDao()::getNatureOfGrievance));
+        downloadMasterData(open(signIn()));
     }
 
     @Test

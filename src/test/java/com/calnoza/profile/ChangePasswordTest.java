@@ -30,7 +30,7 @@ public class ChangePasswordTest extends ProfileAppTest {
         form.inputNewPassword.setText("Citizen@456");
         form.inputConfirmPassword.setText("Citizen@456");
         form.btnYes.performClick();
-        until(() -> !dialog.isShowing());
+        await(() -> !dialog.isShowing());
         assertTrue(snackbars(main).contains("Password changed successfully"));
     }
 }

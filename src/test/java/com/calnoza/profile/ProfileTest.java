@@ -27,6 +27,8 @@ import org.junit.Test;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
+import java.util.stream.Stream;
 
 /** M8: the citizen edits the profile opened from the drawer's header. */
 public class ProfileTest extends ProfileAppTest {
@@ -38,8 +40,10 @@ public class ProfileTest extends ProfileAppTest {
         assertEquals("Asha", form.edtFirstName.getText().toString());
         EditProfileViewModel data = form.getData();
         assertEquals("1990-05-14", data.observableDateOfBirth.get());
-        choose(form.spinnerDistrict, "Pune");
-        choose(form.spinnerTaluka, "Haveli");
+        choose(form.spinnerDistrict, "Nashik");
+        assertEquals(List.of(main.getString(R.string.text_select_taluka), "Niphad"), items(form.spinnerTaluka));
+        choose(form.spinnerTaluka, "Niphad");
+        choose(form.spinnerVillage, "Ozar");
         form.edtFirstName.setText("Asha Rani");
 
         form.textinputlayoutRegistrationDob.getEditText().performClick();
@@ -47,7 +51,7 @@ public class ProfileTest extends ProfileAppTest {
         assertTrue(picker.getDatePicker().getMaxDate() < System.currentTimeMillis() - 12 * 3600_000L);
         picker.updateDate(1991, 0, 7);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        until(() -> "07/01/1991".equals(data.observableDateOfBirth.get()));
+        await(() -> "07/01/1991".equals(data.observableDateOfBirth.get()));
 
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
         form.imageviewProfile.performClick();
@@ -60,20 +64,22 @@ public class ProfileTest extends ProfileAppTest {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(main).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        until(() -> data.observableImageFile.get() != null);
+        await(() -> data.observableImageFile.get() != null);
 
         form.buttonSubmit.performClick();
-        until(() -> preferences().getStringEncrypted(R.string.pref_citizen_image).contains("/uploads/avatar/"));
-        until(() -> "Asha Rani".equals(form.edtFirstName.getText().toString()));
+        await(() -> snackbars(main).contains("Profile updated successfully"));
+        await(() -> preferences().getStringEncrypted(R.string.pref_citizen_image).contains("/uploads/avatar/"));
+        await(() -> "Asha Rani".equals(form.edtFirstName.getText().toString()));
         assertEquals("1991-01-07", data.observableDateOfBirth.get());
-        assertTrue(snackbars(main).contains("Profile updated successfully"));
+        assertEquals(List.of("12", "121", "1211"), Stream.of(R.string.pref_citizen_district_id, R.string.pref_citizen_taluka_id,
+                R.string.pref_citizen_village_id).map(key -> preferences().getStringEncrypted(key)).toList());
     }
 
     /** The form opened from the header, once the saved profile fills it and the lists settle. */
     private static RegistrationBinding openForm(ActivityMain main) {
         drawer(main).getHeaderView(0).performClick();
         RegistrationBinding form = ((ProfileInfoBinding) DataBindingUtil.getBinding(shown(main).getView())).layoutProfileInfo;
-        until(() -> form.edtFirstName.length() > 0);
+        await(() -> form.edtFirstName.length() > 0);
         settle();
         return form;
     }
@@ -116,7 +122,7 @@ public class ProfileTest extends ProfileAppTest {
         choose(form.spinnerTaluka, "Haveli");
         preferences().setStringEncrypted(R.string.param_key_token, "expired");
         form.buttonSubmit.performClick();
-        until(() -> shadowOf(main).peekNextStartedActivity() != null);
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
         assertEquals(ActivityLogin.class.getName(), nextScreen(main).getComponent().getClassName());
         assertFalse(preferences().getBoolean(R.string.pref_set_user_logged));
     }

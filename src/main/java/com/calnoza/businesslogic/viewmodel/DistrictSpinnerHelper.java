@@ -20,4 +20,9 @@ public final class DistrictSpinnerHelper {
         placeholder.setTextresource(textResource);
         return placeholder;
     }
+
+    /** The same start of a list, under the name the profile's view model calls. */
+    public static PojoDistrictData createDefaultItem(ObservableArrayList<PojoDistrictData> list, String value, int textResource) {
+        return placeholderFor(list, value, textResource);
+    }
 }

@@ -143,7 +143,7 @@ public class EditProfileViewModel extends BaseViewModel<Object> {
         if (mApplication.isInternetConnected()) {
             // The placeholder uses value "0" and is selected at once, so the spinner shows it
             // until the response appends real districts after it.
-            PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.placeholderFor((ObservableArrayList<PojoDistrictData>)mArrayListDistrict, "0", R.string.text_select_district);
+            PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.createDefaultItem((ObservableArrayList<PojoDistrictData>)mArrayListDistrict, "0", R.string.text_select_district);
             mArrayListDistrict.add(pojoDistrictData);
             observerDistrictPosition.set(0);
             HashMap<String, Object> params = new HashMap<>();
@@ -163,7 +163,7 @@ public class EditProfileViewModel extends BaseViewModel<Object> {
             // Without cached citizen data, the offline district list is left untouched and only
             // the progress bar is cleared.
             if (mApplication.mPojoCitizenData != null) {
-                PojoDistrictData pojoDistrictDataEmpty = DistrictSpinnerHelper.placeholderFor((ObservableArrayList<PojoDistrictData>)mArrayListDistrict, "0", R.string.text_select_district);
+                PojoDistrictData pojoDistrictDataEmpty = DistrictSpinnerHelper.createDefaultItem((ObservableArrayList<PojoDistrictData>)mArrayListDistrict, "0", R.string.text_select_district);
                 mArrayListDistrict.add(pojoDistrictDataEmpty);
                 PojoDistrictData temp = new PojoDistrictData();
                 temp.setValue(mApplication.mPojoCitizenData.getDistrictId());
@@ -208,7 +208,7 @@ public class EditProfileViewModel extends BaseViewModel<Object> {
         // cleared or reset when the placeholder is chosen.
         if (observerDistrictPosition.get() > 0) {
             if (mApplication.isInternetConnected()) {
-                PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.placeholderFor((ObservableArrayList<PojoDistrictData>)mArrayListTalukas, "0", R.string.text_select_taluka);
+                PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.createDefaultItem((ObservableArrayList<PojoDistrictData>)mArrayListTalukas, "0", R.string.text_select_taluka);
                 mArrayListTalukas.add(pojoDistrictData);
                 observerTalukasPosition.set(0);
                 observerProgressBar.set(true);
@@ -226,7 +226,7 @@ public class EditProfileViewModel extends BaseViewModel<Object> {
             } else {
                 // The offline path reads mApplication.mPojoCitizenData with no null check, so it
                 // requires cached citizen data.
-                PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.placeholderFor((ObservableArrayList<PojoDistrictData>)mArrayListTalukas, "0", R.string.text_select_taluka);
+                PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.createDefaultItem((ObservableArrayList<PojoDistrictData>)mArrayListTalukas, "0", R.string.text_select_taluka);
                 mArrayListTalukas.add(pojoDistrictData);
                 PojoDistrictData temp = new PojoDistrictData();
                 temp.setValue(mApplication.mPojoCitizenData.getTalukaId());
@@ -253,7 +253,7 @@ public class EditProfileViewModel extends BaseViewModel<Object> {
 
     private void getVillage() {
         if (mApplication.isInternetConnected()) {
-            PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.placeholderFor((ObservableArrayList<PojoDistrictData>)mArrayListVillage, "0", R.string.text_select_village);
+            PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.createDefaultItem((ObservableArrayList<PojoDistrictData>)mArrayListVillage, "0", R.string.text_select_village);
             mArrayListVillage.add(pojoDistrictData);
             observerVillagePosition.set(0);
             observerProgressBar.set(true);
@@ -270,7 +270,7 @@ public class EditProfileViewModel extends BaseViewModel<Object> {
         } else {
             // The offline path requires mApplication.mPojoCitizenData to be set. It uses the
             // cached village id and name.
-            PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.placeholderFor((ObservableArrayList<PojoDistrictData>)mArrayListVillage, "0", R.string.text_select_village);
+            PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.createDefaultItem((ObservableArrayList<PojoDistrictData>)mArrayListVillage, "0", R.string.text_select_village);
             mArrayListVillage.add(pojoDistrictData);
             PojoDistrictData temp = new PojoDistrictData();
             temp.setValue(mApplication.mPojoCitizenData.getVillageId());
@@ -307,7 +307,7 @@ public class EditProfileViewModel extends BaseViewModel<Object> {
         } else {
             // The failure placeholder uses an empty value, unlike the "0" value used before the
             // request.
-            PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.placeholderFor((ObservableArrayList<PojoDistrictData>)mArrayListDistrict, "", R.string.text_select_district);
+            PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.createDefaultItem((ObservableArrayList<PojoDistrictData>)mArrayListDistrict, "", R.string.text_select_district);
             mArrayListDistrict.add(pojoDistrictData);
         }
         observerProgressBar.set(false);
@@ -395,7 +395,7 @@ public class EditProfileViewModel extends BaseViewModel<Object> {
                 // The no-records view is shown only when errors are enabled for this instance.
                 if (mIsToShowErrors)
                     observerNoRecordsVisibility.set(true);
-                PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.placeholderFor((ObservableArrayList<PojoDistrictData>)mArrayListTalukas, "", R.string.text_no_data);
+                PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.createDefaultItem((ObservableArrayList<PojoDistrictData>)mArrayListTalukas, "", R.string.text_no_data);
                 mArrayListTalukas.add(pojoDistrictData);
             }
         }
@@ -419,7 +419,7 @@ public class EditProfileViewModel extends BaseViewModel<Object> {
             } else {
                 if (mIsToShowErrors)
                     observerNoRecordsVisibility.set(true);
-                PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.placeholderFor((ObservableArrayList<PojoDistrictData>)mArrayListVillage, "", R.string.text_no_data);
+                PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.createDefaultItem((ObservableArrayList<PojoDistrictData>)mArrayListVillage, "", R.string.text_no_data);
                 mArrayListVillage.add(pojoDistrictData);
             }
         }
@@ -633,7 +633,7 @@ public class EditProfileViewModel extends BaseViewModel<Object> {
                     .subscribe(mStateConsumer, mThrowableConsumer));
         } else {
             if (mApplication.mPojoCitizenData != null) {
-                PojoDistrictData pojoDistrictDataEmpty = DistrictSpinnerHelper.placeholderFor((ObservableArrayList<PojoDistrictData>)mArrayListState, "0", R.string.text_select_state);
+                PojoDistrictData pojoDistrictDataEmpty = DistrictSpinnerHelper.createDefaultItem((ObservableArrayList<PojoDistrictData>)mArrayListState, "0", R.string.text_select_state);
                 mArrayListState.add(pojoDistrictDataEmpty);
                 PojoDistrictData temp = new PojoDistrictData();
                 temp.setValue(mApplication.mPojoCitizenData.getStatetId());
@@ -961,7 +961,7 @@ public class EditProfileViewModel extends BaseViewModel<Object> {
                 // The placeholder goes first so that occupations start at index 1.
                 if (body.getOccupations() != null) {
                     //add default
-                    PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.placeholderFor((ObservableArrayList<PojoDistrictData>)mArrayListOccupation, "", R.string.text_select_occupation);
+                    PojoDistrictData pojoDistrictData = DistrictSpinnerHelper.createDefaultItem((ObservableArrayList<PojoDistrictData>)mArrayListOccupation, "", R.string.text_select_occupation);
                     mArrayListOccupation.add(pojoDistrictData);
                     //add decrypted values
                     for (PojoDistrictData occupation : body.getOccupations()) {

@@ -158,9 +158,10 @@ public class ActivityMain extends ActivityBase implements NavHeaderListener {
             recreate();
         }
         Fragment currentFragment = getCurrentFragment();
-        // The grievance host's first child is treated as the post form, and it handles Back itself
-        // without popping.
-        if (currentFragment instanceof OfflineFormFragment && canGoBack) {
+        // A host whose first child is the post form lets that form handle Back itself, without
+        // popping.
+        if (currentFragment instanceof OfflineFormFragment && canGoBack
+                && currentFragment.getChildFragmentManager().getFragments().stream().findFirst().orElse(null) instanceof PostGrievanceFragment) {
             PostGrievanceFragment postGrievanceFragment = (PostGrievanceFragment)
                     currentFragment.getChildFragmentManager().getFragments().get(0);
             if (postGrievanceFragment != null) {

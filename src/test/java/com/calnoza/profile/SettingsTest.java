@@ -6,17 +6,24 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.util.TypedValue;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.calnoza.MyApplication;
 import com.calnoza.R;
 import com.calnoza.databinding.ChangePasswordDialogBinding;
+import com.calnoza.databinding.DashboardBinding;
+import com.calnoza.databinding.LoginFragmentBinding;
 import com.calnoza.databinding.SettingsBinding;
+import com.calnoza.view.activities.login.ActivityLogin;
 import com.calnoza.view.activities.main.ActivityMain;
 import com.calnoza.view.fragments.SettingsFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Locale;
 
@@ -31,14 +38,36 @@ public class SettingsTest extends ProfileAppTest {
     }
 
     @Test
-    public void marathiTakesEffectInTheApiCallsAndTheLocale() {
-        ActivityMain main = signedIn();
-        SettingsBinding settings = settings(main);
-        assertEquals("en", ((MyApplication) main.getApplication()).getLanguageApiCode());
+    public void marathiTakesEffectOnTheScreensTheApiCallsAndTheLocale() {
+        signedIn();
+        ActivityController<ActivityMain> main = Robolectric.buildActivity(ActivityMain.class).setup();
+        MyApplication app = (MyApplication) main.get().getApplication();
+        SettingsBinding settings = settings(main.get());
+        assertEquals("en", app.getLanguageApiCode());
         choose(settings.spinnerLanguage, "मराठी");
         assertEquals("mr", preferences().getString(R.string.keyLanguage));
-        assertEquals("mr", ((MyApplication) main.getApplication()).getLanguageApiCode());
+        assertEquals("mr", app.getLanguageApiCode());
         assertEquals("mr", Locale.getDefault().getLanguage());
+        assertEquals("भाषा", settings.textviewSettingsLanguageLabel.getText().toString());
+        leaveSettingsAndSee(main, "माझा डॅशबोर्ड", "सर्व पहा", "लॉग इन करा");
+
+        settings = settings(main.get());
+        choose(settings.spinnerLanguage, "English");
+        assertEquals("en", app.getLanguageApiCode());
+        assertEquals("Language", settings.textviewSettingsLanguageLabel.getText().toString());
+        leaveSettingsAndSee(main, "My Dashboard", "See all", "Log in");
+    }
+
+    /** Back from the settings: the drawer and the dashboard, then the login screen of a new start (the system's language English). */
+    private static void leaveSettingsAndSee(ActivityController<ActivityMain> main, String drawer, String dashboard, String login) {
+        main.get().onBackPressed();
+        settle();
+        assertEquals(drawer, drawer(main.get()).getMenu().findItem(R.id.nav_da).getTitle().toString());
+        assertEquals(dashboard, ((DashboardBinding) binding(shown(main.get()))).textDashSeeall.getText().toString());
+        RuntimeEnvironment.setQualifiers("en");
+        ActivityLogin screen = Robolectric.setupActivity(ActivityLogin.class);
+        LoginFragmentBinding form = DataBindingUtil.findBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(login, form.buttonLoginVerify.getText().toString());
     }
 
     @Test

@@ -19,8 +19,8 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 /**
- * Base of the injected activities: the component fills the fields in onCreate, before the
- * subclass reads them.
+ * Base of the injected activities: the component fills the fields in onCreate, and the saved
+ * language is applied, before the subclass reads them or inflates its layout.
  */
 public class ActivityBase extends AppCompatActivity {
     @Inject
@@ -35,6 +35,7 @@ public class ActivityBase extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         ((InjectionComponentImpl) ((MyApplication) getApplicationContext()).getInjectionComponent()).inject(this);
+        checkSetLanguage();
         super.onCreate(savedInstanceState);
     }
 

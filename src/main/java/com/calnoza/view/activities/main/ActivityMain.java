@@ -151,10 +151,9 @@ public class ActivityMain extends ActivityBase implements NavHeaderListener {
         if (getCurrentFragment().getActivity().getCurrentFocus() != null) {
             AppUtils.hideKeyboard(this);
         }
-        // Looks up the tag used by navigateToSettings. If the settings screen is anywhere in the
-        // manager, the activity is rebuilt.
-        Fragment fragment = getSupportFragmentManager().findFragmentByTag(getString(R.string.frg_settings));
-        if (fragment instanceof SettingsFragment) {
+        // Leaving the settings screen rebuilds the activity, so the drawer and the screens show
+        // the language chosen there. Its tag is in the language of the time it was added.
+        if (getCurrentFragment() instanceof SettingsFragment) {
             recreate();
         }
         Fragment currentFragment = getCurrentFragment();
@@ -606,7 +605,6 @@ public class ActivityMain extends ActivityBase implements NavHeaderListener {
 
         Fragment fragment = new SettingsFragment();
 
-        // The tag frg_settings must match the lookup in fragmentBackPressed.
         addFragment(fragment,
                 R.string.frg_settings_title,
                 R.string.frg_settings);

@@ -14,9 +14,11 @@ import com.calnoza.R;
 import com.calnoza.databinding.ChangePasswordDialogBinding;
 import com.calnoza.databinding.SettingsBinding;
 import com.calnoza.view.activities.main.ActivityMain;
+import com.calnoza.view.activities.splash.ActivitySplash;
 import com.calnoza.view.fragments.SettingsFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.util.Locale;
 
@@ -47,6 +49,11 @@ public class SettingsTest extends ProfileAppTest {
         choose(settings(main).spinnerTheme, "Dark");
         assertEquals("da", preferences().getString(R.string.keyTheme));
         TypedValue light = new TypedValue();
+        main.getTheme().resolveAttribute(androidx.appcompat.R.attr.isLightTheme, light, true);
+        assertEquals(0, light.data);
+
+        // Stopped and started again: the main screen comes up dark.
+        main = Robolectric.buildActivity(ActivityMain.class, nextScreen(Robolectric.setupActivity(ActivitySplash.class))).setup().get();
         main.getTheme().resolveAttribute(androidx.appcompat.R.attr.isLightTheme, light, true);
         assertEquals(0, light.data);
     }

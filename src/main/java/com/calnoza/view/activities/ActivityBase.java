@@ -20,7 +20,7 @@ import javax.inject.Inject;
 
 /**
  * Base of the injected activities: the component fills the fields in onCreate, before the
- * subclass reads them.
+ * subclass reads them, and the saved theme is applied before any layout is inflated.
  */
 public class ActivityBase extends AppCompatActivity {
     @Inject
@@ -35,6 +35,7 @@ public class ActivityBase extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         ((InjectionComponentImpl) ((MyApplication) getApplicationContext()).getInjectionComponent()).inject(this);
+        updateTheme();
         super.onCreate(savedInstanceState);
     }
 

@@ -18,6 +18,7 @@ import com.calnoza.databinding.LoginFragmentBinding;
 import com.calnoza.databinding.SettingsBinding;
 import com.calnoza.view.activities.login.ActivityLogin;
 import com.calnoza.view.activities.main.ActivityMain;
+import com.calnoza.view.activities.splash.ActivitySplash;
 import com.calnoza.view.fragments.SettingsFragment;
 
 import org.junit.Test;
@@ -76,6 +77,11 @@ public class SettingsTest extends ProfileAppTest {
         choose(settings(main).spinnerTheme, "Dark");
         assertEquals("da", preferences().getString(R.string.keyTheme));
         TypedValue light = new TypedValue();
+        main.getTheme().resolveAttribute(androidx.appcompat.R.attr.isLightTheme, light, true);
+        assertEquals(0, light.data);
+
+        // Stopped and started again: the main screen comes up dark.
+        main = Robolectric.buildActivity(ActivityMain.class, nextScreen(Robolectric.setupActivity(ActivitySplash.class))).setup().get();
         main.getTheme().resolveAttribute(androidx.appcompat.R.attr.isLightTheme, light, true);
         assertEquals(0, light.data);
     }

@@ -20,7 +20,7 @@ import javax.inject.Inject;
 
 /**
  * Base of the injected activities: the component fills the fields in onCreate, and the saved
- * language is applied, before the subclass reads them or inflates its layout.
+ * language and theme are applied, before the subclass reads them or inflates its layout.
  */
 public class ActivityBase extends AppCompatActivity {
     @Inject
@@ -36,6 +36,7 @@ public class ActivityBase extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         ((InjectionComponentImpl) ((MyApplication) getApplicationContext()).getInjectionComponent()).inject(this);
         checkSetLanguage();
+        updateTheme();
         super.onCreate(savedInstanceState);
     }
 

@@ -61,6 +61,11 @@ final class Backend {
         return sentOtps.get(to);
     }
 
+    synchronized String deviceToken(String citizenId) {
+        JsonObject c = byId(citizens, citizenId);
+        return c == null || !c.has("device_token") ? null : c.get("device_token").getAsString();
+    }
+
     synchronized Request.Upload upload(String path) {
         return uploads.get(path);
     }

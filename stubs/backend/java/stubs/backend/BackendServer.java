@@ -77,6 +77,11 @@ public final class BackendServer {
         return backend.lastOtp(numberOrEmailOrUsername);
     }
 
+    /** The device token the app registered for a citizen, or null. */
+    public String deviceToken(String citizenId) {
+        return backend.deviceToken(citizenId);
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();

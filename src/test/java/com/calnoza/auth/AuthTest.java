@@ -23,7 +23,6 @@ import com.calnoza.view.activities.splash.ActivitySplash;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
 
 /** Helpers of the sign-in tests: follow the screens, wait for the stand-in backend, read messages. */
 abstract class AuthTest extends AppTest {
@@ -32,28 +31,9 @@ abstract class AuthTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the condition holds (the backend answers on another thread). */
-    static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     /** Waits for the screen the activity starts next and checks its class. */
     static Intent opens(Activity from, Class<? extends Activity> next) {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        await(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent intent = nextScreen(from);
         assertEquals(next.getName(), intent.getComponent().getClassName());
         return intent;
@@ -86,18 +66,6 @@ abstract class AuthTest extends AppTest {
 
     static String text(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
-    }
-
-    /** The text of the snackbar shown last on the activity, or null. */
-    static String snackbar(Activity activity) {
-        idle();
-        TextView[] last = new TextView[1];
-        visit(activity.getWindow().getDecorView(), view -> {
-            if (view.getId() == com.google.android.material.R.id.snackbar_text) {
-                last[0] = (TextView) view;
-            }
-        });
-        return last[0] == null ? null : last[0].getText().toString();
     }
 
     /** Clicks the shown view that carries the given text. */

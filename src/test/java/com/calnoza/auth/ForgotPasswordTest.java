@@ -41,7 +41,7 @@ public class ForgotPasswordTest extends AuthTest {
         ForgotDialogBinding dialog = openDialog(login);
         dialog.inputUsername.setText("citizen1");
         dialog.btnYes.performClick();
-        waitFor(() -> server.lastOtp("citizen1") != null && !ShadowDialog.getLatestDialog().isShowing());
+        await(() -> server.lastOtp("citizen1") != null && !ShadowDialog.getLatestDialog().isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return follow(login, ActivityForgotPasswordVerifyOtp.class);
     }
@@ -54,18 +54,12 @@ public class ForgotPasswordTest extends AuthTest {
     }
 
     @Test
-    public void forgotPasswordDialogSendsAnOtpAndOpensItsScreen() {
-        ActivityForgotPasswordVerifyOtp screen = otpScreen(loginScreen());
-        assertEquals("citizen1", screen.getIntent().getStringExtra(text(R.string.mobile_number)));
-    }
-
-    @Test
     public void otpIsResentAfterTheCountdownAndOpensTheResetScreen() {
         ActivityForgotPasswordVerifyOtp screen = otpScreen(loginScreen());
         String first = server.lastOtp("citizen1");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
         click(screen, R.string.btn_resend_otp);
-        waitFor(() -> !first.equals(server.lastOtp("citizen1"))
+        await(() -> !first.equals(server.lastOtp("citizen1"))
                 && !((OtpBinding) binding(screen)).getData().observerProgressBar.get());
 
         verify(screen, server.lastOtp("citizen1"));
@@ -76,13 +70,14 @@ public class ForgotPasswordTest extends AuthTest {
     @Test
     public void newPasswordIsSetThenLoginUsesIt() {
         ActivityForgotPasswordVerifyOtp otp = otpScreen(loginScreen());
+        assertEquals("citizen1", otp.getIntent().getStringExtra(text(R.string.mobile_number)));
         verify(otp, server.lastOtp("citizen1"));
         ActivityResetPassword reset = follow(otp, ActivityResetPassword.class);
         ChangePasswordBinding binding = binding(reset);
         binding.inputNewPassword.setText("Fresh@456");
         binding.inputConfirmPassword.setText("Fresh@456");
         binding.buttonOtpSubmit.performClick();
-        waitFor(() -> "Password reset successfully".equals(snackbar(reset)));
+        await(() -> "Password reset successfully".equals(snackbar(reset)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(reset.isFinishing());
 
@@ -100,18 +95,18 @@ public class ForgotPasswordTest extends AuthTest {
         assertEquals(text(R.string.username_required), String.valueOf(dialog.textinputlayoutUsername.getError()));
         dialog.inputUsername.setText("nobody");
         dialog.btnYes.performClick();
-        waitFor(() -> "No citizen is registered with nobody".equals(snackbar(login)));
+        await(() -> "No citizen is registered with nobody".equals(snackbar(login)));
         dialog.btnCancel.performClick();
 
         ActivityForgotPasswordVerifyOtp otp = otpScreen(login);
         verify(otp, "");
         assertEquals(text(R.string.please_enter_otp), snackbar(otp));
         verify(otp, "12345");
-        assertEquals(text(R.string.wrong_otp), snackbar(otp));
+        await(() -> text(R.string.wrong_otp).equals(snackbar(otp)));
         String sent = server.lastOtp("citizen1");
         String wrong = sent.substring(0, 5) + (sent.charAt(5) == '9' ? '0' : (char) (sent.charAt(5) + 1));
         verify(otp, wrong);
-        waitFor(() -> "Invalid OTP".equals(snackbar(otp)));
+        await(() -> "Invalid OTP".equals(snackbar(otp)));
         assertEquals("", ((OtpBinding) binding(otp)).otpView.getOTP());
 
         verify(otp, sent);

@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.calnoza.DeviceTokenObserver;
 import com.calnoza.MyApplication;
 import com.calnoza.R;
-import com.calnoza.businesslogic.pojo.PojoUpdateDeviceToken;
 import com.calnoza.databinding.LanguageSelectBinding;
 import com.calnoza.databinding.LoginFragmentBinding;
 import com.calnoza.view.activities.languageselect.ActivityLanguageSelect;
@@ -35,13 +33,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-import io.reactivex.SingleObserver;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.plugins.RxJavaPlugins;
 
 /** A2-A5, A13: language choice, password and social sign-in, device token. */
 public class LoginTest extends AuthTest {
@@ -86,7 +78,7 @@ public class LoginTest extends AuthTest {
 
         binding.textinputlayoutLoginEmail.getEditText().setText("wrong");
         binding.buttonLoginVerify.performClick();
-        waitFor(() -> "Invalid username or password".equals(snackbar(login)));
+        await(() -> "Invalid username or password".equals(snackbar(login)));
         assertFalse(preferences().getBoolean(R.string.pref_set_user_logged));
     }
 
@@ -130,28 +122,7 @@ public class LoginTest extends AuthTest {
 
     @Test
     public void deviceTokenReachesTheBackend() {
-        List<Object> answers = new CopyOnWriteArrayList<>();
-        RxJavaPlugins.setOnSingleSubscribe((single, observer) -> !(observer instanceof DeviceTokenObserver) ? observer : new SingleObserver<Object>() {
-            public void onSubscribe(Disposable d) {
-                observer.onSubscribe(d);
-            }
-
-            public void onSuccess(Object value) {
-                answers.add(value);
-                observer.onSuccess(value);
-            }
-
-            public void onError(Throwable e) {
-                answers.add(e);
-                observer.onError(e);
-            }
-        });
-        try {
-            ((MyApplication) RuntimeEnvironment.getApplication()).updatedeviceToken("1", "device-token-1");
-            waitFor(() -> !answers.isEmpty());
-            assertTrue(((PojoUpdateDeviceToken) answers.get(0)).isResultflag());
-        } finally {
-            RxJavaPlugins.reset();
-        }
+        ((MyApplication) RuntimeEnvironment.getApplication()).updatedeviceToken("1", "device-token-1");
+        await(() -> "device-token-1".equals(server.deviceToken("1")));
     }
 }

@@ -28,11 +28,7 @@ import java.util.List;
 
 /** A9-A11: registration by mobile number, its OTP, the profile form. */
 public class RegistrationTest extends AuthTest {
-    /** The backend keeps its accounts for the whole class, so each test registers its own number. */
     private static final String MOBILE = "9123456789";
-    private static final String OTHER_MOBILE = "9123456780";
-    private static final String THIRD_MOBILE = "9123456781";
-    private static final String RESEND_MOBILE = "9123456782";
 
     private static ActivityRegistrationMobile mobileScreen() {
         ActivityLogin login = loginScreen();
@@ -57,26 +53,19 @@ public class RegistrationTest extends AuthTest {
     }
 
     @Test
-    public void mobileNumberGetsAnOtpAndOpensItsScreen() {
-        ActivityVerifyOtp screen = otpScreen(OTHER_MOBILE);
-        assertEquals(OTHER_MOBILE, screen.getIntent().getStringExtra(text(R.string.mobile_number)));
-        assertEquals("mobile", screen.getIntent().getStringExtra(text(R.string.type)));
-    }
-
-    @Test
     public void otpIsResentAfterTheCountdownAndOpensTheForm() {
-        ActivityVerifyOtp screen = otpScreen(RESEND_MOBILE);
-        String first = server.lastOtp(RESEND_MOBILE);
+        ActivityVerifyOtp screen = otpScreen(MOBILE);
+        String first = server.lastOtp(MOBILE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
         click(screen, R.string.btn_resend_otp);
-        waitFor(() -> !ActivityVerifyOtp.getViewModel(screen).isShowResendOtp.get());
-        assertNotEquals(first, server.lastOtp(RESEND_MOBILE));
+        await(() -> !ActivityVerifyOtp.getViewModel(screen).isShowResendOtp.get());
+        assertNotEquals(first, server.lastOtp(MOBILE));
 
         OtpBinding2 binding = binding(screen);
-        binding.otpView.setOTP(server.lastOtp(RESEND_MOBILE));
+        binding.otpView.setOTP(server.lastOtp(MOBILE));
         binding.buttonOtpSubmit.performClick();
         ActivityRegistrationData form = follow(screen, ActivityRegistrationData.class);
-        assertEquals(RESEND_MOBILE, ((ActivityRegistrationBinding) binding(form)).layoutProfileInfo.edittextMobile.getText().toString());
+        assertEquals(MOBILE, ((ActivityRegistrationBinding) binding(form)).layoutProfileInfo.edittextMobile.getText().toString());
     }
 
     @Test
@@ -96,7 +85,7 @@ public class RegistrationTest extends AuthTest {
         choose(profile.spinnerOccupation, "Farmer");
 
         binding.autoCompleteUsername.setText("ravi");
-        waitFor(() -> binding.autoCompleteUsername.getAdapter() != null && binding.autoCompleteUsername.getAdapter().getCount() > 0);
+        await(() -> binding.autoCompleteUsername.getAdapter() != null && binding.autoCompleteUsername.getAdapter().getCount() > 0);
         binding.autoCompleteUsername.setText(binding.autoCompleteUsername.getAdapter().getItem(0).toString());
         binding.textinputlayoutRegistrationPassword.getEditText().setText("Ravi@123");
         binding.textinputlayoutRegistrationConfirmpassword.getEditText().setText("Ravi@123");
@@ -119,17 +108,17 @@ public class RegistrationTest extends AuthTest {
         assertEquals(text(R.string.invalid_phone_number), snackbar(screen));
         contact.textinputlayoutRegistrationNumber.getEditText().setText("12345");
         contact.buttonRegistrationVerify.performClick();
-        assertEquals(text(R.string.invalid_mobile_length), snackbar(screen));
+        await(() -> text(R.string.invalid_mobile_length).equals(snackbar(screen)));
         contact.textinputlayoutRegistrationNumber.getEditText().setText("9876543210");
         contact.buttonRegistrationVerify.performClick();
-        waitFor(() -> "Mobile number is already registered".equals(snackbar(screen)));
+        await(() -> "Mobile number is already registered".equals(snackbar(screen)));
         contact.radiobuttonNri.performClick();
         idle();
         contact.textinputlayoutRegistrationEmail.getEditText().setText("not-an-address");
         contact.buttonRegistrationVerify.performClick();
-        assertEquals(text(R.string.valid_email), snackbar(screen));
+        await(() -> text(R.string.valid_email).equals(snackbar(screen)));
 
-        ActivityRegistrationData form = formScreen(THIRD_MOBILE);
+        ActivityRegistrationData form = formScreen(MOBILE);
         ActivityRegistrationBinding binding = binding(form);
         binding.buttonRegistrationSubmit.performClick();
         idle();

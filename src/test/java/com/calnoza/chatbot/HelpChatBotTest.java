@@ -24,8 +24,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import ai.api.GsonFactory;
 import ai.api.model.AIResponse;
@@ -53,10 +51,6 @@ public class HelpChatBotTest extends AppTest {
 
     /** From the start, signed in, the drawer's chatbot item opens the chat screen. */
     private static HelpChatBotFragment openChat() {
-        // ActivityMain needs WorkManager, which the manifest's startup provider does not start here.
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
-        }
         preferences().setBoolean(R.string.pref_language_selected, true);
         preferences().setBoolean(R.string.pref_set_user_logged, true);
         Intent next = nextScreen(Robolectric.setupActivity(ActivitySplash.class));

@@ -47,7 +47,8 @@ public class GrievanceListsTest extends GrievanceAppTest {
         assertEquals("Revenue", newest.textviewGrievanceDepartment.getText().toString());
 
         mine.getData().refreshListener.onRefresh();
-        list(mine.getRoot(), 2);
+        await(() -> !mine.getData().observerSwipeRefreshing.get());
+        assertEquals(2, mine.getData().observerContent.size());
 
         mine.edittextSearch.setText("gr000001");
         mine.edittextSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

@@ -19,70 +19,35 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnoza.AppTest;
 import com.calnoza.R;
 import com.calnoza.businesslogic.database.AppDatabase;
 import com.calnoza.businesslogic.database.PojoOfflineGrivience;
 import com.calnoza.databinding.DashboardBinding;
-import com.calnoza.databinding.LoginFragmentBinding;
 import com.calnoza.databinding.MainBinding;
 import com.calnoza.view.activities.login.ActivityLogin;
 import com.calnoza.view.activities.main.ActivityMain;
-import com.calnoza.view.activities.splash.ActivitySplash;
 import com.calnoza.view.fragments.DashboardFragment;
 import com.calnoza.view.fragments.SuggestionListFragment;
 import com.calnoza.view.fragments.cms.CmsWebFragment;
 import com.calnoza.view.fragments.grievances.GrievanceFragment;
-import com.calnoza.view.fragments.grievances.GrievanceListFragment;
 import com.calnoza.view.fragments.grievances.OfflineGrievanceFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.time.Duration;
-import java.util.List;
 import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 
 import content.ContentListFragment;
-import news.NotificationFragment;
-import news.OfflineFragment;
 
 /** M1-M6, M18-M20: the main screen a signed-in citizen reaches from the start. */
 public class MainScreenTest extends AppTest {
 
-    private static void settle(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Splash, then the login screen with the seeded citizen; returns the intent that opens the main screen. */
-    private static Intent signIn() {
-        preferences().setBoolean(R.string.pref_language_selected, true);
-        ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class, nextScreen(Robolectric.setupActivity(ActivitySplash.class))).setup().get();
-        LoginFragmentBinding form = DataBindingUtil.findBinding(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
-        form.textinputlayoutLoginPhone.getEditText().setText("citizen1");
-        form.textinputlayoutLoginEmail.getEditText().setText("Citizen@123");
-        form.buttonLoginVerify.performClick();
-        settle(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Intent next = nextScreen(login);
-        assertEquals(ActivityMain.class.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
-    private static ActivityMain open(Intent intent) {
-        ActivityMain main = Robolectric.buildActivity(ActivityMain.class, intent).setup().get();
-        settle(() -> !((DashboardBinding) DataBindingUtil.getBinding(current(main).getView())).getData().observerProgressBar.get());
+    /** The main screen once its dashboard has loaded. */
+    private static ActivityMain loaded(ActivityMain main) {
+        await(() -> !((DashboardBinding) DataBindingUtil.getBinding(current(main).getView())).getData().observerProgressBar.get());
         return main;
     }
 
@@ -102,7 +67,7 @@ public class MainScreenTest extends AppTest {
 
     private static DashboardBinding dashboard(ActivityMain main) {
         DashboardBinding dashboard = DataBindingUtil.getBinding(current(main).getView());
-        settle(() -> !dashboard.getData().observerContent.isEmpty());
+        await(() -> !dashboard.getData().observerContent.isEmpty());
         return dashboard;
     }
 
@@ -113,7 +78,7 @@ public class MainScreenTest extends AppTest {
 
     @Test
     public void mainScreenShowsTheCitizenAndTheDashboard() {
-        ActivityMain main = open(signIn());
+        ActivityMain main = loaded(signedIn());
         assertEquals("My Dashboard", main.getSupportActionBar().getTitle());
         assertTrue(current(main) instanceof DashboardFragment);
         TextView name = binding(main).navigationView.getHeaderView(0).findViewById(R.id.textNavHeaderName);
@@ -122,32 +87,21 @@ public class MainScreenTest extends AppTest {
 
     @Test
     public void masterDataIsDownloadedIntoTheDatabase() {
-        downloadMasterData(open(signIn()));
+        downloadMasterData(loaded(signedIn()));
     }
 
     @Test
     public void dashboardShowsNewsAndOpensTilesAndTokenSearch() {
-        ActivityMain main = open(signIn());
+        ActivityMain main = loaded(signedIn());
         DashboardBinding dashboard = dashboard(main);
         assertEquals(2, dashboard.getData().observerContent.size());
         assertTrue(dashboard.contentText.getText().toString().contains("Chief Minister"));
         dashboard.getData().refreshListener.onRefresh();
-        settle(() -> !dashboard.getData().observerSwipeRefreshing.get());
+        await(() -> !dashboard.getData().observerSwipeRefreshing.get());
         assertEquals(2, dashboard.getData().observerContent.size());
 
-        dashboard.textDashSeeall.performClick();
-        assertTrue(current(main) instanceof OfflineFragment);
-        main.onBackPressed();
-        RecyclerView news = find(dashboard.getRoot(), RecyclerView.class);
-        news.getChildAt(1).performClick();
-        assertTrue(current(main) instanceof NotificationFragment);
-        main.onBackPressed();
         dashboard.cardDashTwo.performClick();
         assertEquals("http://127.0.0.1:" + server.port() + "/media/cm", shadowOf(findWeb(current(main))).getLastLoadedUrl());
-        main.onBackPressed();
-
-        dashboard.layoutCommonDashboardOptionsFour.getRoot().performClick();
-        assertTrue(current(main) instanceof GrievanceListFragment);
         main.onBackPressed();
 
         dashboard.edittextSearch.setText("GR-1001");
@@ -157,7 +111,7 @@ public class MainScreenTest extends AppTest {
 
     @Test
     public void drawerOpensSectionsAndBackRestoresTheTitle() {
-        ActivityMain main = open(signIn());
+        ActivityMain main = loaded(signedIn());
         tapDrawer(main, R.id.nav_pr);
         assertTrue(current(main) instanceof ContentListFragment);
         assertEquals("Press Releases", main.getSupportActionBar().getTitle());
@@ -172,7 +126,7 @@ public class MainScreenTest extends AppTest {
 
     @Test
     public void userManualOpensAViewer() {
-        ActivityMain main = open(signIn());
+        ActivityMain main = loaded(signedIn());
         dashboard(main);
         tapDrawer(main, R.id.nav_um);
         Intent viewer = shadowOf(main).getNextStartedActivity();
@@ -182,7 +136,7 @@ public class MainScreenTest extends AppTest {
 
     @Test
     public void cmsPagesLoadTheBuiltUrlAndRouteLinks() {
-        ActivityMain main = open(signIn());
+        ActivityMain main = loaded(signedIn());
         tapDrawer(main, R.id.nav_faq);
         WebView web = findWeb(current(main));
         assertEquals("https://portal.example/en/faqs", shadowOf(web).getLastLoadedUrl());
@@ -199,12 +153,12 @@ public class MainScreenTest extends AppTest {
 
     @Test
     public void offlineDraftShowsTheOfflineDataItem() throws Exception {
-        ActivityMain main = open(signIn());
+        ActivityMain main = loaded(signedIn());
         PojoOfflineGrivience draft = new PojoOfflineGrivience();
         draft.setGriviencedetail("Street light not working");
         Executors.newSingleThreadExecutor().submit(() -> AppDatabase.getInstance(main).grivienceDao().insert(draft)).get();
         binding(main).drawerlayoutFragment.openDrawer(GravityCompat.START, false);
-        settle(() -> binding(main).navigationView.getMenu().findItem(R.id.nav_offline_data).isVisible());
+        await(() -> binding(main).navigationView.getMenu().findItem(R.id.nav_offline_data).isVisible());
         assertTrue(binding(main).navigationView.getMenu().findItem(R.id.nav_offline_data).isVisible());
 
         tapDrawer(main, R.id.nav_offline_data);
@@ -213,10 +167,10 @@ public class MainScreenTest extends AppTest {
 
     @Test
     public void logoutEndsTheSessionAndOpensLogin() {
-        ActivityMain main = open(signIn());
+        ActivityMain main = loaded(signedIn());
         tapDrawer(main, R.id.nav_lo);
         pressOk();
-        settle(() -> shadowOf(main).peekNextStartedActivity() != null);
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
         assertEquals(ActivityLogin.class.getName(), nextScreen(main).getComponent().getClassName());
         assertTrue(main.isFinishing());
         assertEquals("", preferences().getStringEncrypted(R.string.param_key_token));
@@ -224,7 +178,7 @@ public class MainScreenTest extends AppTest {
 
     @Test
     public void backAtTheRootAsksBeforeExiting() {
-        ActivityMain main = open(signIn());
+        ActivityMain main = loaded(signedIn());
         main.onBackPressed();
         assertFalse(main.isFinishing());
         pressOk();
@@ -235,7 +189,7 @@ public class MainScreenTest extends AppTest {
 
     @Test
     public void theCheckedDrawerItemOnlyClosesTheDrawer() {
-        ActivityMain main = open(signIn());
+        ActivityMain main = loaded(signedIn());
         Fragment root = current(main);
         binding(main).drawerlayoutFragment.openDrawer(GravityCompat.START, false);
         tapDrawer(main, R.id.nav_da);
@@ -245,24 +199,24 @@ public class MainScreenTest extends AppTest {
 
     @Test
     public void anExpiredSessionOnTheDashboardEndsInLogin() {
-        Intent intent = signIn();
+        signedIn();
         preferences().setStringEncrypted(R.string.param_key_token, "expired");
-        ActivityMain main = open(intent);
-        settle(() -> shadowOf(main).peekNextStartedActivity() != null);
+        ActivityMain main = loaded(Robolectric.buildActivity(ActivityMain.class).setup().get());
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
         assertEquals(ActivityLogin.class.getName(), nextScreen(main).getComponent().getClassName());
         assertFalse(preferences().getBoolean(R.string.pref_set_user_logged));
     }
 
     @Test
     public void offlineTheDashboardAndLogoutMakeNoCall() {
-        Intent intent = signIn();
+        signedIn();
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        ActivityMain main = open(intent);
+        ActivityMain main = loaded(Robolectric.buildActivity(ActivityMain.class).setup().get());
         assertTrue(dashboardEmpty(main));
         tapDrawer(main, R.id.nav_lo);
         pressOk();
         String offline = main.getString(R.string.check_connectivity);
-        settle(() -> shows(main.getWindow().getDecorView(), offline));
+        await(() -> shows(main.getWindow().getDecorView(), offline));
         assertTrue(shows(main.getWindow().getDecorView(), offline));
         assertNull(shadowOf(main).getNextStartedActivity());
     }

@@ -5,7 +5,7 @@ import ai.api.model.AIResponse;
 import java.util.List;
 
 /**
- * A g_2 that also holds a list of names. It cannot be built with new outside this class.
+ * An AIResponse that also holds a list of names. It cannot be built with new outside this class.
  */
 public final class e_2 extends AIResponse {
     private static final long serialVersionUID = 1;

@@ -3,7 +3,7 @@ package ai.api;
 import ai.api.model.AIResponse;
 
 /**
- * An exception that carries the g_2 response it was created with.
+ * An exception that carries the AIResponse it was created with.
  */
 public final class f_2 extends Exception {
     private static final long serialVersionUID = 1;

@@ -22,7 +22,8 @@ public final class DrawableResources {
     }
 
     /**
-     * Goes through E1.get(), unlike getColorStateList above, which uses ContextCompat.
+     * Goes through ResourceManagerInternal.get(), unlike getColorStateList above, which uses
+     * ContextCompat.
      */
     public static Drawable getDrawable(@NonNull  Context context, @DrawableRes int resId){
         ResourceManagerInternal drawableManager = ResourceManagerInternal.get();

@@ -1,7 +1,7 @@
 package app.lang;
 
 /**
- * Common supertype of the app.functional interfaces: Kotlin's function marker.
+ * Common supertype of the app.functional interfaces.
  */
-public interface FunctionBase extends kotlin.Function<Object> {
+public interface FunctionBase {
 }

@@ -10,7 +10,7 @@ public final class RandomDefaultHolder implements Serializable {
     }
 
     /**
-     * On deserialization, the holder is replaced with RandomBase.Default.
+     * On deserialization, the holder is replaced with kotlin.random.Random.Default.
      */
     private final Object readResolve() {
         return kotlin.random.Random.Default;

@@ -325,7 +325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // InnerLayoutIdLookup.sKeys is keyed by the tag string, so the lookup is exact and
+    // LayoutIdKeys.sKeys is keyed by the tag string, so the lookup is exact and
     // case-sensitive.
     Integer tmpVal = LayoutIdKeys.sKeys.get(tag);
     // The null check comes before unboxing. Returning tmpVal directly when the key is missing
@@ -335,7 +335,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // The result from InnerBrLookup.sKeys is passed through with no default or fallback, unlike
+    // The result from DataBindingKeys.sKeys is passed through with no default or fallback, unlike
     // getLayoutId.
     String tmpVal = DataBindingKeys.sKeys.get(localId);
     return tmpVal;

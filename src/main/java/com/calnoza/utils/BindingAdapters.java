@@ -527,7 +527,7 @@ public final class BindingAdapters {
         final boolean englishLanguage = lang.equalsIgnoreCase("da");
 
         // Force dark is set only where the WebView feature exists. It is on only when the stored
-        // language preference equals "da", ignoring case; any other value, including the default
+        // theme preference equals "da", ignoring case; any other value, including the default
         // "li", turns it off.
         if (WebViewFeature.isFeatureSupported(WebViewFeature.FORCE_DARK)) {
             if (englishLanguage) {

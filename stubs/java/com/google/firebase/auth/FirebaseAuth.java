@@ -21,9 +21,9 @@ public class FirebaseAuth {
         if (credential == null || TextUtils.isEmpty(credential.token)) {
             return Tasks.forException(new IllegalArgumentException("The credential carries no token"));
         }
-        FirebaseUser user = new FirebaseUser(credential.getProvider());
-        currentUser = user;
-        return Tasks.forResult(() -> user);
+        currentUser = new FirebaseUser();
+        return Tasks.forResult(new AuthResult() {
+        });
     }
 
     public FirebaseUser getCurrentUser() {

@@ -3,13 +3,6 @@
 package com.google.firebase.auth;
 
 public class FirebaseUser {
-    private final String providerId;
-
-    FirebaseUser(String providerId) {
-        this.providerId = providerId;
-    }
-
-    public String getProviderId() {
-        return providerId;
+    FirebaseUser() {
     }
 }

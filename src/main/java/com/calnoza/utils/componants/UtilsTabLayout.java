@@ -10,10 +10,6 @@ import com.google.android.material.tabs.TabLayout;
  */
 public class UtilsTabLayout extends TabLayout {
 
-    public UtilsTabLayout(Context context) {
-        super(context);
-    }
-
     public UtilsTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,21 +1,11 @@
 package com.calnoza.utils.speech_recognizer.ui;
 
-import java.util.List;
-
-import app.animation2.BarAnimationGroup;
-
 /**
- * The speech level display: its bars follow the voice level through one BarAnimationGroup, and
- * come to rest when an animation reports that it has finished (FinishedCallback).
+ * The speech level display that FinishedCallback forwards an animation's end to. Nothing in the
+ * app creates one, so it holds no bars to bring to rest.
  */
 public final class RecognizerScreen {
-    private final BarAnimationGroup animation;
-
-    public RecognizerScreen(List<SpeechBarView> bars) {
-        animation = new BarAnimationGroup(bars);
-    }
 
     public static void handleFinished(RecognizerScreen screen) {
-        screen.animation.stop();
     }
 }

@@ -43,7 +43,7 @@ public class ActivitySplash extends AppCompatActivity {
         mPreferences = new AppPreferences(this);
 
         final String language = mPreferences.getString(R.string.keyTheme);
-        // TextUtils.equals accepts null, so a missing language falls through to
+        // TextUtils.equals accepts null, so a missing theme falls through to
         // AppThemeWithNoStatusBar. The theme is set before navigation, and no layout is inflated
         // here.
         if (TextUtils.equals(language, "da")) {

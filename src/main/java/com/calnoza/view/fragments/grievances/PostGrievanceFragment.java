@@ -52,7 +52,7 @@ public class PostGrievanceFragment extends FragmentBase implements ImageClickLis
             new ActivityResultContracts.StartActivityForResult(),
             PostGrievanceFragment::onActivityResult2);
 
-    public static void onActivityResult2(ActivityResult result) {
+    private static void onActivityResult2(ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK) {
             result.getData();
         }

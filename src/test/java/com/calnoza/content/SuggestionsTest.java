@@ -20,6 +20,8 @@ import com.calnoza.R;
 import com.calnoza.businesslogic.viewmodel.AddSuggestionViewModel;
 import com.calnoza.businesslogic.viewmodel.BaseListViewModel;
 import com.calnoza.businesslogic.viewmodel.SuggestionListViewModel;
+import com.calnoza.databinding.ProfileInfoBinding;
+import com.calnoza.databinding.RegistrationBinding;
 import com.calnoza.databinding.SearchBinding;
 import com.calnoza.databinding.SuggestionFormBinding;
 import com.calnoza.databinding.SuggestionItemBinding;
@@ -33,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 
 /** M12-M13: the citizen's suggestions, and a new one with its PDF. */
 public class SuggestionsTest extends ContentAppTest {
@@ -48,6 +51,9 @@ public class SuggestionsTest extends ContentAppTest {
 
         SuggestionFragment form = (SuggestionFragment) shown(main).getChildFragmentManager().getFragments().get(0);
         SuggestionFormBinding binding = binding(form);
+        RegistrationBinding profile = ((ProfileInfoBinding) binding(shown(main).getChildFragmentManager().getFragments().get(1))).layoutProfileInfo;
+        choose(profile.spinnerDistrict, "Nashik");
+        assertEquals(List.of(main.getString(R.string.text_select_taluka), "Niphad"), items(profile.spinnerTaluka));
         choose(binding.spinnerDepartment, "Water Supply");
         find(binding.textinputlayoutSuggestion, TextView.class).setText("More buses on the Pune road");
 

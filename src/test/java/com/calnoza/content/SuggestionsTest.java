@@ -52,6 +52,8 @@ public class SuggestionsTest extends ContentAppTest {
         SuggestionFragment form = (SuggestionFragment) shown(main).getChildFragmentManager().getFragments().get(0);
         SuggestionFormBinding binding = binding(form);
         RegistrationBinding profile = ((ProfileInfoBinding) binding(shown(main).getChildFragmentManager().getFragments().get(1))).layoutProfileInfo;
+        await(() -> profile.edtFirstName.length() > 0);
+        settle();
         choose(profile.spinnerDistrict, "Nashik");
         assertEquals(List.of(main.getString(R.string.text_select_taluka), "Niphad"), items(profile.spinnerTaluka));
         choose(binding.spinnerDepartment, "Water Supply");

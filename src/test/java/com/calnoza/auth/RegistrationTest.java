@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.Spinner;
 
 import com.calnoza.R;
 import com.calnoza.databinding.ActivityRegistrationBinding;

@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnoza.MyApplication;
 import com.calnoza.R;
-import com.calnoza.businesslogic.database.AppDatabase;
 import com.calnoza.businesslogic.pojo.PojoGrievanceData;
 import com.calnoza.businesslogic.viewmodel.EditProfileViewModel;
 import com.calnoza.businesslogic.viewmodel.grievances.PostGrievanceViewModel;

@@ -87,6 +87,7 @@ public abstract class AppTest {
         clear(Class.forName("androidx.work.impl.WorkManagerImpl"), "sDelegatedInstance", "sDefaultInstance");
         clear(Class.forName("androidx.startup.AppInitializer"), "sInstance");
         clear(AppDatabase.class, "sInstance");
+        clear(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager");
         Class<?> network = Class.forName("androidx.work.impl.constraints.SharedNetworkCallback");
         clear(network, "cachedCapabilities", "isBlocked");
         Field initialized = network.getDeclaredField("capabilitiesInitialized");

@@ -11,6 +11,7 @@ import android.view.MenuItem;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnoza.MyApplication;
@@ -46,8 +47,17 @@ public class GrievanceListsTest extends GrievanceAppTest {
         assertEquals("GR000002", newest.textviewGrievanceTokenid.getText().toString());
         assertEquals("Revenue", newest.textviewGrievanceDepartment.getText().toString());
 
+        // A refresh asks for page 0, then page 1; each answer replaces the rows. Both must have come before the search.
+        int[] added = {0};
+        mine.getData().observerContent.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<Object>>() {
+            public void onChanged(ObservableList<Object> sender) { }
+            public void onItemRangeChanged(ObservableList<Object> sender, int start, int count) { }
+            public void onItemRangeInserted(ObservableList<Object> sender, int start, int count) { added[0] += count; }
+            public void onItemRangeMoved(ObservableList<Object> sender, int from, int to, int count) { }
+            public void onItemRangeRemoved(ObservableList<Object> sender, int start, int count) { }
+        });
         mine.getData().refreshListener.onRefresh();
-        await(() -> !mine.getData().observerSwipeRefreshing.get());
+        await(() -> added[0] == 4 && !mine.getData().observerSwipeRefreshing.get());
         assertEquals(2, mine.getData().observerContent.size());
 
         mine.edittextSearch.setText("gr000001");

@@ -132,11 +132,15 @@ public abstract class AppTest {
     /** Runs the main thread, its clock going with the real one, until the backend's answers have arrived. */
     protected static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
+        long last = System.currentTimeMillis();
         while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
+            long now = System.currentTimeMillis();
+            if (now > end) {
                 throw new AssertionError("timed out");
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            // The clock goes on by the real time since the last step, however slow a loaded machine runs.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(10, now - last)));
+            last = now;
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

@@ -232,6 +232,20 @@ public abstract class AppTest {
         return text == null ? null : text.getText().toString();
     }
 
+    /**
+     * Lets the shown snack bar's time run out, so that the next one shows at once. One raised while
+     * another shows is queued, and Material holds it only by a weak reference: a garbage collection
+     * in that moment drops it, and it never shows.
+     */
+    protected static void snackbarGone(Activity screen) {
+        for (int i = 0; snackbar(screen) != null; i++) {
+            if (i == 100) {
+                throw new AssertionError("the snack bar stays");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
     protected static <T extends View> T find(View root, Class<T> type) {
         if (type.isInstance(root)) {
             return type.cast(root);

@@ -43,6 +43,7 @@ public class ForgotPasswordTest extends AuthTest {
         dialog.btnYes.performClick();
         await(() -> server.lastOtp("citizen1") != null && !ShadowDialog.getLatestDialog().isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        snackbarGone(login);
         return follow(login, ActivityForgotPasswordVerifyOtp.class);
     }
 
@@ -96,13 +97,16 @@ public class ForgotPasswordTest extends AuthTest {
         dialog.inputUsername.setText("nobody");
         dialog.btnYes.performClick();
         await(() -> "No citizen is registered with nobody".equals(snackbar(login)));
+        snackbarGone(login);
         dialog.btnCancel.performClick();
 
         ActivityForgotPasswordVerifyOtp otp = otpScreen(login);
         verify(otp, "");
         assertEquals(text(R.string.please_enter_otp), snackbar(otp));
+        snackbarGone(otp);
         verify(otp, "12345");
         await(() -> text(R.string.wrong_otp).equals(snackbar(otp)));
+        snackbarGone(otp);
         String sent = server.lastOtp("citizen1");
         String wrong = sent.substring(0, 5) + (sent.charAt(5) == '9' ? '0' : (char) (sent.charAt(5) + 1));
         verify(otp, wrong);

@@ -105,17 +105,21 @@ public class RegistrationTest extends AuthTest {
         RegistrationBinding2 contact = binding(screen);
         contact.buttonRegistrationVerify.performClick();
         assertEquals(text(R.string.invalid_phone_number), snackbar(screen));
+        snackbarGone(screen);
         contact.textinputlayoutRegistrationNumber.getEditText().setText("12345");
         contact.buttonRegistrationVerify.performClick();
         await(() -> text(R.string.invalid_mobile_length).equals(snackbar(screen)));
+        snackbarGone(screen);
         contact.textinputlayoutRegistrationNumber.getEditText().setText("9876543210");
         contact.buttonRegistrationVerify.performClick();
         await(() -> "Mobile number is already registered".equals(snackbar(screen)));
+        snackbarGone(screen);
         contact.radiobuttonNri.performClick();
         idle();
         contact.textinputlayoutRegistrationEmail.getEditText().setText("not-an-address");
         contact.buttonRegistrationVerify.performClick();
         await(() -> text(R.string.valid_email).equals(snackbar(screen)));
+        snackbarGone(screen);
 
         ActivityRegistrationData form = formScreen(MOBILE);
         ActivityRegistrationBinding binding = binding(form);

@@ -66,6 +66,7 @@ public class SuggestionsTest extends ContentAppTest {
         form.onActivityResult(35, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(main.getString(R.string.msg_error_no_document), snackbar(main));
+        snackbarGone(main);
         File pdf = new File(RuntimeEnvironment.getApplication().getCacheDir(), "plan.pdf");
         Files.write(pdf.toPath(), "%PDF-1.4 plan".getBytes());
         form.onActivityResult(35, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));

@@ -98,12 +98,14 @@ public class ProfileTest extends ProfileAppTest {
         form.buttonSubmit.performClick();
         settle();
         assertTrue(snackbars(main).contains(main.getString(R.string.invalid_gender)));
+        snackbarGone(main);
 
         form.radiobuttonFemale.setChecked(true);
         choose(form.spinnerDistrict, main.getString(R.string.text_select_district));
         form.buttonSubmit.performClick();
         settle();
         assertTrue(snackbars(main).contains(main.getString(R.string.text_select_district)));
+        snackbarGone(main);
 
         choose(form.spinnerDistrict, "Pune");
         choose(form.spinnerTaluka, "Haveli");

@@ -273,7 +273,7 @@ public final class LoginViewModel
     public boolean validateusername() {
         if (TextUtils.isEmpty(this.observerDialogUsername.getTrimmed())) {
             this.observerDialogErrorEnabledUsername.set(true);
-            this.observerDialogErrorusername.set(2131886631);
+            this.observerDialogErrorusername.set(R.string.username_required);
             return false;
         }
         this.observerDialogErrorEnabledUsername.set(false);

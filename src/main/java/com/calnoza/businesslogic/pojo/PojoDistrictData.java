@@ -3,8 +3,10 @@ package com.calnoza.businesslogic.pojo;
 import com.calnoza.utils.AppUtils;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 @SuppressWarnings("unused")
-public class PojoDistrictData {
+public class PojoDistrictData implements Serializable {
 
     /**
      * rowid and textresource have no annotation; they match keys by field name and default to 0.

@@ -71,8 +71,10 @@ public class PojoSuggestionData {
         pojoSuggestionData.setModifiedAt(!TextUtils.isEmpty(pojoSuggestionData.getModifiedAt()) ?
                 AppUtils.getDecryptedString(pojoSuggestionData.getModifiedAt(), keyName) : "");
 
-        // The department object is decrypted in place, so it must be non-null at this point.
-        pojoSuggestionData.setDepartment(parseIdValue(pojoSuggestionData.getDepartment(), keyName));
+        // The department object is decrypted in place when present; a missing one stays null.
+        if (pojoSuggestionData.getDepartment() != null) {
+            pojoSuggestionData.setDepartment(parseIdValue(pojoSuggestionData.getDepartment(), keyName));
+        }
         return pojoSuggestionData;
     }
 

@@ -8,6 +8,7 @@ import java.security.InvalidKeyException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.util.Arrays;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -56,6 +57,8 @@ public final class CryptoHelper
         int salt_length = salt.getBytes(StandardCharsets.UTF_8).length;
         salt_length = salt.getBytes(StandardCharsets.UTF_8).length > _iv.length ? _iv.length : salt.getBytes(StandardCharsets.UTF_8).length;
 
+        Arrays.fill(_key, (byte) 0);
+        Arrays.fill(_iv, (byte) 0);
         System.arraycopy(password.getBytes(StandardCharsets.UTF_8),0,_key,0,password_length);
         System.arraycopy(salt.getBytes(StandardCharsets.UTF_8),0,_iv,0,salt_length);
 

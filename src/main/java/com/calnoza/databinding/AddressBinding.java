@@ -29,6 +29,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.List;
 
 import listeners.ImageClickListener;
@@ -191,6 +192,7 @@ public final class AddressBinding extends RegistrationBinding implements ClickCa
     @Override
     public void setData(@Nullable EditProfileViewModel data) {
         mData = data;
+        Arrays.fill(lastSelected, null);
         invalidateAll();
     }
 
@@ -274,6 +276,7 @@ public final class AddressBinding extends RegistrationBinding implements ClickCa
             int position = ((ObservableInt) o[list + 1]).get();
             if ((dirty & (ALL | 1L << list)) != 0 && ((List) o[list]).isEmpty()) {
                 spinners[i].setAdapter(null);
+                lastSelected[i] = null;
             } else if ((dirty & (ALL | 1L << list)) != 0) {
                 boolean isPincode = spinners[i] == spinnerPincodeByTaluka;
                 BindingAdapters.setSpinner(spinners[i], null, null, null, isPincode ? null : (List<PojoDistrictData>) o[list],

@@ -86,7 +86,7 @@ public final class DashboardItemBindingImpl extends DashboardItemBinding  {
         }
         else if (20 == variableId) {
             ai.api.a_2.z(variable);
-            setOnClick(null);
+            setOnClick((ItemClickListener) variable);
         }
         else {
             variableSet = false;

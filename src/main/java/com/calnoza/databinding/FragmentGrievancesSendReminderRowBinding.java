@@ -163,8 +163,8 @@ public final class FragmentGrievancesSendReminderRowBinding extends GrievanceIte
         if ((dirtyFlags & 0x9L) != 0) {
 
 
-                // grievanceStatus must be a decimal string such as "3", because it is parsed with
-                // Integer.parseInt below, which throws on null or non-numeric text.
+                // grievanceStatus should be a decimal string such as "3", parsed with
+                // Integer.parseInt below. Null or non-numeric text leaves the status at 0.
                 if (datum != null) {
                     // read mDatum.grievanceToken
                     tokenidGrievanceTokenidMDatum = datum.getGrievanceToken();
@@ -180,7 +180,11 @@ public final class FragmentGrievancesSendReminderRowBinding extends GrievanceIte
 
 
                 // read Integer.parseInt(mDatum.grievanceStatus)
-                mIntCastStatusMInt = java.lang.Integer.parseInt(statusMInt);
+                try {
+                    mIntCastStatusMInt = java.lang.Integer.parseInt(statusMInt);
+                } catch (java.lang.NumberFormatException e) {
+                    mIntCastStatusMInt = 0;
+                }
                 // read AppUtils.getDateTimeToView(mDatum.createdAt)
                 dateToViewCreatedAtMDatum = com.calnoza.utils.AppUtils.getDateTimeToView(createdAtMDatum);
                 // A null district leaves the district text null.

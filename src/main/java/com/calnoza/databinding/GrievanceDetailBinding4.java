@@ -220,7 +220,11 @@ public final class GrievanceDetailBinding4 extends GrievanceChatItemBinding {
             boolean dataCommentsEmpty = TextUtils.isEmpty(dataComments);
             // rating arrives as a string and is parsed as a base-10 int. For example, "4" gives 4,
             // which both rating bars show as 4.0.
-            dataRatingInt = Integer.parseInt(dataRating);
+            try {
+                dataRatingInt = Integer.parseInt(dataRating);
+            } catch (NumberFormatException e) {
+                dataRatingInt = 0;
+            }
             boolean dataStatusEmpty = TextUtils.isEmpty(dataStatus);
             boolean dataFromUtypeEmpty = TextUtils.isEmpty(dataFromUtype);
             if ((dirtyFlags & 0x22L) != 0) {

@@ -201,7 +201,12 @@ public final class GrievanceItemBindingImpl extends GrievanceItemBinding3 implem
                     datumDepartmentName = datum2Department.getName();
                 }
                 // read (datum.createdAt)
-                dateTimeToViewDatumCreatedAt = AppUtils.getDateTimeToView(java.lang.Long.parseLong(datumCreatedAt));
+                try {
+                    dateTimeToViewDatumCreatedAt = AppUtils.getDateTimeToView(java.lang.Long.parseLong(datumCreatedAt));
+                } catch (java.lang.NumberFormatException e) {
+                    // A missing or non-numeric createdAt leaves the date text null.
+                    dateTimeToViewDatumCreatedAt = null;
+                }
 
                 if (datumDistrict != null) {
                     // read datum.district.name

@@ -205,18 +205,26 @@ public final class GrievanceRowBinding extends GrievanceItemBinding implements C
                 datumDepartmentName = datumDepartment.getName();
             }
 
-            // read Integer.parseInt(datum.grievanceStatus)
-            javaLangIntegerParseIntDatumGrievanceStatus = java.lang.Integer.parseInt(datumGrievanceStatus);
-            // read Long.parseLong(datum.createdAt)
-            javaLangLongParseLongDatumCreatedAt = java.lang.Long.parseLong(datumCreatedAt);
+            // read Integer.parseInt(datum.grievanceStatus); a missing or non-numeric status stays 0
+            try {
+                javaLangIntegerParseIntDatumGrievanceStatus = java.lang.Integer.parseInt(datumGrievanceStatus);
+            } catch (java.lang.NumberFormatException e) {
+                javaLangIntegerParseIntDatumGrievanceStatus = 0;
+            }
 
             if (datumDistrict != null) {
                 // read datum.district.name
                 datumDistrictName = datumDistrict.getName();
             }
 
-            // read AppUtils.getDateTimeToView(Long.parseLong(datum.createdAt))
-            AppUtilsGetDateTimeToViewJavaLangLongParseLongDatumCreatedAt = com.calnoza.utils.AppUtils.getDateTimeToView(java.lang.Long.valueOf(javaLangLongParseLongDatumCreatedAt));
+            // read AppUtils.getDateTimeToView(Long.parseLong(datum.createdAt)); a missing or
+            // non-numeric creation time leaves the date text null
+            try {
+                javaLangLongParseLongDatumCreatedAt = java.lang.Long.parseLong(datumCreatedAt);
+                AppUtilsGetDateTimeToViewJavaLangLongParseLongDatumCreatedAt = com.calnoza.utils.AppUtils.getDateTimeToView(java.lang.Long.valueOf(javaLangLongParseLongDatumCreatedAt));
+            } catch (java.lang.NumberFormatException e) {
+                AppUtilsGetDateTimeToViewJavaLangLongParseLongDatumCreatedAt = null;
+            }
         }
         // The row listener never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 8L) != 0) {

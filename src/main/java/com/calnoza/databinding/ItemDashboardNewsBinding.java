@@ -209,7 +209,9 @@ public final class ItemDashboardNewsBinding extends DashboardNewsItemBinding imp
 
 
                 // read android.text.Html.fromHtml(Datum.description)
-                datumDescriptionHtml = android.text.Html.fromHtml(datumDescription);
+                if (datumDescription != null) {
+                    datumDescriptionHtml = android.text.Html.fromHtml(datumDescription);
+                }
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

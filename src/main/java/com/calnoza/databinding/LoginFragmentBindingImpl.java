@@ -12,7 +12,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.auth.LoginViewModel;
 import app.binding.TrimmedObservableString;
 import com.calnoza.R;
-import com.calnoza.businesslogic.viewmodel.BaseViewModel;
 import com.calnoza.generated.callback.ClickCallback;
 import com.calnoza.generated.callback.ClickCallbackListener;
 
@@ -359,7 +358,7 @@ public final class LoginFragmentBindingImpl extends LoginFragmentBinding impleme
         mDirtyFlags = 0;
     }
         // data
-        BaseViewModel data = mData;
+        LoginViewModel data = mData;
         // handler
         listeners.SocialLoginListener Handler = mHandler;
         // data.observerSnackBarInt

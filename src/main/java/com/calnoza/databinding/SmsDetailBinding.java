@@ -228,8 +228,8 @@ public final class SmsDetailBinding extends GrievanceCommentBinding {
             }
             androidTextTextUtilsIsEmptyTadefirestoreTofficerUpload_document = TextUtils.isEmpty(tadefirestoreTofficerUpload_document);
             androidTextTextUtilsIsEmptyDataComments = TextUtils.isEmpty(dataComments);
-            dataRatingInt = Integer.parseInt(dataRating);
-            dataStatusInt = Integer.parseInt(dataStatus);
+            dataRatingInt = parseIntOrZero(dataRating);
+            dataStatusInt = parseIntOrZero(dataStatus);
             if ((dirtyFlags & 0x22L) != (0)) {
                 dirtyFlags = androidTextTextUtilsIsEmptyTadefirestoreTofficerUpload_document ? (dirtyFlags | 0x800L) : (dirtyFlags | 0x400L);
             }
@@ -345,6 +345,14 @@ public final class SmsDetailBinding extends GrievanceCommentBinding {
     @Override
     public void setLayoutPosition(@Nullable Integer LayoutPosition) {
         this.mLayoutPosition = LayoutPosition;
+    }
+
+    private static int parseIntOrZero(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
 }

@@ -149,7 +149,7 @@ public final class WhatsNewItemBinding3 extends WhatsNewItemBinding2 implements 
 
 
                 // read Html.fromHtml(itemData.getContent())
-                contentToHtmlEmptyString = Html.fromHtml(itemDataGetContent);
+                contentToHtmlEmptyString = Html.fromHtml(itemDataGetContent != null ? itemDataGetContent : "");
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

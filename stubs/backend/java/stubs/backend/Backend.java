@@ -420,7 +420,7 @@ final class Backend {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject g : owned(grievances, r.field("citizenID"), r.field("grToken"), true)) {
             JsonObject o = g.deepCopy();
-            o.addProperty("created_at", DateTimeFormatter.ofPattern("yyyy-MM-dd'T'hh:mm:ssZ").withZone(ZoneOffset.UTC)
+            o.addProperty("created_at", DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ").withZone(ZoneOffset.UTC)
                     .format(java.time.Instant.ofEpochSecond(Long.parseLong(s(g, "created_at")))));
             rows.add(o);
         }

@@ -162,6 +162,8 @@ public class ActivityVerifyOtp extends ActivityBase {
 
                 Intent intent = new Intent(this, ActivityMain.class);
                 startActivity(intent);
+                overridePendingTransition(0, 0);
+                finish();
             }
 
         } else {
@@ -187,8 +189,8 @@ public class ActivityVerifyOtp extends ActivityBase {
 
     /**
      * From login, the profile is fetched. Otherwise the verified contact details go to
-     * ActivityRegistrationData under the keys it reads. finish() runs in both cases, so Back never
-     * returns to this screen.
+     * ActivityRegistrationData under the keys it reads. finish() runs once the next screen opens,
+     * so Back never returns to this screen.
      */
     private void navigateToNext() {
         if(mVmVerifyOtp.isFromLogin){
@@ -203,9 +205,9 @@ public class ActivityVerifyOtp extends ActivityBase {
             Intent intent = new Intent(this, ActivityRegistrationData.class);
             intent.putExtras(args);
             startActivity(intent);
+            overridePendingTransition(0, 0);
+            finish();
         }
-        overridePendingTransition(0, 0);
-        finish();
     }
 //--------------------------------------- End Get Profile Data --------------------------------------------------
     private void onLoginRedirect() {

@@ -26,6 +26,7 @@ public final class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public DashboardAdapter(List<Pojodashboard> arrayContent, ItemClickListener onClickListener) {
         // The list is kept by reference. Null entries are allowed, but a null list is not.
         this.mArrayContent = arrayContent;
+        this.mOnClickGrievance = onClickListener;
     }
 
     @Override
@@ -51,8 +52,8 @@ public final class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == mViewTypeItem) {
             DashboardItemBinding b = DataBindingUtil.inflate(inflater, R.layout.fragment_grievance_detail_row, parent, false);
-            // Rows get no click handler from this adapter.
-            b.setOnClick(null);
+            // Rows get the caller's click handler from this adapter.
+            b.setOnClick(mOnClickGrievance);
             return new DashboardViewHolder(b);
         }
         return new EmptyViewHolder2(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_nearby_places_empty_item, parent, false));

@@ -135,6 +135,13 @@ public final class BackendServer {
                 : "Please type a question.";
         JsonObject fulfillment = new JsonObject();
         fulfillment.addProperty("speech", speech);
+        // The same text as one plain message (type 0), as the service sends it beside the speech.
+        JsonObject message = new JsonObject();
+        message.addProperty("type", 0);
+        message.addProperty("speech", speech);
+        JsonArray messages = new JsonArray();
+        messages.add(message);
+        fulfillment.add("messages", messages);
         JsonObject result = new JsonObject();
         result.addProperty("source", "agent");
         result.addProperty("resolvedQuery", text);

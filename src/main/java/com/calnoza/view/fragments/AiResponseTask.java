@@ -37,9 +37,10 @@ public final class AiResponseTask implements Runnable
 
             Message message = new Message();
             message.setLanguage( language );
-            if (result.getFulfillment().getMessages() != null) {
+            if (result.getFulfillment().getMessages() != null && result.getFulfillment().getData() != null
+                    && result.getFulfillment().getData().containsKey("nmapp")) {
                 Map<String, JsonElement> data_payload = result.getFulfillment().getData();
-                // If "nmapp" is missing or is not an object, the message keeps no speech or type.
+                // If "nmapp" is not an object, the message keeps no speech or type.
                 // It still reaches the adapter call at the bottom.
                 if (data_payload.containsKey("nmapp")) {
                     JsonElement data = data_payload.get("nmapp");
@@ -53,13 +54,12 @@ public final class AiResponseTask implements Runnable
                         JsonArray carrousel_list = (JsonArray) data.getAsJsonObject().get("elements");
                         if( carrousel_list !=null && carrousel_list.size() > 0 )
                         {
-                            // These are declared outside the loop. A card missing a key therefore
-                            // inherits the previous card's value; for example, a second card with
-                            // no "url" reuses the first card's url.
-                            String title = "",image_url = "",url = "",detailsButton="", subtitle="",youTubeVideoId = "",is_promotional = "";
-
                             for ( int i = 0; i < carrousel_list.size(); i++)
                             {
+                                // These are declared per card, so a card missing a key gets an
+                                // empty value instead of the previous card's value.
+                                String title = "",image_url = "",url = "",detailsButton="", subtitle="",youTubeVideoId = "",is_promotional = "";
+
                                 // An element that is not an object throws here. That aborts every
                                 // card, not just this one.
                                 JsonObject cards = carrousel_list.get(i).getAsJsonObject();
@@ -75,7 +75,7 @@ public final class AiResponseTask implements Runnable
                                     {
                                         // The value is read as an int and turned into text, so 1
                                         // becomes "1". A non-numeric value is printed and the
-                                        // previous card's value is kept.
+                                        // value stays empty.
                                         if (cards.has("is_promotional")) is_promotional = cards.get("is_promotional").getAsInt() +"";
                                     }
                                     catch ( Exception e ) { e.printStackTrace(); }

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -38,6 +39,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -103,6 +105,28 @@ public class PostGrievanceTest extends GrievanceAppTest {
         assertTrue(shadowOf(main).getNextStartedActivity().getDataString().endsWith(".jpg"));
         detail.imageviewUploadDocument.performClick();
         assertTrue(shadowOf(main).getNextStartedActivity().getDataString().endsWith("/site.pdf"));
+    }
+
+    @Test
+    public void galleryOpensWithAccessToSelectedPhotosOnly() {
+        ActivityMain main = signedIn();
+        dashboard(main).layoutCommonDashboardOptionsOne.getRoot().performClick();
+        GrievanceFormBinding f = binding(form(main));
+        f.imageviewUpload.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        // The user allows the photos they select only: full access is refused.
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED});
+        assertEquals("image/*", shadowOf(main).getNextStartedActivityForResult().intent.getType());
+
+        // The next pick goes to the gallery at once.
+        f.imageviewUpload.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        assertEquals("image/*", shadowOf(main).getNextStartedActivityForResult().intent.getType());
     }
 
     @Test

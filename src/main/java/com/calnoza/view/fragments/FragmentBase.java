@@ -300,10 +300,19 @@ public class FragmentBase extends Fragment {
         }
     }
 
+    private boolean isAnyGranted(final int[] voArrayGrantResults) {
+        for (int result : voArrayGrantResults) {
+            if (result == PackageManager.PERMISSION_GRANTED) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private void onRequestPermissionsResultWrite(final int[] voArrayGrantResults) {
-        // Only the first grant result is checked, also when two media permissions were requested
-        // under code 33.
-        if (voArrayGrantResults != null && (voArrayGrantResults.length >= 1) && voArrayGrantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // Any granted result is enough, so partial access to selected media also counts when two
+        // media permissions were requested under code 33.
+        if (voArrayGrantResults != null && (voArrayGrantResults.length >= 1) && isAnyGranted(voArrayGrantResults)) {
             if (mIsFromCamera) {
                 mIsFromCamera = false;
                 openCamera();
@@ -540,15 +549,15 @@ public class FragmentBase extends Fragment {
             List[0] = Manifest.permission.READ_EXTERNAL_STORAGE;
             androidPermission = List;
         }
-        // Only permissions not yet granted are requested. When all are granted, the flow goes on
-        // to the write check and the gallery intent.
+        // Only permissions not yet granted are requested. When one is granted, partial access to
+        // selected media included, the flow goes on to the write check and the gallery intent.
         ArrayList<String> permissions = new ArrayList<>();
         for (String permission : androidPermission) {
             if (ContextCompat.checkSelfPermission(mActivity, permission) != PackageManager.PERMISSION_GRANTED) {
                 permissions.add(permission);
             }
         }
-        boolean empty = permissions.isEmpty();
+        boolean empty = permissions.size() < androidPermission.length;
         if (!empty){
             try {
                 mIsFromCamera = false;

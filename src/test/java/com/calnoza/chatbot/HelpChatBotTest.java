@@ -174,7 +174,7 @@ public class HelpChatBotTest extends AppTest {
             System.setProperty("ai.service.url", server.aiUrl());
         }
         send(chat, "status");
-        assertEquals("status", text(row(chat, 1), R.id.text_message_body));
+        assertEquals("ai.api.AIServiceException: Can't connect to the api.ai service.", text(row(chat, 1), R.id.text_message_body));
 
         send(chat, "schemes");
         AIResponse cards = GsonFactory.getDefaultFactory().getGson().fromJson("{\"lang\":\"en\",\"result\":{"

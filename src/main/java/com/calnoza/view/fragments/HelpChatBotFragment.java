@@ -157,9 +157,9 @@ public class HelpChatBotFragment extends Fragment implements SpeechResultListene
 
     /**
      * Does nothing once the fragment is detached. With a request, the loading bubble is replaced
-     * by text cut from the request's string form, from two characters after the first '=' up to
-     * the last ']'. For "x=[hello]" that is "hello". Without a request, the error text is added as
-     * a bot message.
+     * by the error text. The bubble is found by its query, cut from the request's string form, from
+     * two characters after the first '=' up to the last ']'. For "x=[hello]" that is "hello".
+     * Without a request, the error text is added as a bot message.
      */
     private void onError(final AIError error, AIRequest aiRequest) {
         if (!isAdded()) return;
@@ -168,7 +168,7 @@ public class HelpChatBotFragment extends Fragment implements SpeechResultListene
             String abc = aiRequest.toString().substring(aiRequest.toString().indexOf("=") + 2, aiRequest.toString().lastIndexOf("]"));
 
             Message message = new Message();
-            message.speech = abc;
+            message.speech = error.toString();
             message.setMessageType("Simple");
             message.sender = new User();
             message.sender.user_id = "65";

@@ -239,7 +239,7 @@ public final class GrievanceDetailBinding extends GrievanceDetailBinding5 {
         }
         else if (20 == variableId) {
             ai.api.a_2.z(variable);
-            setOnClick(null);
+            setOnClick((ItemClickListener) variable);
         }
         else {
             variableSet = false;

@@ -263,7 +263,7 @@ public final class GrievanceDetailBinding3 extends GrievanceDetailBinding2 {
             }
             else if (20 == variableId) {
                 ai.api.a_2.z(variable);
-                setOnClick(null);
+                setOnClick((ItemClickListener) variable);
             }
             else {
                 variableSet = false;

@@ -253,14 +253,22 @@ public class GrievanceDetailFragment extends FragmentBase implements View.OnClic
                 break;
             case 2131296576:
                 if (!TextUtils.isEmpty(mVmGrievanceDetail.mUplodedDocument.getTrimmed())) {
-                    startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse(mVmGrievanceDetail.mUplodedDocument.getTrimmed())));
+                    try {
+                        startActivity(new Intent("android.intent.action.VIEW",
+                                Uri.parse(mVmGrievanceDetail.mUplodedDocument.getTrimmed())));
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+                    }
                 }
                 break;
             case 2131296575:
                 if (!TextUtils.isEmpty(mVmGrievanceDetail.mUplodedImage.getTrimmed())) {
-                    startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse(mVmGrievanceDetail.mUplodedImage.getTrimmed())));
+                    try {
+                        startActivity(new Intent("android.intent.action.VIEW",
+                                Uri.parse(mVmGrievanceDetail.mUplodedImage.getTrimmed())));
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+                    }
                 }
                 break;
         }

@@ -57,13 +57,21 @@ public class GrievanceDetailFragment2 extends FragmentBase implements View.OnCli
             case R.id.tv_uploaded_document:
                 // An empty or blank link is ignored, so no viewer is launched with an empty Uri.
                 if (!TextUtils.isEmpty(mVmGrievanceDetail.mUplodedDocument.getTrimmed())) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mVmGrievanceDetail.mUplodedDocument.getTrimmed())));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mVmGrievanceDetail.mUplodedDocument.getTrimmed())));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
                 break;
 
             case R.id.tv_uploaded_image:
                 if (!TextUtils.isEmpty(mVmGrievanceDetail.mUplodedImage.getTrimmed())) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mVmGrievanceDetail.mUplodedImage.getTrimmed())));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mVmGrievanceDetail.mUplodedImage.getTrimmed())));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
                 break;
 

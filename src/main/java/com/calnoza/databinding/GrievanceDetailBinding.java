@@ -735,11 +735,13 @@ public final class GrievanceDetailBinding extends GrievanceDetailBinding5 {
                 mDatumEscalateOffice = null;
             }
             if ((dirtyFlags & 0x1100000000L) != 0L) {
-                // A numeric status is required here. If Datum is null, or its status is not a
-                // decimal integer string, Integer.parseInt throws NumberFormatException and the
-                // whole binding pass stops. Set Datum with a numeric status before the first pass
-                // runs.
-                mDatumGrievanceStatusInt = Integer.parseInt(mDatum != null ? mDatum.getGrievanceStatus() : null);
+                // If Datum is null, or its status is not a decimal integer string, the status stays
+                // 0, as in the list rows.
+                try {
+                    mDatumGrievanceStatusInt = Integer.parseInt(mDatum != null ? mDatum.getGrievanceStatus() : null);
+                } catch (NumberFormatException e) {
+                    mDatumGrievanceStatusInt = 0;
+                }
             } else {
                 mDatumGrievanceStatusInt = 0;
             }

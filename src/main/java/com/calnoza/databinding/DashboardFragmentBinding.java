@@ -541,7 +541,7 @@ public final class DashboardFragmentBinding extends DashboardBinding implements 
                 } else {
                     descriptionText = null;
                 }
-                descriptionSpanned = Html.fromHtml(descriptionText);
+                descriptionSpanned = descriptionText != null ? Html.fromHtml(descriptionText) : null;
             } else {
                 observableDescription = null;
                 descriptionText = null;

@@ -106,7 +106,7 @@ public final class OtpViewModel extends BaseViewModel<PojoLogin> {
    private void handleLoginOtpResponse(PojoLogin someResponse) throws Exception {
       if (someResponse != null && someResponse.isResultflag()) {
          // stores the citizen id under its preference key
-         mPreferences.setStringEncrypted(2131886468, someResponse.getCitizen_id());
+         mPreferences.setStringEncrypted(R.string.c_id, someResponse.getCitizen_id());
          observerSnackBarString.set(someResponse.getMessage());
          onTapResendOtp.setValue(null);
       } else {

@@ -11,6 +11,7 @@ import app.binding.TrimmedObservableString;
 import app.rx.AppSchedulerProvider;
 
 import com.calnoza.MyApplication;
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoDashboardData;
 import com.calnoza.businesslogic.pojo.Pojodashboard;
 import com.calnoza.businesslogic.viewmodel.BaseListViewModel;
@@ -91,7 +92,7 @@ public final class DashboardViewModel extends BaseListViewModel {
         } else if (data != null && !TextUtils.isEmpty((CharSequence) data.getMessage())) {
             observerSnackBarString.set(data.getMessage());
         } else {
-            observerSnackBarInt.set(2131886372);
+            observerSnackBarInt.set(R.string.error_something_wrong_try_again);
         }
         // Both indicators stop on every outcome, including an error message.
         observerProgressBar.set(false);
@@ -101,10 +102,10 @@ public final class DashboardViewModel extends BaseListViewModel {
     private void applyDashboardError(final Throwable creator) throws Exception {
         // Only HTTP 401 marks the session expired; any other error shows the generic message.
         if (creator instanceof HttpException && ((HttpException) creator).code() == 401) {
-            observerSnackBarInt.set(2131886370);
+            observerSnackBarInt.set(R.string.unauthorized_errocode);
             isSessionExpired.setValue(true);
         } else {
-            observerSnackBarInt.set(2131886372);
+            observerSnackBarInt.set(R.string.error_something_wrong_try_again);
         }
         observerProgressBar.set(false);
         observerSwipeRefreshing.set(false);
@@ -124,14 +125,14 @@ public final class DashboardViewModel extends BaseListViewModel {
             }
         } else {
             observerSwipeRefreshing.set(false);
-            observerSnackBarInt.set(2131886367);
+            observerSnackBarInt.set(R.string.msg_no_internet);
         }
     }
 
     public void callDashboard() {
         // The request runs on io(). ConsumerAdapter 0 handles the result and 1 the error, both on
         // ui(). The subscription is added to the composite disposable.
-        getCompositeDisposable().add(getApiCall().dashboardData(mPreferences.getStringEncrypted(2131886493), mApplication.getLanguageApiCode()).subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(new ConsumerAdapter(this, 0), new ConsumerAdapter(this, 1)));
+        getCompositeDisposable().add(getApiCall().dashboardData(mPreferences.getStringEncrypted(R.string.param_key_token), mApplication.getLanguageApiCode()).subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(new ConsumerAdapter(this, 0), new ConsumerAdapter(this, 1)));
     }
 
     @Override

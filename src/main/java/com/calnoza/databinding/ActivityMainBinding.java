@@ -1,5 +1,7 @@
 package com.calnoza.databinding;
 
+import com.calnoza.R;
+
 import android.view.View;
 
 /**
@@ -17,9 +19,9 @@ public final class ActivityMainBinding extends MainBinding  {
         sIncludes.setIncludes(1, 
             new String[] {"app_bar"},
             new int[] {3},
-            new int[] {2131492903});
+            new int[] {R.layout.app_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296524, 4);
+        sViewsWithIds.put(R.id.container, 4);
     }
     // views
     private final android.widget.LinearLayout mboundView1;

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.calnoza.BR;
+import com.calnoza.R;
 
 import app.auth.LoginViewModel;
 import app.binding.TrimmedObservableString;
@@ -27,11 +28,11 @@ public final class CustomDialogBinding extends ForgotDialogBinding2 {
     static {
         sViewsWithIds = new SparseIntArray();
         // Five plain views in slots 1 to 5, matched in order to the base constructor arguments.
-        sViewsWithIds.put(2131296810, 1);
-        sViewsWithIds.put(2131297063, 2);
-        sViewsWithIds.put(2131297058, 3);
-        sViewsWithIds.put(2131296626, 4);
-        sViewsWithIds.put(2131296370, 5);
+        sViewsWithIds.put(R.id.relativeForgotDialog, 1);
+        sViewsWithIds.put(R.id.txtTitle, 2);
+        sViewsWithIds.put(R.id.txtMessage, 3);
+        sViewsWithIds.put(R.id.line, 4);
+        sViewsWithIds.put(R.id.btnYes, 5);
     }
 
     @NonNull

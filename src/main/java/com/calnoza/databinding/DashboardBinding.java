@@ -1,5 +1,7 @@
 package com.calnoza.databinding;
 
+import com.calnoza.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -158,13 +160,13 @@ public abstract class DashboardBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  // 2131492934 is the layout resource of this binding
+  // R.layout.fragment_dashboard is the layout resource of this binding
   @Deprecated
   public static DashboardBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // All inflate and bind paths use the same layout id. Change it in all three places or inflate
     // and bind stop agreeing.
-    return ViewDataBinding.<DashboardBinding>inflateInternal(inflater, 2131492934, root, attachToRoot, component);
+    return ViewDataBinding.<DashboardBinding>inflateInternal(inflater, R.layout.fragment_dashboard, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -172,12 +174,12 @@ public abstract class DashboardBinding extends ViewDataBinding {
       Object component) {
     // With a null root and attachToRoot false, the inflated view has no parent until the caller
     // adds it.
-    return ViewDataBinding.<DashboardBinding>inflateInternal(inflater, 2131492934, null, false, component);
+    return ViewDataBinding.<DashboardBinding>inflateInternal(inflater, R.layout.fragment_dashboard, null, false, component);
   }
 
   @Deprecated
   public static DashboardBinding bind(View view, Object component) {
     // The cast assumes view was inflated from this layout.
-    return (DashboardBinding)bind(component, view, 2131492934);
+    return (DashboardBinding)bind(component, view, R.layout.fragment_dashboard);
   }
 }

@@ -58,8 +58,8 @@ public final class DashboardFragmentBinding extends DashboardBinding implements 
         // Container 3 holds three copies of the same option layout at indices 15 to 17, and
         // container 4 holds three more at 18 to 20. The constructor casts exactly these indices to
         // DashboardOptionBinding.
-        includedLayouts.setIncludes(3, new String[]{"layout_common_dashboard_options", "layout_common_dashboard_options", "layout_common_dashboard_options"}, new int[]{15, 16, 17}, new int[]{2131492979, 2131492979, 2131492979});
-        includedLayouts.setIncludes(4, new String[]{"layout_common_dashboard_options", "layout_common_dashboard_options", "layout_common_dashboard_options"}, new int[]{18, 19, 20}, new int[]{2131492979, 2131492979, 2131492979});
+        includedLayouts.setIncludes(3, new String[]{"layout_common_dashboard_options", "layout_common_dashboard_options", "layout_common_dashboard_options"}, new int[]{15, 16, 17}, new int[]{R.layout.layout_common_dashboard_options, R.layout.layout_common_dashboard_options, R.layout.layout_common_dashboard_options});
+        includedLayouts.setIncludes(4, new String[]{"layout_common_dashboard_options", "layout_common_dashboard_options", "layout_common_dashboard_options"}, new int[]{18, 19, 20}, new int[]{R.layout.layout_common_dashboard_options, R.layout.layout_common_dashboard_options, R.layout.layout_common_dashboard_options});
         SparseIntArray sparseIntArray = new SparseIntArray();
         // Views looked up by id with no binding expression take indices 21 to 31.
         sViewsWithIds = sparseIntArray;
@@ -759,26 +759,26 @@ public final class DashboardFragmentBinding extends DashboardBinding implements 
             TextViewBindingAdapter.setTextWatcher(this.edittextSearch, null, null, null,
                     this.edittextSearchandroidTextAttrChanged);
             this.layoutCommonDashboardOptionsFive.setPosition(5);
-            this.layoutCommonDashboardOptionsFive.setOptionBackground(DrawableResources.getDrawable(getRoot().getContext(), 2131165380));
-            this.layoutCommonDashboardOptionsFive.setOptionIcon(DrawableResources.getDrawable(getRoot().getContext(), 2131165446));
-            this.layoutCommonDashboardOptionsFive.setOptionTitle(getRoot().getResources().getString(2131886591));
+            this.layoutCommonDashboardOptionsFive.setOptionBackground(DrawableResources.getDrawable(getRoot().getContext(), R.drawable.bg_dash_option_purple));
+            this.layoutCommonDashboardOptionsFive.setOptionIcon(DrawableResources.getDrawable(getRoot().getContext(), R.drawable.ic_option_idea));
+            this.layoutCommonDashboardOptionsFive.setOptionTitle(getRoot().getResources().getString(R.string.title_activity_offline_grivience));
             this.layoutCommonDashboardOptionsFour.setPosition(4);
-            this.layoutCommonDashboardOptionsFour.setOptionBackground(DrawableResources.getDrawable(getRoot().getContext(), 2131165377));
-            this.layoutCommonDashboardOptionsFour.setOptionIcon(DrawableResources.getDrawable(getRoot().getContext(), 2131165433));
-            this.layoutCommonDashboardOptionsFour.setOptionTitle(getRoot().getResources().getString(2131886606));
-            this.layoutCommonDashboardOptionsOne.setOptionBackground(DrawableResources.getDrawable(getRoot().getContext(), 2131165376));
-            this.layoutCommonDashboardOptionsOne.setOptionIcon(DrawableResources.getDrawable(getRoot().getContext(), 2131165439));
-            this.layoutCommonDashboardOptionsOne.setOptionTitle(getRoot().getResources().getString(2131886590));
-            this.layoutCommonDashboardOptionsSix.setOptionBackground(DrawableResources.getDrawable(getRoot().getContext(), 2131165381));
-            this.layoutCommonDashboardOptionsSix.setOptionIcon(DrawableResources.getDrawable(getRoot().getContext(), 2131165439));
-            this.layoutCommonDashboardOptionsSix.setOptionTitle(getRoot().getResources().getString(2131886591));
+            this.layoutCommonDashboardOptionsFour.setOptionBackground(DrawableResources.getDrawable(getRoot().getContext(), R.drawable.bg_dash_option_green));
+            this.layoutCommonDashboardOptionsFour.setOptionIcon(DrawableResources.getDrawable(getRoot().getContext(), R.drawable.ic_option_bell));
+            this.layoutCommonDashboardOptionsFour.setOptionTitle(getRoot().getResources().getString(R.string.label_send_reminder));
+            this.layoutCommonDashboardOptionsOne.setOptionBackground(DrawableResources.getDrawable(getRoot().getContext(), R.drawable.bg_dash_option_blue));
+            this.layoutCommonDashboardOptionsOne.setOptionIcon(DrawableResources.getDrawable(getRoot().getContext(), R.drawable.ic_option_edit));
+            this.layoutCommonDashboardOptionsOne.setOptionTitle(getRoot().getResources().getString(R.string.label_post_grievance));
+            this.layoutCommonDashboardOptionsSix.setOptionBackground(DrawableResources.getDrawable(getRoot().getContext(), R.drawable.bg_dash_option_red));
+            this.layoutCommonDashboardOptionsSix.setOptionIcon(DrawableResources.getDrawable(getRoot().getContext(), R.drawable.ic_option_edit));
+            this.layoutCommonDashboardOptionsSix.setOptionTitle(getRoot().getResources().getString(R.string.title_activity_offline_grivience));
             this.layoutCommonDashboardOptionsThree.setPosition(3);
-            this.layoutCommonDashboardOptionsThree.setOptionBackground(DrawableResources.getDrawable(getRoot().getContext(), 2131165378));
-            this.layoutCommonDashboardOptionsThree.setOptionIcon(DrawableResources.getDrawable(getRoot().getContext(), 2131165448));
-            this.layoutCommonDashboardOptionsThree.setOptionTitle(getRoot().getResources().getString(2131886574));
-            this.layoutCommonDashboardOptionsTwo.setOptionBackground(DrawableResources.getDrawable(getRoot().getContext(), 2131165379));
-            this.layoutCommonDashboardOptionsTwo.setOptionIcon(DrawableResources.getDrawable(getRoot().getContext(), 2131165447));
-            this.layoutCommonDashboardOptionsTwo.setOptionTitle(getRoot().getResources().getString(2131886566));
+            this.layoutCommonDashboardOptionsThree.setOptionBackground(DrawableResources.getDrawable(getRoot().getContext(), R.drawable.bg_dash_option_orange));
+            this.layoutCommonDashboardOptionsThree.setOptionIcon(DrawableResources.getDrawable(getRoot().getContext(), R.drawable.ic_option_status));
+            this.layoutCommonDashboardOptionsThree.setOptionTitle(getRoot().getResources().getString(R.string.label_my_grievances));
+            this.layoutCommonDashboardOptionsTwo.setOptionBackground(DrawableResources.getDrawable(getRoot().getContext(), R.drawable.bg_dash_option_pink));
+            this.layoutCommonDashboardOptionsTwo.setOptionIcon(DrawableResources.getDrawable(getRoot().getContext(), R.drawable.ic_option_star));
+            this.layoutCommonDashboardOptionsTwo.setOptionTitle(getRoot().getResources().getString(R.string.label_feedback));
             this.textDashSeeall.setOnClickListener(this.mCallback21);
         }
         if ((dirtyFlags & 0x28400L) != 0L) {

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.Pojodashboard;
 import listeners.ItemClickListener;
 
@@ -85,7 +86,7 @@ public abstract class DashboardItemBinding extends ViewDataBinding {
     public static DashboardItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return (DashboardItemBinding)ViewDataBinding.inflateInternal(inflater, 2131492938, root, attachToRoot, component);
+        return (DashboardItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_grievance_detail_row, root, attachToRoot, component);
     }
 
     /**
@@ -101,7 +102,7 @@ public abstract class DashboardItemBinding extends ViewDataBinding {
     @Deprecated
     public static DashboardItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (DashboardItemBinding)ViewDataBinding.inflateInternal(inflater, 2131492938, null, false, component);
+        return (DashboardItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_grievance_detail_row, null, false, component);
     }
 
     /**
@@ -115,7 +116,7 @@ public abstract class DashboardItemBinding extends ViewDataBinding {
     @Deprecated
     public static DashboardItemBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (DashboardItemBinding)bind(component, view, 2131492938);
+        return (DashboardItemBinding)bind(component, view, R.layout.fragment_grievance_detail_row);
     }
 
     public abstract void setOnClick(@Nullable ItemClickListener onClick);

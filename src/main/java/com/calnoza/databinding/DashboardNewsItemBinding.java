@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.Pojodashboard;
 
 import listeners.DashboardClickListener;
@@ -96,14 +97,14 @@ public abstract class DashboardNewsItemBinding extends ViewDataBinding {
   @Deprecated
   public static DashboardNewsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DashboardNewsItemBinding>inflateInternal(inflater, 2131492935, root, attachToRoot, component);
+    return ViewDataBinding.<DashboardNewsItemBinding>inflateInternal(inflater, R.layout.fragment_dashboard_row, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DashboardNewsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DashboardNewsItemBinding>inflateInternal(inflater, 2131492935, null, false, component);
+    return ViewDataBinding.<DashboardNewsItemBinding>inflateInternal(inflater, R.layout.fragment_dashboard_row, null, false, component);
   }
 
   public static DashboardNewsItemBinding bind(@NonNull View view) {
@@ -116,6 +117,6 @@ public abstract class DashboardNewsItemBinding extends ViewDataBinding {
    */
   @Deprecated
   public static DashboardNewsItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DashboardNewsItemBinding)bind(component, view, 2131492935);
+    return (DashboardNewsItemBinding)bind(component, view, R.layout.fragment_dashboard_row);
   }
 }

@@ -1,5 +1,7 @@
 package com.calnoza.databinding;
 
+import com.calnoza.R;
+
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -88,7 +90,7 @@ public abstract class DashboardOptionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload in this class uses this same layout id. Change them all
     // together.
-    return ViewDataBinding.<DashboardOptionBinding>inflateInternal(inflater, 2131492979, root, attachToRoot, component);
+    return ViewDataBinding.<DashboardOptionBinding>inflateInternal(inflater, R.layout.layout_common_dashboard_options, root, attachToRoot, component);
   }
 
   @NonNull
@@ -102,7 +104,7 @@ public abstract class DashboardOptionBinding extends ViewDataBinding {
   @NonNull
   public static DashboardOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DashboardOptionBinding>inflateInternal(inflater, 2131492979, null, false, component);
+    return ViewDataBinding.<DashboardOptionBinding>inflateInternal(inflater, R.layout.layout_common_dashboard_options, null, false, component);
   }
 
   public static DashboardOptionBinding bind(@NonNull View view) {
@@ -113,6 +115,6 @@ public abstract class DashboardOptionBinding extends ViewDataBinding {
   @Deprecated
   public static DashboardOptionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DashboardOptionBinding)bind(component, view, 2131492979);
+    return (DashboardOptionBinding)bind(component, view, R.layout.layout_common_dashboard_options);
   }
 }

@@ -1,5 +1,7 @@
 package com.calnoza.databinding;
 
+import com.calnoza.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,17 +85,17 @@ public abstract class ForgotDialogBinding2 extends ViewDataBinding {
     public static ForgotDialogBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All three deprecated entry points use the same layout id. Keep them equal, or inflate
         // and bind would target different layouts.
-        return ViewDataBinding.<ForgotDialogBinding2>inflateInternal(inflater, 2131492913, root, attachToRoot, component);
+        return ViewDataBinding.<ForgotDialogBinding2>inflateInternal(inflater, R.layout.custom_dialog, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ForgotDialogBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ForgotDialogBinding2>inflateInternal(inflater, 2131492913, null, false, component);
+        return ViewDataBinding.<ForgotDialogBinding2>inflateInternal(inflater, R.layout.custom_dialog, null, false, component);
     }
 
     @Deprecated
     public static ForgotDialogBinding2 bind(@NonNull View view, @Nullable Object component) {
-        return (ForgotDialogBinding2) bind(component, view, 2131492913);
+        return (ForgotDialogBinding2) bind(component, view, R.layout.custom_dialog);
     }
 }

@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoGrievanceData;
 import com.calnoza.generated.callback.ClickCallback;
 import com.calnoza.generated.callback.ClickCallbackListener;
@@ -32,8 +33,8 @@ public final class FragmentGrievancesSendReminderRowBinding extends GrievanceIte
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297080, 6);
-        sViewsWithIds.put(2131296944, 7);
+        sViewsWithIds.put(R.id.viewGrievanceRow, 6);
+        sViewsWithIds.put(R.id.textLabel, 7);
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoSuggestionData;
 import com.calnoza.generated.callback.ClickCallback;
 import com.calnoza.generated.callback.ClickCallbackListener;
@@ -32,7 +33,7 @@ public final class FragmentSuggestionRowBinding extends SuggestionItemBinding im
         sViewsWithIds = new SparseIntArray();
         // Only slot 5 holds a view without expressions. It is handed to the base class as the
         // second TextView.
-        sViewsWithIds.put(2131296598, 5);
+        sViewsWithIds.put(R.id.lableGrievanceDistrict, 5);
     }
 
     @NonNull

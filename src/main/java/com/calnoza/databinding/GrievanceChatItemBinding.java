@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.AssignGrievance;
 
 import com.bumptech.glide.request.RequestOptions;
@@ -157,7 +158,7 @@ public abstract class GrievanceChatItemBinding extends ViewDataBinding {
   public static GrievanceChatItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared by all inflate and bind overloads in the class.
-    return ViewDataBinding.<GrievanceChatItemBinding>inflateInternal(inflater, 2131492932, root, attachToRoot, component);
+    return ViewDataBinding.<GrievanceChatItemBinding>inflateInternal(inflater, R.layout.fragment_closepostgrivience_comment_row, root, attachToRoot, component);
   }
 
   @NonNull
@@ -170,7 +171,7 @@ public abstract class GrievanceChatItemBinding extends ViewDataBinding {
   @NonNull
   public static GrievanceChatItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GrievanceChatItemBinding>inflateInternal(inflater, 2131492932, null, false, component);
+    return ViewDataBinding.<GrievanceChatItemBinding>inflateInternal(inflater, R.layout.fragment_closepostgrivience_comment_row, null, false, component);
   }
 
   public static GrievanceChatItemBinding bind(@NonNull View view) {
@@ -181,6 +182,6 @@ public abstract class GrievanceChatItemBinding extends ViewDataBinding {
   @Deprecated
   public static GrievanceChatItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (GrievanceChatItemBinding)bind(component, view, 2131492932);
+    return (GrievanceChatItemBinding)bind(component, view, R.layout.fragment_closepostgrivience_comment_row);
   }
 }

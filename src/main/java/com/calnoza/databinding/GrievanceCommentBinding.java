@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.AssignGrievance;
 
 /**
@@ -169,7 +170,7 @@ public abstract class GrievanceCommentBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         // Every inflate and bind path uses this one layout id, so keep them identical.
-        return (GrievanceCommentBinding)ViewDataBinding.inflateInternal(inflater, 2131492954, root, attachToRoot, component);
+        return (GrievanceCommentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_postgrivience_comment_row, root, attachToRoot, component);
     }
 
     @NonNull
@@ -182,7 +183,7 @@ public abstract class GrievanceCommentBinding extends ViewDataBinding {
     @Deprecated
     public static GrievanceCommentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (GrievanceCommentBinding)ViewDataBinding.inflateInternal(inflater, 2131492954, null, false, component);
+        return (GrievanceCommentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_postgrivience_comment_row, null, false, component);
     }
 
     /**
@@ -196,6 +197,6 @@ public abstract class GrievanceCommentBinding extends ViewDataBinding {
     @Deprecated
     public static GrievanceCommentBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (GrievanceCommentBinding)bind(component, view, 2131492954);
+        return (GrievanceCommentBinding)bind(component, view, R.layout.fragment_postgrivience_comment_row);
     }
 }

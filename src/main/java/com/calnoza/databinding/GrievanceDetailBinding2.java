@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoGrievanceData;
 import com.calnoza.businesslogic.viewmodel.grievances.GrievanceDetailViewModel2;
 import com.google.android.material.textfield.TextInputLayout;
@@ -197,7 +198,7 @@ public abstract class GrievanceDetailBinding2 extends ViewDataBinding {
     public static GrievanceDetailBinding2 bind(@NonNull final View view, @Nullable final Object o) {
         // Must be given the root of the layout with this id. Every bind and inflate overload here
         // uses the same id, so they must change together.
-        return (GrievanceDetailBinding2)bind(o, view, 2131492931);
+        return (GrievanceDetailBinding2)bind(o, view, R.layout.fragment_closegrievance_details);
     }
 
     /**
@@ -222,12 +223,12 @@ public abstract class GrievanceDetailBinding2 extends ViewDataBinding {
      */
     @Deprecated
     public static GrievanceDetailBinding2 inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b, @Nullable final Object o) {
-        return (GrievanceDetailBinding2)ViewDataBinding.inflateInternal(layoutInflater, 2131492931, (ViewGroup)viewGroup, b, o);
+        return (GrievanceDetailBinding2)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_closegrievance_details, (ViewGroup)viewGroup, b, o);
     }
 
     @Deprecated
     public static GrievanceDetailBinding2 inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object o) {
-        return (GrievanceDetailBinding2)ViewDataBinding.inflateInternal(layoutInflater, 2131492931, null, false, o);
+        return (GrievanceDetailBinding2)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_closegrievance_details, null, false, o);
     }
 
     public View.OnClickListener getClickHandler() {

@@ -33,6 +33,7 @@ import app.binding.TrimmedObservableString;
 
 import listeners.ItemClickListener;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoEscalateOffice;
 import com.calnoza.businesslogic.pojo.PojoGrievanceData;
 import com.calnoza.businesslogic.viewmodel.grievances.GrievanceDetailViewModel2;
@@ -91,21 +92,21 @@ public final class GrievanceDetailBinding3 extends GrievanceDetailBinding2 {
         // Maps view ids to slots 38 to 52 of the bindings array. Views 0 to 37 are found by their
         // binding tags instead. Each slot value must be unique and below 53.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296388, 38);
-        sViewsWithIds.put(2131296944, 39);
-        sViewsWithIds.put(2131296598, 40);
-        sViewsWithIds.put(2131297081, 41);
-        sViewsWithIds.put(2131296427, 42);
-        sViewsWithIds.put(2131296618, 43);
-        sViewsWithIds.put(2131296620, 44);
-        sViewsWithIds.put(2131296621, 45);
-        sViewsWithIds.put(2131296617, 46);
-        sViewsWithIds.put(2131296619, 47);
-        sViewsWithIds.put(2131296932, 48);
-        sViewsWithIds.put(2131296926, 49);
-        sViewsWithIds.put(2131297079, 50);
-        sViewsWithIds.put(2131297046, 51);
-        sViewsWithIds.put(2131296815, 52);
+        sViewsWithIds.put(R.id.cardDashOne, 38);
+        sViewsWithIds.put(R.id.textLabel, 39);
+        sViewsWithIds.put(R.id.lableGrievanceDistrict, 40);
+        sViewsWithIds.put(R.id.viewHeader, 41);
+        sViewsWithIds.put(R.id.consDocumentView, 42);
+        sViewsWithIds.put(R.id.lblDepartment, 43);
+        sViewsWithIds.put(R.id.lblOfficename, 44);
+        sViewsWithIds.put(R.id.lblOfficername, 45);
+        sViewsWithIds.put(R.id.lblContactDetail, 46);
+        sViewsWithIds.put(R.id.lblEmail, 47);
+        sViewsWithIds.put(R.id.textDetailDate, 48);
+        sViewsWithIds.put(R.id.textAttachmentLabel, 49);
+        sViewsWithIds.put(R.id.viewFeedbackLine, 50);
+        sViewsWithIds.put(R.id.txtAreYouSatiefied, 51);
+        sViewsWithIds.put(R.id.rgSatisfy, 52);
     }
 
     public GrievanceDetailBinding3(DataBindingComponent bindingComponent, View root) {

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.RatingBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.AssignGrievance;
 import com.calnoza.utils.BindingAdapters;
 
@@ -32,8 +33,8 @@ public final class GrievanceDetailBinding4 extends GrievanceChatItemBinding {
         sViewsWithIds = new SparseIntArray();
         // Puts two views found by id into slots 13 and 14 of the bindings array. The constructor
         // reads those two slots as the third and fourth ImageView arguments.
-        sViewsWithIds.put(2131296573, 13);
-        sViewsWithIds.put(2131296574, 14);
+        sViewsWithIds.put(R.id.imageviewSmsTailPrimary, 13);
+        sViewsWithIds.put(R.id.imageviewSmsTailSelf, 14);
     }
 
     private final ConstraintLayout mboundView0;

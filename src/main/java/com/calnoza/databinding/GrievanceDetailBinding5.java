@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoGrievanceData;
 import com.calnoza.businesslogic.viewmodel.grievances.GrievanceDetailViewModel;
 import com.google.android.material.textfield.TextInputLayout;
@@ -328,7 +329,7 @@ public abstract class GrievanceDetailBinding5 extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         // All inflate and bind paths share this layout id, so change them together.
-        return (GrievanceDetailBinding5)ViewDataBinding.inflateInternal(inflater, 2131492939, root, attachToRoot, component);
+        return (GrievanceDetailBinding5)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_grievance_details, root, attachToRoot, component);
     }
 
     /**
@@ -344,7 +345,7 @@ public abstract class GrievanceDetailBinding5 extends ViewDataBinding {
     @Deprecated
     public static GrievanceDetailBinding5 inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (GrievanceDetailBinding5)ViewDataBinding.inflateInternal(inflater, 2131492939, null, false, component);
+        return (GrievanceDetailBinding5)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_grievance_details, null, false, component);
     }
 
     /**
@@ -358,6 +359,6 @@ public abstract class GrievanceDetailBinding5 extends ViewDataBinding {
     @Deprecated
     public static GrievanceDetailBinding5 bind(@NonNull View view,
             @Nullable Object component) {
-        return (GrievanceDetailBinding5)bind(component, view, 2131492939);
+        return (GrievanceDetailBinding5)bind(component, view, R.layout.fragment_grievance_details);
     }
 }

@@ -18,6 +18,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.viewmodel.grievances.PostGrievanceViewModel;
 import com.calnoza.businesslogic.viewmodel.EditProfileViewModel;
 import listeners.ImageClickListener;
@@ -167,13 +168,13 @@ public abstract class GrievanceFormBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static GrievanceFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<GrievanceFormBinding>inflateInternal(inflater, 2131492953, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<GrievanceFormBinding>inflateInternal(inflater, R.layout.fragment_post_grivances, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static GrievanceFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<GrievanceFormBinding>inflateInternal(inflater, 2131492953, null, false, bindingComponent);
+        return ViewDataBinding.<GrievanceFormBinding>inflateInternal(inflater, R.layout.fragment_post_grivances, null, false, bindingComponent);
     }
 
     /**
@@ -187,6 +188,6 @@ public abstract class GrievanceFormBinding extends ViewDataBinding {
 
     @Deprecated
     public static GrievanceFormBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (GrievanceFormBinding)bind(bindingComponent, view, 2131492953);
+        return (GrievanceFormBinding)bind(bindingComponent, view, R.layout.fragment_post_grivances);
     }
 }

@@ -742,8 +742,8 @@ public final class GrievanceFormBindingImpl extends GrievanceFormBinding impleme
                 }
                 // Both texts follow the same flag, so they share mask 0x600000002 with the view
                 // block that applies them.
-                cancelButtonText = this.buttonCancel.getResources().getString(previewDisabled ? 2131886556 : 2131886352);
-                previewButtonText = this.buttonPreview.getResources().getString(previewDisabled ? 2131886594 : 2131886593);
+                cancelButtonText = this.buttonCancel.getResources().getString(previewDisabled ? R.string.label_edit : R.string.txt_cancel);
+                previewButtonText = this.buttonPreview.getResources().getString(previewDisabled ? R.string.label_preview_submit : R.string.label_preview);
                 inputsEnabled = !previewDisabled;
                 confirmTitleVisibility = previewDisabled ? View.VISIBLE : View.GONE;
             } else {
@@ -1181,15 +1181,15 @@ public final class GrievanceFormBindingImpl extends GrievanceFormBinding impleme
             AdapterViewBindingAdapter.setOnItemSelectedListener(this.spinnerVillage, mCallback46, null, spinnerVillageandroidSelectedItemPositionAttrChanged);
             // The label strings come from fixed resources and never change with the model, so they
             // are set only on a full rebind.
-            BindingAdapters.setMendatoryText(this.textDepartment, this.textDepartment.getResources().getString(2131886552));
-            BindingAdapters.setMendatoryText(this.textDistrict, this.textDistrict.getResources().getString(2131886554));
-            BindingAdapters.setMendatoryText(this.textNatureGrievance, this.textNatureGrievance.getResources().getString(2131886575));
-            BindingAdapters.setMendatoryText(this.textNatureGrievanceDetail, this.textNatureGrievanceDetail.getResources().getString(2131886289));
-            BindingAdapters.setMendatoryText(this.textOffices, this.textOffices.getResources().getString(2131886580));
-            BindingAdapters.setMendatoryText(this.textState, this.textState.getResources().getString(2131886609));
-            BindingAdapters.setMendatoryText(this.textTaluka, this.textTaluka.getResources().getString(2131886614));
-            BindingAdapters.setMendatoryText(this.textVillage, this.textVillage.getResources().getString(2131886627));
-            BindingAdapters.setMendatoryText(this.textinputlayoutGrievanceOther, this.textinputlayoutGrievanceOther.getResources().getString(2131886296));
+            BindingAdapters.setMendatoryText(this.textDepartment, this.textDepartment.getResources().getString(R.string.label_department));
+            BindingAdapters.setMendatoryText(this.textDistrict, this.textDistrict.getResources().getString(R.string.label_district));
+            BindingAdapters.setMendatoryText(this.textNatureGrievance, this.textNatureGrievance.getResources().getString(R.string.label_nature_of_grievance));
+            BindingAdapters.setMendatoryText(this.textNatureGrievanceDetail, this.textNatureGrievanceDetail.getResources().getString(R.string.hint_grievance_detail));
+            BindingAdapters.setMendatoryText(this.textOffices, this.textOffices.getResources().getString(R.string.label_offices));
+            BindingAdapters.setMendatoryText(this.textState, this.textState.getResources().getString(R.string.label_state));
+            BindingAdapters.setMendatoryText(this.textTaluka, this.textTaluka.getResources().getString(R.string.label_taluka));
+            BindingAdapters.setMendatoryText(this.textVillage, this.textVillage.getResources().getString(R.string.village_label));
+            BindingAdapters.setMendatoryText(this.textinputlayoutGrievanceOther, this.textinputlayoutGrievanceOther.getResources().getString(R.string.hint_grievance_other));
         }
         if ((dirtyFlags & 0x600000002L) != 0) {
             TextViewBindingAdapter.setText(this.buttonCancel, cancelButtonText);

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoGrievanceData;
 
 import listeners.GrievanceListener;
@@ -110,12 +111,12 @@ public abstract class GrievanceItemBinding2 extends ViewDataBinding {
     public static GrievanceItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The same constant goes to every inflate and bind overload here. Changing one alone would
         // make them disagree.
-        return ViewDataBinding.<GrievanceItemBinding2>inflateInternal(inflater, 2131492943, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<GrievanceItemBinding2>inflateInternal(inflater, R.layout.fragment_grievances_sendreminder_row, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static GrievanceItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<GrievanceItemBinding2>inflateInternal(inflater, 2131492943, null, false, bindingComponent);
+        return ViewDataBinding.<GrievanceItemBinding2>inflateInternal(inflater, R.layout.fragment_grievances_sendreminder_row, null, false, bindingComponent);
     }
     /**
      * view must be the root of this row layout for the cast in the overload below to hold.
@@ -125,6 +126,6 @@ public abstract class GrievanceItemBinding2 extends ViewDataBinding {
     }
     @Deprecated
     public static GrievanceItemBinding2 bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (GrievanceItemBinding2)bind(bindingComponent, view, 2131492943);
+        return (GrievanceItemBinding2)bind(bindingComponent, view, R.layout.fragment_grievances_sendreminder_row);
     }
 }

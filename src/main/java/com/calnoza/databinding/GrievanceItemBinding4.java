@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.viewmodel.grievances.OfflineGrievanceViewModel;
 
 import listeners.GrievanceListener;
@@ -38,7 +39,7 @@ public abstract class GrievanceItemBinding4 extends ViewDataBinding {
     public static GrievanceItemBinding4 bind(@NonNull final View view, @Nullable final Object o) {
         // Must be given the root of the layout with this id, the same one each inflate overload
         // uses.
-        return (GrievanceItemBinding4)bind(o, view, 2131492947);
+        return (GrievanceItemBinding4)bind(o, view, R.layout.fragment_offline_grivience);
     }
 
     public static GrievanceItemBinding4 inflate(@NonNull final LayoutInflater layoutInflater) {
@@ -55,12 +56,12 @@ public abstract class GrievanceItemBinding4 extends ViewDataBinding {
 
     @Deprecated
     public static GrievanceItemBinding4 inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b, @Nullable final Object o) {
-        return (GrievanceItemBinding4)ViewDataBinding.inflateInternal(layoutInflater, 2131492947, (ViewGroup)viewGroup, b, o);
+        return (GrievanceItemBinding4)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_offline_grivience, (ViewGroup)viewGroup, b, o);
     }
 
     @Deprecated
     public static GrievanceItemBinding4 inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object o) {
-        return (GrievanceItemBinding4)ViewDataBinding.inflateInternal(layoutInflater, 2131492947, null, false, o);
+        return (GrievanceItemBinding4)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_offline_grivience, null, false, o);
     }
 
     public OfflineGrievanceViewModel getData() {

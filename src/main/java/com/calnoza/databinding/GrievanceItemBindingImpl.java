@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoGrievanceData;
 import com.calnoza.businesslogic.pojo.PojoIdValue;
 import com.calnoza.generated.callback.ClickCallback;
@@ -36,10 +37,10 @@ public final class GrievanceItemBindingImpl extends GrievanceItemBinding3 implem
     static {
         // Slots 8 to 11 hold the date icon and the three label views. They carry no expressions,
         // so their tags are not cleared.
-        sViewsWithIds.put(2131296944, 8);
-        sViewsWithIds.put(2131296547, 9);
-        sViewsWithIds.put(2131296945, 10);
-        sViewsWithIds.put(2131296946, 11);
+        sViewsWithIds.put(R.id.textLabel, 8);
+        sViewsWithIds.put(R.id.iconDate, 9);
+        sViewsWithIds.put(R.id.textLabelDepartment, 10);
+        sViewsWithIds.put(R.id.textLabelDistrict, 11);
     }
 
     @Nullable

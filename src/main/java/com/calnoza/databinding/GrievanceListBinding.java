@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.viewmodel.SuggestionListViewModel;
 import com.calnoza.generated.callback.ClickCallback;
 import com.calnoza.generated.callback.ClickCallbackListener;
@@ -42,8 +43,8 @@ public final class GrievanceListBinding extends SearchBinding implements ClickCa
         // Slots 6 and 7 hold the views handed to the superclass. No expression here writes to
         // them.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296431, 6);
-        sViewsWithIds.put(2131296495, 7);
+        sViewsWithIds.put(R.id.constraintLayout, 6);
+        sViewsWithIds.put(R.id.edittextSearch, 7);
     }
 
     // views

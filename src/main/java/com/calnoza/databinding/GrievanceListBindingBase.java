@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.viewmodel.grievances.ReminderListViewModel;
 
 import listeners.GrievanceListener;
@@ -84,17 +85,17 @@ public abstract class GrievanceListBindingBase extends ViewDataBinding {
     @NonNull
     public static GrievanceListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All three deprecated entry points share one layout id. Keep them equal.
-        return ViewDataBinding.<GrievanceListBindingBase>inflateInternal(inflater, 2131492944, root, attachToRoot, component);
+        return ViewDataBinding.<GrievanceListBindingBase>inflateInternal(inflater, R.layout.fragment_grivances_sendreminder, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static GrievanceListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<GrievanceListBindingBase>inflateInternal(inflater, 2131492944, null, false, component);
+        return ViewDataBinding.<GrievanceListBindingBase>inflateInternal(inflater, R.layout.fragment_grivances_sendreminder, null, false, component);
     }
 
     @Deprecated
     public static GrievanceListBindingBase bind(@NonNull View view, @Nullable Object component) {
-        return (GrievanceListBindingBase) bind(component, view, 2131492944);
+        return (GrievanceListBindingBase) bind(component, view, R.layout.fragment_grivances_sendreminder);
     }
 }

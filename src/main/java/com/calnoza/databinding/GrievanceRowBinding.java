@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calnoza.R;
 import com.calnoza.generated.callback.ClickCallback;
 import com.calnoza.generated.callback.ClickCallbackListener;
 
@@ -27,10 +28,10 @@ public final class GrievanceRowBinding extends GrievanceItemBinding implements C
         // Maps each listed view id to its slot in the bindings array. Slots 8 to 11 are views
         // handed to the superclass that no expression writes to.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296944, 8);
-        sViewsWithIds.put(2131296547, 9);
-        sViewsWithIds.put(2131296945, 10);
-        sViewsWithIds.put(2131296946, 11);
+        sViewsWithIds.put(R.id.textLabel, 8);
+        sViewsWithIds.put(R.id.iconDate, 9);
+        sViewsWithIds.put(R.id.textLabelDepartment, 10);
+        sViewsWithIds.put(R.id.textLabelDistrict, 11);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.calnoza.databinding;
 
+import com.calnoza.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,16 +69,16 @@ public abstract class LanguageSelectBinding extends ViewDataBinding {
       boolean attachToRoot, Object component) {
     // All inflate and bind overloads use the same layout id. A view from another layout will not
     // bind to this type.
-    return (LanguageSelectBinding)ViewDataBinding.inflateInternal(inflater, 2131492894, root, attachToRoot, component);
+    return (LanguageSelectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_language_select, root, attachToRoot, component);
   }
 
   @Deprecated
   public static LanguageSelectBinding inflate(LayoutInflater inflater, Object component) {
-    return (LanguageSelectBinding)ViewDataBinding.inflateInternal(inflater, 2131492894, null, false, component);
+    return (LanguageSelectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_language_select, null, false, component);
   }
 
   @Deprecated
   public static LanguageSelectBinding bind(View view, Object component) {
-    return (LanguageSelectBinding)ViewDataBinding.bind(component, view, 2131492894);
+    return (LanguageSelectBinding)ViewDataBinding.bind(component, view, R.layout.activity_language_select);
   }
 }

@@ -1,5 +1,7 @@
 package com.calnoza.databinding;
 
+import com.calnoza.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,7 +95,7 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
   public static LoginFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads here share this layout id and must stay in step.
-    return ViewDataBinding.<LoginFragmentBinding>inflateInternal(inflater, 2131492895, root, attachToRoot, component);
+    return ViewDataBinding.<LoginFragmentBinding>inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
   }
 
   @NonNull
@@ -106,7 +108,7 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
   @NonNull
   public static LoginFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LoginFragmentBinding>inflateInternal(inflater, 2131492895, null, false, component);
+    return ViewDataBinding.<LoginFragmentBinding>inflateInternal(inflater, R.layout.activity_login, null, false, component);
   }
 
   public static LoginFragmentBinding bind(@NonNull View view) {
@@ -117,6 +119,6 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static LoginFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LoginFragmentBinding)bind(component, view, 2131492895);
+    return (LoginFragmentBinding)bind(component, view, R.layout.activity_login);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.viewmodel.main.MainViewModel;
 import listeners.NavHeaderListener;
 import com.google.android.material.navigation.NavigationView;
@@ -92,13 +93,13 @@ public abstract class MainBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<MainBinding>inflateInternal(inflater, 2131492896, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<MainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<MainBinding>inflateInternal(inflater, 2131492896, null, false, bindingComponent);
+        return ViewDataBinding.<MainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, bindingComponent);
     }
 
     /**
@@ -111,6 +112,6 @@ public abstract class MainBinding extends ViewDataBinding {
 
     @Deprecated
     public static MainBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (MainBinding)bind(bindingComponent, view, 2131492896);
+        return (MainBinding)bind(bindingComponent, view, R.layout.activity_main);
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.viewmodel.media.SamplePhotoGalleryViewModel;
 
 import listeners.GalleryImageClickListener;
@@ -73,17 +74,17 @@ public abstract class MediaGalleryBinding extends ViewDataBinding {
     @NonNull
     public static MediaGalleryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same layout id is used by all three deprecated entry points. Change them together.
-        return ViewDataBinding.<MediaGalleryBinding>inflateInternal(inflater, 2131492962, root, attachToRoot, component);
+        return ViewDataBinding.<MediaGalleryBinding>inflateInternal(inflater, R.layout.fragment_video_gallery, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static MediaGalleryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<MediaGalleryBinding>inflateInternal(inflater, 2131492962, null, false, component);
+        return ViewDataBinding.<MediaGalleryBinding>inflateInternal(inflater, R.layout.fragment_video_gallery, null, false, component);
     }
 
     @Deprecated
     public static MediaGalleryBinding bind(@NonNull View view, @Nullable Object component) {
-        return (MediaGalleryBinding) bind(component, view, 2131492962);
+        return (MediaGalleryBinding) bind(component, view, R.layout.fragment_video_gallery);
     }
 }

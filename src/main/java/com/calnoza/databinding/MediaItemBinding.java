@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.viewmodel.media.VideoAlbumViewModel;
 
 import listeners.VideoGalleryClickListener;
@@ -52,7 +53,7 @@ public abstract class MediaItemBinding extends ViewDataBinding {
        boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind overload passes the same layout id. They must be changed together
         // so inflation and binding refer to one layout.
-        return ViewDataBinding.<MediaItemBinding>inflateInternal(inflater, 2131492963, root, attachToRoot, component);
+        return ViewDataBinding.<MediaItemBinding>inflateInternal(inflater, R.layout.fragment_video_gallery_detail, root, attachToRoot, component);
     }
     @NonNull
     public static MediaItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -65,7 +66,7 @@ public abstract class MediaItemBinding extends ViewDataBinding {
     @Deprecated
     public static MediaItemBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable Object component) {
-        return ViewDataBinding.<MediaItemBinding>inflateInternal(inflater, 2131492963, null, false, component);
+        return ViewDataBinding.<MediaItemBinding>inflateInternal(inflater, R.layout.fragment_video_gallery_detail, null, false, component);
     }
     public static MediaItemBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
@@ -74,6 +75,6 @@ public abstract class MediaItemBinding extends ViewDataBinding {
     @Deprecated
     public static MediaItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from that layout, since the result is cast to MediaItemBinding.
-        return (MediaItemBinding)bind(component, view, 2131492963);
+        return (MediaItemBinding)bind(component, view, R.layout.fragment_video_gallery_detail);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.viewmodel.main.MainViewModel;
 import listeners.NavHeaderListener;
 import com.bumptech.glide.request.RequestOptions;
@@ -91,13 +92,13 @@ public abstract class NavHeaderBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static NavHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<NavHeaderBinding>inflateInternal(inflater, 2131492981, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<NavHeaderBinding>inflateInternal(inflater, R.layout.layout_nav_header, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static NavHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<NavHeaderBinding>inflateInternal(inflater, 2131492981, null, false, bindingComponent);
+        return ViewDataBinding.<NavHeaderBinding>inflateInternal(inflater, R.layout.layout_nav_header, null, false, bindingComponent);
     }
 
     /**
@@ -110,6 +111,6 @@ public abstract class NavHeaderBinding extends ViewDataBinding {
 
     @Deprecated
     public static NavHeaderBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (NavHeaderBinding)bind(bindingComponent, view, 2131492981);
+        return (NavHeaderBinding)bind(bindingComponent, view, R.layout.layout_nav_header);
     }
 }

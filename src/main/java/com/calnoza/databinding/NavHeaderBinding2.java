@@ -1,5 +1,7 @@
 package com.calnoza.databinding;
 
+import com.calnoza.R;
+
 import android.view.View;
 
 /**
@@ -15,7 +17,7 @@ public final class NavHeaderBinding2 extends NavHeaderBinding implements com.cal
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the image is found by id. It lands in slot 4 of the five-slot bindings array.
-        sViewsWithIds.put(2131296560, 4);
+        sViewsWithIds.put(R.id.imageNavLogo, 4);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -278,7 +280,7 @@ public final class NavHeaderBinding2 extends NavHeaderBinding implements com.cal
 
 
                     // read String.format(version format string resource, vmMain.observableNavVersion.get())
-                    vmMainObservableNavTitleGetJavaLangStringFormatTextNavVersionGetResourcesGetStringR_string_version = java.lang.String.format(textNavVersion.getResources().getString(2131886625), vmMainObservableNavVersionGet);
+                    vmMainObservableNavTitleGetJavaLangStringFormatTextNavVersionGetResourcesGetStringR_string_version = java.lang.String.format(textNavVersion.getResources().getString(R.string.version), vmMainObservableNavVersionGet);
                 if((dirtyFlags & 0x4cL) != 0) {
                     if(androidStringEmptyVmMainObservableNavVersionGetJavaLangStringEmpty2) {
                             dirtyFlags |= 0x400L;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.database.PojoOfflineGrivience;
 import com.calnoza.generated.callback.ClickCallback;
 import com.calnoza.generated.callback.ClickCallbackListener;
@@ -38,7 +39,7 @@ public final class OfflineGrievanceItemBinding2 extends OfflineGrievanceItemBind
         sViewsWithIds = new SparseIntArray();
         // This view has an id but no binding expression, so it goes in slot 7 of the eight-slot
         // array that mapBindings fills.
-        OfflineGrievanceItemBinding2.sViewsWithIds.put(2131297080, 7);
+        OfflineGrievanceItemBinding2.sViewsWithIds.put(R.id.viewGrievanceRow, 7);
     }
 
     public OfflineGrievanceItemBinding2(final DataBindingComponent dataBindingComponent, final View view) {
@@ -115,19 +116,19 @@ public final class OfflineGrievanceItemBinding2 extends OfflineGrievanceItemBind
             }
             // StringBuilder appends a null datum or null field as the four characters null, so the
             // text is the label, a space, then null.
-            final String string = this.textviewGrievanceOffice.getResources().getString(2131886578);
+            final String string = this.textviewGrievanceOffice.getResources().getString(R.string.label_office);
             final StringBuilder sb = new StringBuilder();
             sb.append(string);
             sb.append(" ");
             sb.append(officename);
             officeText = sb.toString();
-            final String string2 = this.textviewGrievanceDepartment.getResources().getString(2131886552);
+            final String string2 = this.textviewGrievanceDepartment.getResources().getString(R.string.label_department);
             final StringBuilder sb2 = new StringBuilder();
             sb2.append(string2);
             sb2.append(" ");
             sb2.append(departmentname);
             departmentText = sb2.toString();
-            final String string3 = this.textviewGrievanceDistrict.getResources().getString(2131886555);
+            final String string3 = this.textviewGrievanceDistrict.getResources().getString(R.string.label_district_row);
             final StringBuilder sb3 = new StringBuilder();
             sb3.append(string3);
             sb3.append(" ");

@@ -1,5 +1,7 @@
 package com.calnoza.databinding;
 
+import com.calnoza.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,13 +80,13 @@ public abstract class OtpBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static OtpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (OtpBinding) ViewDataBinding.inflateInternal(inflater, 2131492893, null, false, component);
+        return (OtpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_forgotpassword_otpverify, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static OtpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (OtpBinding) ViewDataBinding.inflateInternal(inflater, 2131492893, root, attachToRoot, component);
+        return (OtpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_forgotpassword_otpverify, root, attachToRoot, component);
     }
 
     public static OtpBinding bind(@NonNull View view) {
@@ -96,6 +98,6 @@ public abstract class OtpBinding extends ViewDataBinding {
     public static OtpBinding bind(@NonNull View view, @Nullable Object component) {
         // The view is bound against this layout's resource id, so it should be the root of that
         // layout.
-        return (OtpBinding) ViewDataBinding.bind(component, view, 2131492893);
+        return (OtpBinding) ViewDataBinding.bind(component, view, R.layout.activity_forgotpassword_otpverify);
     }
 }

@@ -1,5 +1,7 @@
 package com.calnoza.databinding;
 
+import com.calnoza.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,13 +89,13 @@ public abstract class OtpBinding2 extends ViewDataBinding {
   @Deprecated
   public static OtpBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OtpBinding2>inflateInternal(inflater, 2131492897, root, attachToRoot, component);
+    return ViewDataBinding.<OtpBinding2>inflateInternal(inflater, R.layout.activity_otp_verify, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static OtpBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OtpBinding2>inflateInternal(inflater, 2131492897, null, false, component);
+    return ViewDataBinding.<OtpBinding2>inflateInternal(inflater, R.layout.activity_otp_verify, null, false, component);
   }
 
   public static OtpBinding2 bind(@NonNull View view) {
@@ -106,6 +108,6 @@ public abstract class OtpBinding2 extends ViewDataBinding {
    */
   @Deprecated
   public static OtpBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (OtpBinding2)bind(component, view, 2131492897);
+    return (OtpBinding2)bind(component, view, R.layout.activity_otp_verify);
   }
 }

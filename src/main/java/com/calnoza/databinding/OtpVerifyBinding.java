@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calnoza.R;
 import com.calnoza.generated.callback.ClickCallback;
 
 import app.auth.ResendOtpViewModel;
@@ -35,11 +36,11 @@ public final class OtpVerifyBinding extends OtpBinding implements ClickCallback 
     private final android.view.View.OnClickListener mCallback9;
 
     static {
-        sViewsWithIds.put(2131297012, 5);
-        sViewsWithIds.put(2131297013, 6);
-        sViewsWithIds.put(2131296567, 7);
-        sViewsWithIds.put(2131296958, 8);
-        sViewsWithIds.put(2131296758, 9);
+        sViewsWithIds.put(R.id.textviewOtpEnter, 5);
+        sViewsWithIds.put(R.id.textviewOtpNumber, 6);
+        sViewsWithIds.put(R.id.imageviewOtpLock, 7);
+        sViewsWithIds.put(R.id.textOtpEnterLabel, 8);
+        sViewsWithIds.put(R.id.otpView, 9);
     }
 
     public OtpVerifyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,5 +1,7 @@
 package com.calnoza.databinding;
 
+import com.calnoza.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,14 +54,14 @@ public abstract class PhotoGalleryBinding extends ViewDataBinding {
   public static PhotoGalleryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This value must stay the same as in the other two deprecated entry points, or inflate and
     // bind would disagree for this class.
-    return ViewDataBinding.<PhotoGalleryBinding>inflateInternal(inflater, 2131492950, root, attachToRoot, component);
+    return ViewDataBinding.<PhotoGalleryBinding>inflateInternal(inflater, R.layout.fragment_photo_gallery, root, attachToRoot, component);
   }
   @Deprecated
   public static PhotoGalleryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PhotoGalleryBinding>inflateInternal(inflater, 2131492950, null, false, component);
+    return ViewDataBinding.<PhotoGalleryBinding>inflateInternal(inflater, R.layout.fragment_photo_gallery, null, false, component);
   }
   @Deprecated
   public static PhotoGalleryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PhotoGalleryBinding)bind(component, view, 2131492950);
+    return (PhotoGalleryBinding)bind(component, view, R.layout.fragment_photo_gallery);
   }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.viewmodel.media.PhotoDetailViewModel;
 import com.calnoza.utils.TouchImageView;
 
@@ -103,13 +104,13 @@ public abstract class PhotoGalleryDetailBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static PhotoGalleryDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (PhotoGalleryDetailBinding) ViewDataBinding.inflateInternal(inflater, 2131492949, null, false, component);
+        return (PhotoGalleryDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_photo_detail, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static PhotoGalleryDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (PhotoGalleryDetailBinding) ViewDataBinding.inflateInternal(inflater, 2131492949, root, attachToRoot, component);
+        return (PhotoGalleryDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_photo_detail, root, attachToRoot, component);
     }
 
     public static PhotoGalleryDetailBinding bind(@NonNull View view) {
@@ -121,6 +122,6 @@ public abstract class PhotoGalleryDetailBinding extends ViewDataBinding {
     public static PhotoGalleryDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The view is bound against this layout's resource id, so it should be the root of that
         // layout.
-        return (PhotoGalleryDetailBinding) ViewDataBinding.bind(component, view, 2131492949);
+        return (PhotoGalleryDetailBinding) ViewDataBinding.bind(component, view, R.layout.fragment_photo_detail);
     }
 }

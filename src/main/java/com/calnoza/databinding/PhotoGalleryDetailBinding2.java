@@ -1,5 +1,7 @@
 package com.calnoza.databinding;
 
+import com.calnoza.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,9 +26,9 @@ public final class PhotoGalleryDetailBinding2 extends PhotoGalleryDetailBinding 
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     static {
-        sViewsWithIds.put(2131296538, 4);
-        sViewsWithIds.put(2131296809, 5);
-        sViewsWithIds.put(2131296580, 6);
+        sViewsWithIds.put(R.id.guideline, 4);
+        sViewsWithIds.put(R.id.relSelecteView, 5);
+        sViewsWithIds.put(R.id.imgSharing, 6);
     }
 
     public PhotoGalleryDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

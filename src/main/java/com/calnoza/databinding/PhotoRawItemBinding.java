@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoGalleryPhotoItem;
 
 import com.bumptech.glide.request.RequestOptions;
@@ -49,7 +50,7 @@ public abstract class PhotoRawItemBinding extends ViewDataBinding {
     public static PhotoRawItemBinding bind(@NonNull final View view, @Nullable final Object o) {
         // Must be given the root of the layout with this id, the same id every inflate overload
         // here uses.
-        return (PhotoRawItemBinding)bind(o, view, 2131492965);
+        return (PhotoRawItemBinding)bind(o, view, R.layout.fragment_video_gallery_row);
     }
 
     public static PhotoRawItemBinding inflate(@NonNull final LayoutInflater layoutInflater) {
@@ -66,12 +67,12 @@ public abstract class PhotoRawItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static PhotoRawItemBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b, @Nullable final Object o) {
-        return (PhotoRawItemBinding)ViewDataBinding.inflateInternal(layoutInflater, 2131492965, (ViewGroup)viewGroup, b, o);
+        return (PhotoRawItemBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_video_gallery_row, (ViewGroup)viewGroup, b, o);
     }
 
     @Deprecated
     public static PhotoRawItemBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object o) {
-        return (PhotoRawItemBinding)ViewDataBinding.inflateInternal(layoutInflater, 2131492965, null, false, o);
+        return (PhotoRawItemBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_video_gallery_row, null, false, o);
     }
 
     public int getCurrentPosition() {

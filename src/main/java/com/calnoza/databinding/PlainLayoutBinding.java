@@ -1,5 +1,7 @@
 package com.calnoza.databinding;
 
+import com.calnoza.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +32,7 @@ public abstract class PlainLayoutBinding extends ViewDataBinding {
     public static PlainLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
        boolean attachToRoot, @Nullable Object component) {
         // Every overload uses this same layout id, so change them together.
-        return ViewDataBinding.<PlainLayoutBinding>inflateInternal(inflater, 2131492945, root, attachToRoot, component);
+        return ViewDataBinding.<PlainLayoutBinding>inflateInternal(inflater, R.layout.fragment_media_pager, root, attachToRoot, component);
     }
     @NonNull
     public static PlainLayoutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -42,7 +44,7 @@ public abstract class PlainLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static PlainLayoutBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable Object component) {
-        return ViewDataBinding.<PlainLayoutBinding>inflateInternal(inflater, 2131492945, null, false, component);
+        return ViewDataBinding.<PlainLayoutBinding>inflateInternal(inflater, R.layout.fragment_media_pager, null, false, component);
     }
     public static PlainLayoutBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
@@ -51,6 +53,6 @@ public abstract class PlainLayoutBinding extends ViewDataBinding {
     }
     @Deprecated
     public static PlainLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (PlainLayoutBinding)bind(component, view, 2131492945);
+        return (PlainLayoutBinding)bind(component, view, R.layout.fragment_media_pager);
     }
 }

@@ -1,5 +1,7 @@
 package com.calnoza.databinding;
 
+import com.calnoza.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -77,16 +79,16 @@ public abstract class PressReleaseDetailBinding extends ViewDataBinding {
     public static PressReleaseDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All three static entry points pass the same id to the library. They must stay equal so
         // that inflate and bind agree on one layout.
-        return androidx.databinding.ViewDataBinding.<PressReleaseDetailBinding>inflateInternal(inflater, 2131492956, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<PressReleaseDetailBinding>inflateInternal(inflater, R.layout.fragment_press_release_detail, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static PressReleaseDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // root is null and attachToRoot is false, so the inflated view comes back unattached.
-        return androidx.databinding.ViewDataBinding.<PressReleaseDetailBinding>inflateInternal(inflater, 2131492956, null, false, component);
+        return androidx.databinding.ViewDataBinding.<PressReleaseDetailBinding>inflateInternal(inflater, R.layout.fragment_press_release_detail, null, false, component);
     }
     @Deprecated
     public static PressReleaseDetailBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (PressReleaseDetailBinding)bind(component, view, 2131492956);
+        return (PressReleaseDetailBinding)bind(component, view, R.layout.fragment_press_release_detail);
     }
 }

@@ -1,5 +1,7 @@
 package com.calnoza.databinding;
 
+import com.calnoza.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,15 +86,15 @@ public abstract class ProfileInfoBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This value must stay the same in all three deprecated entry points so inflate and bind agree
     // for this class.
-    return ViewDataBinding.<ProfileInfoBinding>inflateInternal(inflater, 2131492969, root, attachToRoot, component);
+    return ViewDataBinding.<ProfileInfoBinding>inflateInternal(inflater, R.layout.frgment_profile, root, attachToRoot, component);
   }
   @Deprecated
   public static ProfileInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ProfileInfoBinding>inflateInternal(inflater, 2131492969, null, false, component);
+    return ViewDataBinding.<ProfileInfoBinding>inflateInternal(inflater, R.layout.frgment_profile, null, false, component);
   }
   @Deprecated
   public static ProfileInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ProfileInfoBinding)bind(component, view, 2131492969);
+    return (ProfileInfoBinding)bind(component, view, R.layout.frgment_profile);
   }
 }

@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.binding.TrimmedObservableString;
 import app.registration.RegistrationViewModel;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.viewmodel.EditProfileViewModel;
 import com.calnoza.generated.callback.ClickCallback;
 import com.calnoza.generated.callback.ClickCallbackListener;
@@ -54,17 +55,17 @@ public final class RegisterScreenBinding extends ActivityRegistrationBinding imp
     static {
         // The view at slot 1 holds one include, whose binding lands in slot 11. The constructor
         // casts that slot to RegistrationBinding.
-        sIncludes.setIncludes(1, new String[] {"layout_profile"}, new int[] {11}, new int[] {2131492982});
+        sIncludes.setIncludes(1, new String[] {"layout_profile"}, new int[] {11}, new int[] {R.layout.layout_profile});
         // Each key is mapped to a fixed slot, 12 to 18. These are the views that have an id but no
         // binding expression, read by index in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296562, 12);
-        sViewsWithIds.put(2131296964, 13);
-        sViewsWithIds.put(2131297089, 14);
-        sViewsWithIds.put(2131296963, 15);
-        sViewsWithIds.put(2131297088, 16);
-        sViewsWithIds.put(2131296392, 17);
-        sViewsWithIds.put(2131297062, 18);
+        sViewsWithIds.put(R.id.imageRegistrationLogo, 12);
+        sViewsWithIds.put(R.id.textRegistrationTitle, 13);
+        sViewsWithIds.put(R.id.viewRegistrationPersonal, 14);
+        sViewsWithIds.put(R.id.textRegistrationLogin, 15);
+        sViewsWithIds.put(R.id.viewRegistrationLogin, 16);
+        sViewsWithIds.put(R.id.cardView, 17);
+        sViewsWithIds.put(R.id.txtTermCondition, 18);
     }
 
     public RegisterScreenBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -725,7 +726,7 @@ public final class RegisterScreenBinding extends ActivityRegistrationBinding imp
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.autoCompleteUsername, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, autoCompleteUsernameandroidTextAttrChanged);
             this.buttonRegistrationSubmit.setOnClickListener(mCallback8);
-            com.calnoza.utils.BindingAdapters.setMendatoryText(this.chkTermCondition, this.chkTermCondition.getResources().getString(2131886506));
+            com.calnoza.utils.BindingAdapters.setMendatoryText(this.chkTermCondition, this.chkTermCondition.getResources().getString(R.string.reg_terms_conditions));
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.chkTermCondition, (android.widget.CompoundButton.OnCheckedChangeListener)null, chkTermConditionandroidCheckedAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView7androidTextAttrChanged);

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.viewmodel.EditProfileViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -299,14 +300,14 @@ public abstract class RegistrationBinding extends ViewDataBinding {
   @Deprecated
   public static RegistrationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RegistrationBinding>inflateInternal(inflater, 2131492982, root, attachToRoot, component);
+    return ViewDataBinding.<RegistrationBinding>inflateInternal(inflater, R.layout.layout_profile, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RegistrationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RegistrationBinding>inflateInternal(inflater, 2131492982, null, false, component);
+    return ViewDataBinding.<RegistrationBinding>inflateInternal(inflater, R.layout.layout_profile, null, false, component);
   }
 
   /**
@@ -324,6 +325,6 @@ public abstract class RegistrationBinding extends ViewDataBinding {
    */
   @Deprecated
   public static RegistrationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RegistrationBinding)bind(component, view, 2131492982);
+    return (RegistrationBinding)bind(component, view, R.layout.layout_profile);
   }
 }

@@ -1,5 +1,7 @@
 package com.calnoza.databinding;
 
+import com.calnoza.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -99,7 +101,7 @@ public abstract class RegistrationBinding2 extends ViewDataBinding {
             @Nullable Object component) {
         // Every inflate and bind path uses this one layout id. Changing one without the others
         // makes them bind different layouts.
-        return (RegistrationBinding2)ViewDataBinding.inflateInternal(inflater, 2131492899, root, attachToRoot, component);
+        return (RegistrationBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_registration_verify, root, attachToRoot, component);
     }
 
     /**
@@ -115,7 +117,7 @@ public abstract class RegistrationBinding2 extends ViewDataBinding {
     @Deprecated
     public static RegistrationBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (RegistrationBinding2)ViewDataBinding.inflateInternal(inflater, 2131492899, null, false, component);
+        return (RegistrationBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_registration_verify, null, false, component);
     }
 
     /**
@@ -129,6 +131,6 @@ public abstract class RegistrationBinding2 extends ViewDataBinding {
     @Deprecated
     public static RegistrationBinding2 bind(@NonNull View view,
             @Nullable Object component) {
-        return (RegistrationBinding2)bind(component, view, 2131492899);
+        return (RegistrationBinding2)bind(component, view, R.layout.activity_registration_verify);
     }
 }

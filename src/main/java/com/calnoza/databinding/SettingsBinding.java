@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.viewmodel.ChangePasswordViewModel;
 
 /**
@@ -97,7 +98,7 @@ public abstract class SettingsBinding extends ViewDataBinding {
   @Deprecated
   public static SettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131492958, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -115,6 +116,6 @@ public abstract class SettingsBinding extends ViewDataBinding {
   @Deprecated
   public static SettingsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view is the root of this same layout.
-    return (SettingsBinding)bind(component, view, 2131492958);
+    return (SettingsBinding)bind(component, view, R.layout.fragment_setting);
   }
 }

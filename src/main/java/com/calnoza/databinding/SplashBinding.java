@@ -1,5 +1,7 @@
 package com.calnoza.databinding;
 
+import com.calnoza.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +44,7 @@ public abstract class SplashBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout constant must equal the one in bind below. Otherwise inflating and binding would
     // resolve different bindings for the same view.
-    return ViewDataBinding.inflateInternal(inflater, 2131492901, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,6 +62,6 @@ public abstract class SplashBinding extends ViewDataBinding {
   @Deprecated
   public static SplashBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view is the root of this same layout.
-    return (SplashBinding)bind(component, view, 2131492901);
+    return (SplashBinding)bind(component, view, R.layout.activity_splash);
   }
 }

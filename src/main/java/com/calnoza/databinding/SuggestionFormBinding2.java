@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.AdapterViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.viewmodel.AddSuggestionViewModel;
 import com.calnoza.generated.callback.ClickCallback;
 import com.calnoza.generated.callback.ClickCallbackListener;
@@ -47,9 +48,9 @@ public final class SuggestionFormBinding2 extends com.calnoza.databinding.Sugges
         // mapBindings puts the view for each key into slot 7, 8 or 9 of the bindings array. The
         // constructor casts those slots to the ScrollView and the two TextViews.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296833, 7);
-        sViewsWithIds.put(2131296931, 8);
-        sViewsWithIds.put(2131297045, 9);
+        sViewsWithIds.put(R.id.scrollmidlle, 7);
+        sViewsWithIds.put(R.id.textDepartment, 8);
+        sViewsWithIds.put(R.id.tvUpload, 9);
     }
     // Inverse Binding Event Handlers
     private InverseBindingListener mboundView3androidTextAttrChanged = new SuggestionTextListener(this);

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoSuggestionData;
 
 import listeners.SuggestionClickListener;
@@ -109,12 +110,12 @@ public abstract class SuggestionItemBinding extends ViewDataBinding {
     @NonNull
     public static SuggestionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate and bind overload here uses the same constant. Keep them in step.
-        return ViewDataBinding.<SuggestionItemBinding>inflateInternal(inflater, 2131492961, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<SuggestionItemBinding>inflateInternal(inflater, R.layout.fragment_suggestion_row, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static SuggestionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<SuggestionItemBinding>inflateInternal(inflater, 2131492961, null, false, bindingComponent);
+        return ViewDataBinding.<SuggestionItemBinding>inflateInternal(inflater, R.layout.fragment_suggestion_row, null, false, bindingComponent);
     }
     /**
      * view must be the root of this suggestion layout for the cast below to succeed.
@@ -124,6 +125,6 @@ public abstract class SuggestionItemBinding extends ViewDataBinding {
     }
     @Deprecated
     public static SuggestionItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (SuggestionItemBinding)bind(bindingComponent, view, 2131492961);
+        return (SuggestionItemBinding)bind(bindingComponent, view, R.layout.fragment_suggestion_row);
     }
 }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoVideoAlbumItem;
 import com.calnoza.generated.callback.ClickCallback;
 import com.calnoza.generated.callback.ClickCallbackListener;
@@ -34,7 +35,7 @@ public final class VideoAlbumItemBinding2 extends VideoAlbumItemBinding implemen
     static {
         // Maps a view id to slot 5, the second ImageView handed to super. It has no expression, so
         // its tag is left as is.
-        sViewsWithIds.put(2131296578, 5);
+        sViewsWithIds.put(R.id.imageviewVideogalleryPlayRow, 5);
     }
 
     @Nullable

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoWhatsNewItem;
 
 import listeners.WhatsNewClickListener;
@@ -81,13 +82,13 @@ public abstract class WhatsNewItemBinding2 extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static WhatsNewItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (WhatsNewItemBinding2) ViewDataBinding.inflateInternal(inflater, 2131492968, null, false, component);
+        return (WhatsNewItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_whats_new_row, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static WhatsNewItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (WhatsNewItemBinding2) ViewDataBinding.inflateInternal(inflater, 2131492968, root, attachToRoot, component);
+        return (WhatsNewItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_whats_new_row, root, attachToRoot, component);
     }
 
     public static WhatsNewItemBinding2 bind(@NonNull View view) {
@@ -97,6 +98,6 @@ public abstract class WhatsNewItemBinding2 extends ViewDataBinding {
 
     @Deprecated
     public static WhatsNewItemBinding2 bind(@NonNull View view, @Nullable Object component) {
-        return (WhatsNewItemBinding2) ViewDataBinding.bind(component, view, 2131492968);
+        return (WhatsNewItemBinding2) ViewDataBinding.bind(component, view, R.layout.fragment_whats_new_row);
     }
 }

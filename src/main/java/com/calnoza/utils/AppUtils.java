@@ -19,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
+import com.calnoza.R;
 import com.calnoza.crypt.CryptoHelper;
 import com.calnoza.crypt.DeviceIdProvider;
 import com.google.android.material.snackbar.Snackbar;
@@ -141,7 +142,7 @@ public final class AppUtils {
             return str;
         }
         // Fallback message when the given one is empty or null.
-        return context.getResources().getString(2131886372);
+        return context.getResources().getString(R.string.error_something_wrong_try_again);
     }
 
     /**
@@ -149,39 +150,39 @@ public final class AppUtils {
      */
     public static String getStatusText(int i, Context context) {
         if (i == 1) {
-            return context.getString(2131886570);
+            return context.getString(R.string.submitted);
         }
         if (i == 2) {
-            return context.getString(2131886596);
+            return context.getString(R.string.processed_online);
         }
         if (i == 3) {
-            return context.getString(2131886544);
+            return context.getString(R.string.closed);
         }
         if (i == 5) {
-            return context.getString(2131886562);
+            return context.getString(R.string.resolved);
         }
         if (i == 6) {
-            return context.getString(2131886563);
+            return context.getString(R.string.satisfied);
         }
         if (i == 17) {
-            return context.getString(2131886608);
+            return context.getString(R.string.label_status_17);
         }
         if (i == 16) {
-            return context.getString(2131886607);
+            return context.getString(R.string.label_status_16);
         }
         if (i == 14) {
-            return context.getString(2131886598);
+            return context.getString(R.string.label_status_14);
         }
         if (i == 7) {
-            return context.getString(2131886600);
+            return context.getString(R.string.offline);
         }
         if (i == 8) {
-            return context.getString(2131886559);
+            return context.getString(R.string.escalated);
         }
         if (i == 9) {
-            return context.getString(2131886549);
+            return context.getString(R.string.rerouted);
         }
-        return i == 10 ? context.getString(2131886546) : context.getString(2131886612);
+        return i == 10 ? context.getString(R.string.reopen) : context.getString(R.string.pending);
     }
 
     public static String getUniqueIDWhitRandomString() {
@@ -227,8 +228,8 @@ public final class AppUtils {
     public static void loadUrlChromeTab(String str, Context context) {
         String packageNameToUse = CustomTabsHelper.getPackageNameToUse(context);
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-        builder.setToolbarColor(ContextCompat.getColor(context, 2131034178)).setShowTitle(true);
-        builder.setCloseButtonIcon(BitmapFactory.decodeResource(context.getResources(), 2131689472));
+        builder.setToolbarColor(ContextCompat.getColor(context, R.color.colorPrimary)).setShowTitle(true);
+        builder.setCloseButtonIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher));
         CustomTabsIntent build = builder.build();
         // 128 is PackageManager.GET_META_DATA. The tab opens only if the chosen package is
         // installed; otherwise nothing opens.
@@ -275,7 +276,7 @@ public final class AppUtils {
 
     public static void setSpinnerTextPadding(boolean z, Context context, TextView textView) {
         if (z) {
-            textView.setPadding(context.getResources().getDimensionPixelSize(2131100215), context.getResources().getDimensionPixelSize(2131100215), context.getResources().getDimensionPixelSize(2131100215), context.getResources().getDimensionPixelSize(2131100215));
+            textView.setPadding(context.getResources().getDimensionPixelSize(R.dimen.spinner_text_padding), context.getResources().getDimensionPixelSize(R.dimen.spinner_text_padding), context.getResources().getDimensionPixelSize(R.dimen.spinner_text_padding), context.getResources().getDimensionPixelSize(R.dimen.spinner_text_padding));
         } else {
             textView.setPadding(0, 0, 0, 0);
         }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.calnoza.MyApplication;
+import com.calnoza.R;
 import com.calnoza.businesslogic.network.ApiCall;
 import com.calnoza.utils.AppPreferences;
 
@@ -82,7 +83,7 @@ public abstract class BaseListViewModel {
         this.observerProgressBar = new ObservableBoolean(false);
         this.observerSnackBarInt = new ObservableInt();
         this.observerSnackBarString = new TrimmedObservableString("");
-        this.observerNoRecords = new ObservableInt(2131886576);
+        this.observerNoRecords = new ObservableInt(R.string.no_records);
         this.observerNoRecordsVisibility = new ObservableBoolean(false);
         this.observerDataVisibility = new ObservableBoolean(false);
         this.observerEnabledSwipeRefresh = new ObservableBoolean(true);
@@ -140,7 +141,7 @@ public abstract class BaseListViewModel {
             this.updateRefreshContents();
             this.networkCallList();
         } else {
-            this.observerSnackBarInt.set(2131886367);
+            this.observerSnackBarInt.set(R.string.msg_no_internet);
         }
 
     }
@@ -208,7 +209,7 @@ public abstract class BaseListViewModel {
             this.updateOnScroll();
             this.fetchDataList();
         } else {
-            this.observerSnackBarInt.set(2131886367);
+            this.observerSnackBarInt.set(R.string.msg_no_internet);
         }
 
     }

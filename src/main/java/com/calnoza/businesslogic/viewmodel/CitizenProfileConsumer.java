@@ -2,6 +2,7 @@ package com.calnoza.businesslogic.viewmodel;
 
 import android.text.TextUtils;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoCitizen;
 import com.calnoza.businesslogic.pojo.PojoDistrictData;
 import com.calnoza.utils.AppUtils;
@@ -31,30 +32,30 @@ public final class CitizenProfileConsumer implements Consumer<PojoCitizen> {
                     // Each field is decrypted with baseUniqueId before being stored through
                     // setStringEncrypted. An empty or null field is stored as "", so no value from
                     // an earlier profile survives.
-                    this.viewModel.mPreferences.setStringEncrypted(2131886495, TextUtils.isEmpty(pojo.getCitizen().getAvatar()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getAvatar(), this.viewModel.baseUniqueId));
-                    this.viewModel.mPreferences.setStringEncrypted(2131886497, TextUtils.isEmpty(pojo.getCitizen().getFullName()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getFullName(), this.viewModel.baseUniqueId));
-                    this.viewModel.mPreferences.setStringEncrypted(2131886475, TextUtils.isEmpty(pojo.getCitizen().getFirstName()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getFirstName(), this.viewModel.baseUniqueId));
-                    this.viewModel.mPreferences.setStringEncrypted(2131886480, TextUtils.isEmpty(pojo.getCitizen().getMiddleName()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getMiddleName(), this.viewModel.baseUniqueId));
-                    this.viewModel.mPreferences.setStringEncrypted(2131886478, TextUtils.isEmpty(pojo.getCitizen().getLastName()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getLastName(), this.viewModel.baseUniqueId));
-                    this.viewModel.mPreferences.setStringEncrypted(2131886471, TextUtils.isEmpty(pojo.getCitizen().getDateOfBirth()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getDateOfBirth(), this.viewModel.baseUniqueId));
-                    this.viewModel.mPreferences.setStringEncrypted(2131886503, TextUtils.isEmpty(pojo.getCitizen().getGender()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getGender(), this.viewModel.baseUniqueId));
-                    this.viewModel.mPreferences.setStringEncrypted(2131886484, TextUtils.isEmpty(pojo.getCitizen().getOccupationId()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getOccupationId(), this.viewModel.baseUniqueId));
-                    this.viewModel.mPreferences.setStringEncrypted(2131886464, TextUtils.isEmpty(pojo.getCitizen().getAddress1()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getAddress1(), this.viewModel.baseUniqueId));
-                    this.viewModel.mPreferences.setStringEncrypted(2131886465, TextUtils.isEmpty(pojo.getCitizen().getAddress2()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getAddress2(), this.viewModel.baseUniqueId));
-                    this.viewModel.mPreferences.setStringEncrypted(2131886470, TextUtils.isEmpty(pojo.getCitizen().getCity()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getCity(), this.viewModel.baseUniqueId));
-                    this.viewModel.mPreferences.setStringEncrypted(2131886474, TextUtils.isEmpty(pojo.getCitizen().getDistrictId()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getDistrictId(), this.viewModel.baseUniqueId));
-                    this.viewModel.mPreferences.setStringEncrypted(2131886491, TextUtils.isEmpty(pojo.getCitizen().getTalukaId()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getTalukaId(), this.viewModel.baseUniqueId));
-                    this.viewModel.mPreferences.setStringEncrypted(2131886502, TextUtils.isEmpty(pojo.getCitizen().getVillageId()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getVillageId(), this.viewModel.baseUniqueId));
-                    this.viewModel.mPreferences.setStringEncrypted(2131886487, TextUtils.isEmpty(pojo.getCitizen().getPincode()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getPincode(), this.viewModel.baseUniqueId));
-                    this.viewModel.mPreferences.setStringEncrypted(2131886496, TextUtils.isEmpty(pojo.getCitizen().getEmail()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getEmail(), this.viewModel.baseUniqueId));
-                    this.viewModel.mPreferences.setStringEncrypted(2131886481, TextUtils.isEmpty(pojo.getCitizen().getMobile()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getMobile(), this.viewModel.baseUniqueId));
-                    this.viewModel.mPreferences.setStringEncrypted(2131886466, TextUtils.isEmpty(pojo.getCitizen().getAdhaarNumber()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getAdhaarNumber(), this.viewModel.baseUniqueId));
-                    this.viewModel.mPreferences.setStringEncrypted(2131886486, TextUtils.isEmpty(pojo.getCitizen().getPg_portal_citizen()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getPg_portal_citizen(), this.viewModel.baseUniqueId));
-                    this.viewModel.mPreferences.setStringEncrypted(2131886469, TextUtils.isEmpty(pojo.getCitizen().getCitizen_type()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getCitizen_type(), this.viewModel.baseUniqueId));
-                    this.viewModel.mPreferences.setStringEncrypted(2131886477, TextUtils.isEmpty(pojo.getCitizen().getIs_nri_citizen()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getIs_nri_citizen(), this.viewModel.baseUniqueId));
+                    this.viewModel.mPreferences.setStringEncrypted(R.string.pref_citizen_image, TextUtils.isEmpty(pojo.getCitizen().getAvatar()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getAvatar(), this.viewModel.baseUniqueId));
+                    this.viewModel.mPreferences.setStringEncrypted(R.string.pref_citizen_full_name, TextUtils.isEmpty(pojo.getCitizen().getFullName()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getFullName(), this.viewModel.baseUniqueId));
+                    this.viewModel.mPreferences.setStringEncrypted(R.string.pref_citizen_first_name, TextUtils.isEmpty(pojo.getCitizen().getFirstName()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getFirstName(), this.viewModel.baseUniqueId));
+                    this.viewModel.mPreferences.setStringEncrypted(R.string.pref_citizen_middle_name, TextUtils.isEmpty(pojo.getCitizen().getMiddleName()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getMiddleName(), this.viewModel.baseUniqueId));
+                    this.viewModel.mPreferences.setStringEncrypted(R.string.pref_citizen_last_name, TextUtils.isEmpty(pojo.getCitizen().getLastName()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getLastName(), this.viewModel.baseUniqueId));
+                    this.viewModel.mPreferences.setStringEncrypted(R.string.pref_citizen_date_of_birth, TextUtils.isEmpty(pojo.getCitizen().getDateOfBirth()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getDateOfBirth(), this.viewModel.baseUniqueId));
+                    this.viewModel.mPreferences.setStringEncrypted(R.string.pref_citizen_gender, TextUtils.isEmpty(pojo.getCitizen().getGender()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getGender(), this.viewModel.baseUniqueId));
+                    this.viewModel.mPreferences.setStringEncrypted(R.string.pref_citizen_occupation_id, TextUtils.isEmpty(pojo.getCitizen().getOccupationId()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getOccupationId(), this.viewModel.baseUniqueId));
+                    this.viewModel.mPreferences.setStringEncrypted(R.string.pref_citizen_address1, TextUtils.isEmpty(pojo.getCitizen().getAddress1()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getAddress1(), this.viewModel.baseUniqueId));
+                    this.viewModel.mPreferences.setStringEncrypted(R.string.pref_citizen_address2, TextUtils.isEmpty(pojo.getCitizen().getAddress2()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getAddress2(), this.viewModel.baseUniqueId));
+                    this.viewModel.mPreferences.setStringEncrypted(R.string.pref_citizen_city, TextUtils.isEmpty(pojo.getCitizen().getCity()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getCity(), this.viewModel.baseUniqueId));
+                    this.viewModel.mPreferences.setStringEncrypted(R.string.pref_citizen_district_id, TextUtils.isEmpty(pojo.getCitizen().getDistrictId()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getDistrictId(), this.viewModel.baseUniqueId));
+                    this.viewModel.mPreferences.setStringEncrypted(R.string.pref_citizen_taluka_id, TextUtils.isEmpty(pojo.getCitizen().getTalukaId()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getTalukaId(), this.viewModel.baseUniqueId));
+                    this.viewModel.mPreferences.setStringEncrypted(R.string.pref_citizen_village_id, TextUtils.isEmpty(pojo.getCitizen().getVillageId()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getVillageId(), this.viewModel.baseUniqueId));
+                    this.viewModel.mPreferences.setStringEncrypted(R.string.pref_citizen_pincode, TextUtils.isEmpty(pojo.getCitizen().getPincode()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getPincode(), this.viewModel.baseUniqueId));
+                    this.viewModel.mPreferences.setStringEncrypted(R.string.pref_citizen_email, TextUtils.isEmpty(pojo.getCitizen().getEmail()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getEmail(), this.viewModel.baseUniqueId));
+                    this.viewModel.mPreferences.setStringEncrypted(R.string.pref_citizen_mobile, TextUtils.isEmpty(pojo.getCitizen().getMobile()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getMobile(), this.viewModel.baseUniqueId));
+                    this.viewModel.mPreferences.setStringEncrypted(R.string.pref_citizen_adhaar_number, TextUtils.isEmpty(pojo.getCitizen().getAdhaarNumber()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getAdhaarNumber(), this.viewModel.baseUniqueId));
+                    this.viewModel.mPreferences.setStringEncrypted(R.string.pref_pg_portal_citizen, TextUtils.isEmpty(pojo.getCitizen().getPg_portal_citizen()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getPg_portal_citizen(), this.viewModel.baseUniqueId));
+                    this.viewModel.mPreferences.setStringEncrypted(R.string.pref_citizen_type, TextUtils.isEmpty(pojo.getCitizen().getCitizen_type()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getCitizen_type(), this.viewModel.baseUniqueId));
+                    this.viewModel.mPreferences.setStringEncrypted(R.string.pref_nri_citizen, TextUtils.isEmpty(pojo.getCitizen().getIs_nri_citizen()) ? "" : AppUtils.getDecryptedString(pojo.getCitizen().getIs_nri_citizen(), this.viewModel.baseUniqueId));
                     // The NRI flag is read back from preferences, so it matches the value just
                     // written. Only "1", in any letter case, counts as NRI.
-                    value = this.viewModel.mPreferences.getStringEncrypted(2131886477);
+                    value = this.viewModel.mPreferences.getStringEncrypted(R.string.pref_nri_citizen);
                     this.viewModel.isNRI.set(value.equalsIgnoreCase("1"));
                     // Mobile is never editable here. Email is editable only for a non-NRI citizen
                     // whose current email field is blank after trimming.
@@ -94,7 +95,7 @@ public final class CitizenProfileConsumer implements Consumer<PojoCitizen> {
             }
         } else if (this.viewModel.mIsToShowErrors) {
             this.viewModel.observerNoRecordsVisibility.set(true);
-            this.viewModel.observerSnackBarInt.set(2131886372);
+            this.viewModel.observerSnackBarInt.set(R.string.error_something_wrong_try_again);
         }
 
         // The progress bar is cleared on every path, including a true result flag with a null

@@ -1,5 +1,7 @@
 package com.calnoza.businesslogic.viewmodel;
 
+import com.calnoza.R;
+
 import io.reactivex.functions.Consumer;
 
 import retrofit2.HttpException;
@@ -20,10 +22,10 @@ public final class ListErrorConsumer implements Consumer<Throwable> {
         if (!(throwable instanceof HttpException) || ((HttpException)throwable).code() != 401) {
             if (this.viewModel.mIsToShowErrors) {
                 this.viewModel.observerNoRecordsVisibility.set(true);
-                this.viewModel.observerSnackBarInt.set(2131886372);
+                this.viewModel.observerSnackBarInt.set(R.string.error_something_wrong_try_again);
             }
         } else {
-            this.viewModel.observerSnackBarInt.set(2131886370);
+            this.viewModel.observerSnackBarInt.set(R.string.unauthorized_errocode);
             this.viewModel.isSessionExpired.setValue(true);
         }
 

@@ -2,6 +2,7 @@ package com.calnoza.businesslogic.viewmodel;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoCommonResponse;
 import com.calnoza.utils.AppUtils;
 
@@ -49,7 +50,7 @@ public final class ListResponseConsumer implements Consumer<Object> {
         } else {
             if (this.viewModel.mIsToShowErrors) {
                 this.viewModel.observerNoRecordsVisibility.set(true);
-                this.viewModel.observerSnackBarInt.set(2131886372);
+                this.viewModel.observerSnackBarInt.set(R.string.error_something_wrong_try_again);
             }
 
             this.viewModel.isSessionExpired.setValue(true);

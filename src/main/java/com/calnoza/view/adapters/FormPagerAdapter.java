@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.database.PojoOfflineGrivience;
 import com.calnoza.view.fragments.FragmentBase;
 import com.calnoza.view.fragments.ProfileFragment;
@@ -47,11 +48,11 @@ public final class FormPagerAdapter extends FragmentPagerAdapter {
          // TextUtils.equals does not throw on a null formType; null falls through to the else
          // branch.
          if (TextUtils.equals(formType, "grievance")) {
-            mTabTitles = new String[]{activity.getString(2131886567), activity.getString(2131886595)};
+            mTabTitles = new String[]{activity.getString(R.string.label_grievance), activity.getString(R.string.label_profile)};
         } else if (TextUtils.equals(formType, "suggestion")) {
-            mTabTitles = new String[]{activity.getString(2131886613), activity.getString(2131886595)};
+            mTabTitles = new String[]{activity.getString(R.string.label_suggestion), activity.getString(R.string.label_profile)};
         } else {
-            mTabTitles = new String[]{activity.getString(2131886587), activity.getString(2131886626)};
+            mTabTitles = new String[]{activity.getString(R.string.label_photos), activity.getString(R.string.video_gallery)};
         }
     }
 
@@ -86,9 +87,9 @@ public final class FormPagerAdapter extends FragmentPagerAdapter {
             if (TextUtils.equals(mFormType, "grievance") || TextUtils.equals(mFormType, "suggestion")) {
                 pageFragment = new ProfileFragment();
                 Bundle args = new Bundle();
-                args.putBoolean(mActivity.getString(2131886141), false);
-                args.putBoolean(mActivity.getString(2131886139), false);
-                args.putBoolean(mActivity.getString(2131886140), true);
+                args.putBoolean(mActivity.getString(R.string.keyIsFromProfile), false);
+                args.putBoolean(mActivity.getString(R.string.is_from_login), false);
+                args.putBoolean(mActivity.getString(R.string.keyIsFromEditProfile), true);
                 pageFragment.setArguments(args);
             } else {
                 pageFragment = new VideoGalleryFragment();

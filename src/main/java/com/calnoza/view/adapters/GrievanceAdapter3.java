@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.database.PojoOfflineGrivience;
 import com.calnoza.databinding.OfflineGrievanceItemBinding;
 
@@ -52,13 +53,13 @@ public final class GrievanceAdapter3 extends RecyclerView.Adapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == mViewTypeItem) {
             OfflineGrievanceItemBinding binding =
-                    (OfflineGrievanceItemBinding) DataBindingUtil.inflate(inflater, 2131492946, parent, false);
+                    (OfflineGrievanceItemBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_offline_grievances_row, parent, false);
             // The click listener is set once per created holder, not on each bind. Recycled rows
             // keep it.
             binding.setOnClick(mOnClickGrievance);
             viewHolder = new GrievanceViewHolder3(this, binding);
         } else {
-            viewHolder = new PlaceholderViewHolder2(this, LayoutInflater.from(parent.getContext()).inflate(2131492983, parent, false));
+            viewHolder = new PlaceholderViewHolder2(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.riv_placeholder_text, parent, false));
         }
         return viewHolder;
     }

@@ -1,5 +1,7 @@
 package com.calnoza.view.fragments;
 
+import com.calnoza.R;
+
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
@@ -29,7 +31,7 @@ public final class ChatEditorActionListener implements TextView.OnEditorActionLi
                     HelpChatBotFragment.forwardMessageReceiver(fragment, text,"loading-message");
                 HelpChatBotFragment.forwardSendRequest(fragment, text);
             } else {
-                Toast.makeText(fragment.getActivity(), fragment.getResources().getString(2131886367), Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), fragment.getResources().getString(R.string.msg_no_internet), Toast.LENGTH_SHORT).show();
             }
             // Done is reported as handled even when offline, so the keyboard does not apply its
             // default action.

@@ -1,5 +1,7 @@
 package com.calnoza.view.fragments;
 
+import com.calnoza.R;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -36,7 +38,7 @@ public final class ChatInputTextWatcher implements TextWatcher {
             if (!HelpChatBotFragment.isAudioEnable(fragment)) {
                 HelpChatBotFragment.setAudioEnable(fragment, true);
                 HelpChatBotFragment.getSendText(fragment).setVisibility(View.INVISIBLE);
-                HelpChatBotFragment.getRecordButton(fragment).setImageResource(2131165422);
+                HelpChatBotFragment.getRecordButton(fragment).setImageResource(R.drawable.ic_mic);
                 HelpChatBotFragment.getRecordButton(fragment).setEnabled(true);
             }
         }

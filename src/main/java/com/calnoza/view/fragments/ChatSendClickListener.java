@@ -1,5 +1,7 @@
 package com.calnoza.view.fragments;
 
+import com.calnoza.R;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
@@ -25,7 +27,7 @@ public final class ChatSendClickListener implements View.OnClickListener {
                     HelpChatBotFragment.forwardMessageReceiver(fragment, text,"loading-message");
                 HelpChatBotFragment.forwardSendRequest(fragment, text);
             } else {
-                Toast.makeText(fragment.getActivity(), fragment.getResources().getString(2131886367), Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), fragment.getResources().getString(R.string.msg_no_internet), Toast.LENGTH_SHORT).show();
             }
         }
     }

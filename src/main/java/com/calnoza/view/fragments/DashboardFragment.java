@@ -22,6 +22,7 @@ import tasks.DelayedLogoutTask;
 import news.NotificationFragment;
 import news.OfflineFragment;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.Pojodashboard;
 import com.calnoza.databinding.DashboardBinding;
 import com.calnoza.utils.AppUtils;
@@ -76,7 +77,7 @@ public class DashboardFragment extends FragmentBase implements DashboardClickLis
 
 	private void openOfflineFragment(Void v) {
 
-		mActivity.addFragment(new OfflineFragment(), 2131886628, 2131886529);
+		mActivity.addFragment(new OfflineFragment(), R.string.frg_offline, R.string.tag_news);
 	}
 
 	/**
@@ -88,7 +89,7 @@ public class DashboardFragment extends FragmentBase implements DashboardClickLis
 			AppUtils.hideKeyboard(mActivity);
 			GrievanceFragment fragment = new GrievanceFragment();
 			fragment.setTokenId(mViewModelDashBoard.mToken.getTrimmed());
-			mActivity.addFragment(fragment, 2131886567, 2131886567);
+			mActivity.addFragment(fragment, R.string.label_grievance, R.string.label_grievance);
 			return true;
 		}
 		return false;
@@ -96,7 +97,7 @@ public class DashboardFragment extends FragmentBase implements DashboardClickLis
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		mBinding = DataBindingUtil.inflate(inflater, 2131492934, container, false);
+		mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_dashboard, container, false);
 		mViewModelDashBoard = new DashboardViewModel(mApplication);
 		mBinding.setData(mViewModelDashBoard);
 		mBinding.setOnClickDash(DashboardFragment.this);
@@ -130,7 +131,7 @@ public class DashboardFragment extends FragmentBase implements DashboardClickLis
 
 	@Override
 	public void onClickNews(View view, int adapterPosition, Pojodashboard model) {
-		mActivity.addFragment(NotificationFragment.newInstance(model.getId()), 2131886629, 2131886629);
+		mActivity.addFragment(NotificationFragment.newInstance(model.getId()), R.string.news_details, R.string.news_details);
 	}
 
 	/**
@@ -142,21 +143,21 @@ public class DashboardFragment extends FragmentBase implements DashboardClickLis
 		if (numberId == 1) {
 			OfflineFormFragment fragment = new OfflineFormFragment();
 			Bundle b = new Bundle();
-			b.putString(getString(2131886133), "grievance");
+			b.putString(getString(R.string.keyFormType), "grievance");
 			fragment.setArguments(b);
-			mActivity.addFragment(fragment, 2131886590, 2131886590);
+			mActivity.addFragment(fragment, R.string.label_post_grievance, R.string.label_post_grievance);
 		} else if (numberId == 3) {
-			mActivity.addFragment(new GrievanceFragment(), 2131886574, 2131886574);
+			mActivity.addFragment(new GrievanceFragment(), R.string.label_my_grievances, R.string.label_my_grievances);
 
 		} else if (numberId == 4) {
-			mActivity.addFragment(new GrievanceListFragment(), 2131886606, 2131886606);
+			mActivity.addFragment(new GrievanceListFragment(), R.string.label_send_reminder, R.string.label_send_reminder);
 
 		} else if (numberId == 5) {
 			OfflineFormFragment fragment = new OfflineFormFragment();
 			Bundle b = new Bundle();
-			b.putString(getString(2131886133), "suggestion");
+			b.putString(getString(R.string.keyFormType), "suggestion");
 			fragment.setArguments(b);
-			mActivity.addFragment(fragment, 2131886591, 2131886591);
+			mActivity.addFragment(fragment, R.string.title_activity_offline_grivience, R.string.title_activity_offline_grivience);
 		}
 	}
 
@@ -164,7 +165,7 @@ public class DashboardFragment extends FragmentBase implements DashboardClickLis
 
 	@Override
 	public void onClickCloseGrivience() {
-		mActivity.addFragment(new GrievanceSearchFragment(), 2131886309, 2131886309);
+		mActivity.addFragment(new GrievanceSearchFragment(), R.string.old_closed_grievances, R.string.old_closed_grievances);
 	}
 
 	/**
@@ -175,9 +176,9 @@ public class DashboardFragment extends FragmentBase implements DashboardClickLis
 		if (!TextUtils.isEmpty(mViewModelDashBoard.observableCMLink.getTrimmed())) {
 			Fragment fragment = new CmsWebFragment();
 			Bundle bundle = new Bundle();
-			bundle.putString(getString(2131886128), mViewModelDashBoard.observableCMLink.getTrimmed());
+			bundle.putString(getString(R.string.key_page_url), mViewModelDashBoard.observableCMLink.getTrimmed());
 			fragment.setArguments(bundle);
-			mActivity.addFragment(fragment, 2131886114, 2131886114);
+			mActivity.addFragment(fragment, R.string.cms_page_title, R.string.cms_page_title);
 		}
 	}
 

@@ -105,7 +105,7 @@ public class HelpChatBotFragment extends Fragment implements SpeechResultListene
                              Bundle savedInstanceState) {
         // TTS and speech managers are set up for the activity each time the view is created.
         // onDetach shuts both down.
-        parentView = inflater.inflate(2131492892, container, false);
+        parentView = inflater.inflate(R.layout.activity_chat, container, false);
 
         TtsManager.init(getActivity());
         myApplication = (MyApplication) getActivity().getApplicationContext();
@@ -129,9 +129,9 @@ public class HelpChatBotFragment extends Fragment implements SpeechResultListene
                 ai.api.AIConfiguration.SupportedLanguages.English, AIConfiguration.RecognitionEngine.System);
         config.setServiceUrl(System.getProperty("ai.service.url", "https://api.api.ai/v1/"));
 
-        config.setRecognizerStartSound(getResources().openRawResourceFd(2131820550));
-        config.setRecognizerStopSound(getResources().openRawResourceFd(2131820551));
-        config.setRecognizerCancelSound(getResources().openRawResourceFd(2131820549));
+        config.setRecognizerStartSound(getResources().openRawResourceFd(R.raw.speech_start));
+        config.setRecognizerStopSound(getResources().openRawResourceFd(R.raw.speech_stop));
+        config.setRecognizerCancelSound(getResources().openRawResourceFd(R.raw.speech_cancel));
 
         aiDataService = new AIDataService(getActivity(), config);
         layoutManager = new LinearLayoutManager(getActivity());
@@ -150,8 +150,8 @@ public class HelpChatBotFragment extends Fragment implements SpeechResultListene
         recordView.setCancelBounds(130);
         recordView.setSmallMicColor(Color.parseColor("#c2185b"));
         recordView.setLessThanSecondAllowed(false);
-        recordView.setSlideToCancelText(getResources().getString(2131886524));
-        recordView.setCustomSounds(2131820548, 2131820547, 0);
+        recordView.setSlideToCancelText(getResources().getString(R.string.slide_to_cancel));
+        recordView.setCustomSounds(R.raw.record_start, R.raw.record_finished, 0);
         AddWelcomeMessage();
     }
 
@@ -207,7 +207,7 @@ public class HelpChatBotFragment extends Fragment implements SpeechResultListene
         final String contextString = userQuery;
 
         if (TextUtils.isEmpty(queryString) && TextUtils.isEmpty(eventString)) {
-            Toast.makeText(getActivity(), getActivity().getResources().getString(2131886302), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.msg_empty_query), Toast.LENGTH_SHORT).show();
             return;
         }
         // The input box is cleared before the request starts, so the fallback above is what makes
@@ -356,7 +356,7 @@ public class HelpChatBotFragment extends Fragment implements SpeechResultListene
                 sendRequestTemp(query);
 
             } else {
-                Toast.makeText(getActivity(), getResources().getString(2131886367), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), getResources().getString(R.string.msg_no_internet), Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -377,11 +377,11 @@ public class HelpChatBotFragment extends Fragment implements SpeechResultListene
                 AddMessageReceiver(result, "loading-message");
                 sendRequestTemp(result);
             } else {
-                Toast.makeText(getActivity(), getResources().getString(2131886367), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), getResources().getString(R.string.msg_no_internet), Toast.LENGTH_SHORT).show();
             }
 
         } else {
-            Toast.makeText(getActivity(), getActivity().getResources().getString(2131886109), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.chat_no_speech), Toast.LENGTH_SHORT).show();
 
         }
     }

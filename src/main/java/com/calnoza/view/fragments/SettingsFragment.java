@@ -64,7 +64,7 @@ public class SettingsFragment extends FragmentBase implements View.OnClickListen
         // Saved first, because checkSetLanguage reads the language back from preferences.
         fragment.mPreferences.setString(R.string.keyLanguage, language);
         fragment.checkSetLanguage();
-        fragment.mActivity.setAppTitle(2131886229);
+        fragment.mActivity.setAppTitle(R.string.frg_settings_title);
 
         // reset the labels first so they are bound again in the new language
         fragment.mVMSettings.observerLanguageLabel.set(0);
@@ -83,7 +83,7 @@ public class SettingsFragment extends FragmentBase implements View.OnClickListen
                 && fragment.mBinding.spinnerTheme.getAdapter() instanceof SpinnerAdapter) {
             ((SpinnerAdapter) fragment.mBinding.spinnerTheme.getAdapter()).notifyDataSetChanged();
         }
-        fragment.mBroadcastManager.sendBroadcast(new Intent(fragment.mContext.getResources().getString(2131886127)));
+        fragment.mBroadcastManager.sendBroadcast(new Intent(fragment.mContext.getResources().getString(R.string.intent_language_changed)));
     }
 
     /**

@@ -14,6 +14,7 @@ import app.binding.TrimmedObservableString;
 import app.rx.AppSchedulerProvider;
 
 import com.calnoza.MyApplication;
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.AssignGrievance;
 import com.calnoza.businesslogic.pojo.Grievance;
 import com.calnoza.businesslogic.pojo.PojoGrivienceDetail;
@@ -83,7 +84,7 @@ public final class GrievanceDetailViewModel extends BaseListViewModel {
             if(TextUtils.isEmpty(mSatisfyComment.getTrimmed())) {
                 observerErrorEnabledSatisfyComment.set(true);
                 // string resource id: required field error
-                observerErrorSatisfyComment.set(2131886356);
+                observerErrorSatisfyComment.set(R.string.emptyGrievienceTitle);
                 return false;
             } else {
                 // Resource id 0 clears the comment error before the rating check, so a stale
@@ -92,14 +93,14 @@ public final class GrievanceDetailViewModel extends BaseListViewModel {
                 observerErrorEnabledSatisfyComment.set(false);
                 if (mSatisfyRating.get() <= 0) {
                     // string resource id: rating required error
-                    observerSnackBarInt.set(2131886371);
+                    observerSnackBarInt.set(R.string.emptyRatingMessage);
                     return false;
                 }
             }
         } else {
             if(TextUtils.isEmpty(mEscalateComment.getTrimmed())) {
                 observerErrorEnabledEscalateComment.set(true);
-                observerErrorEscalateComment.set(2131886356);
+                observerErrorEscalateComment.set(R.string.emptyGrievienceTitle);
                 return false;
             } else {
                 observerErrorEscalateComment.set(0);
@@ -107,7 +108,7 @@ public final class GrievanceDetailViewModel extends BaseListViewModel {
                 // With mIsEsclateYes set, a non-empty comment alone passes.
                 if (mIsEsclateNo.get()) {
                     if (mEscalateRating.get() <= 0) {
-                        observerSnackBarInt.set(2131886371);
+                        observerSnackBarInt.set(R.string.emptyRatingMessage);
                         return false;
                     }
                 }
@@ -220,7 +221,7 @@ public final class GrievanceDetailViewModel extends BaseListViewModel {
             // contain a query. The token is the stored one, the language is encrypted, and
             // device_id is the plain uniqueId.
             if(!TextUtils.isEmpty(responseBody.getGrievance().getExport_pdf())) {
-                String pdfUrl = responseBody.getGrievance().getExport_pdf()+"&token="+mPreferences.getStringEncrypted(2131886493)+"&language="+AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), uniqueId)+"&device_id="+uniqueId;
+                String pdfUrl = responseBody.getGrievance().getExport_pdf()+"&token="+mPreferences.getStringEncrypted(R.string.param_key_token)+"&language="+AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), uniqueId)+"&device_id="+uniqueId;
                 mExtract_pdf.set(pdfUrl);
             }
             // Cleared first so a reload replaces the comments instead of appending to them.

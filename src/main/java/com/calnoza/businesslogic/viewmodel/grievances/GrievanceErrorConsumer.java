@@ -1,5 +1,7 @@
 package com.calnoza.businesslogic.viewmodel.grievances;
 
+import com.calnoza.R;
+
 import io.reactivex.functions.Consumer;
 
 /**
@@ -17,7 +19,7 @@ public final class GrievanceErrorConsumer implements Consumer<Throwable> {
     @Override
     public void accept(Throwable throwable) throws Exception {
         // string resource id of the error message
-        viewModel.observerSnackBarInt.set(2131886372);
+        viewModel.observerSnackBarInt.set(R.string.error_something_wrong_try_again);
         viewModel.observerProgressBar.set(false);
     }
 }

@@ -8,6 +8,7 @@ import app.constants.AppConstants;
 import app.rx.AppSchedulerProvider;
 
 import com.calnoza.MyApplication;
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoGrievance;
 import com.calnoza.businesslogic.pojo.PojoGrievanceData;
 import com.calnoza.businesslogic.viewmodel.BaseListViewModel;
@@ -31,7 +32,7 @@ public final class GrievanceListViewModel extends BaseListViewModel {
     public GrievanceListViewModel(MyApplication application) {
         super(application);
         // preference key of the citizen id
-        mCitizenId.set(mPreferences.getStringEncrypted(2131886468));
+        mCitizenId.set(mPreferences.getStringEncrypted(R.string.c_id));
         uniqueId = AppUtils.getUniqueIDWhitRandomString();
     }
 
@@ -40,7 +41,7 @@ public final class GrievanceListViewModel extends BaseListViewModel {
         // The stored token is sent as a Bearer header. The page index and the token id filter are
         // encrypted with uniqueId.
         getCompositeDisposable().add(
-                getApiCall().getGrivienceList("post-grievance", "Bearer "+mPreferences.getStringEncrypted(2131886493), uniqueId,
+                getApiCall().getGrivienceList("post-grievance", "Bearer "+mPreferences.getStringEncrypted(R.string.param_key_token), uniqueId,
                         AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), uniqueId), AppUtils.getEncryptedString(mCitizenId.getTrimmed(), uniqueId),
                         AppUtils.getEncryptedString(mPageIndex, uniqueId), AppUtils.getEncryptedString(mTokenId.getTrimmed(), uniqueId))
                         .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
@@ -62,7 +63,7 @@ public final class GrievanceListViewModel extends BaseListViewModel {
         mPageIndex=0;
         mTotalCount=0;
         getCompositeDisposable().add(
-                getApiCall().getGrivienceList("post-grievance", "Bearer "+mPreferences.getStringEncrypted(2131886493), uniqueId,
+                getApiCall().getGrivienceList("post-grievance", "Bearer "+mPreferences.getStringEncrypted(R.string.param_key_token), uniqueId,
                         AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), uniqueId), AppUtils.getEncryptedString(mCitizenId.getTrimmed(), uniqueId),
                         AppUtils.getEncryptedString(mPageIndex, uniqueId), AppUtils.getEncryptedString(mTokenId.getTrimmed(), uniqueId))
                         .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())

@@ -4,6 +4,7 @@ import app.binding.TrimmedObservableString;
 import app.rx.AppSchedulerProvider;
 
 import com.calnoza.MyApplication;
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoGrievance;
 import com.calnoza.businesslogic.pojo.PojoGrievanceData;
 import com.calnoza.businesslogic.viewmodel.BaseListViewModel;
@@ -23,7 +24,7 @@ public final class ReminderListViewModel extends BaseListViewModel {
     public ReminderListViewModel(MyApplication application) {
         super(application);
         // preference key of the citizen id
-        mCitizenId.set(mPreferences.getStringEncrypted(2131886468));
+        mCitizenId.set(mPreferences.getStringEncrypted(R.string.c_id));
         uniqueId = AppUtils.getUniqueIDWhitRandomString();
     }
 

@@ -29,7 +29,7 @@ public class ActivityLanguageSelect extends ActivityBase {
 
         // The language preference picks the theme and the settings flag. setTheme runs before
         // setContentView so the inflated layout gets the chosen theme.
-        if (mPreferences.getString(2131886492).equals("da")) {
+        if (mPreferences.getString(R.string.keyTheme).equals("da")) {
             setTheme(R.style.Theme_AaplesarkaarLogin_LangaugeSelectionDanish);
             mVmLanguage.observerIsFromSettings.set(false);
         } else {
@@ -49,7 +49,7 @@ public class ActivityLanguageSelect extends ActivityBase {
      * value has changed.
      */
     private void onLanguageSelected(String language) {
-        mPreferences.setString(2131886479, language);
+        mPreferences.setString(R.string.keyLanguage, language);
 
         checkSetLanguage();
 

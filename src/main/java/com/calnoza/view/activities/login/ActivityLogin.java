@@ -138,7 +138,7 @@ public class ActivityLogin extends ActivityBase implements SocialLoginListener, 
     }
 
     private void onRegisterClicked(String v) {
-        startActivity(new Intent(this, ActivityRegistrationMobile.class).putExtra(getString(2131886141), true));
+        startActivity(new Intent(this, ActivityRegistrationMobile.class).putExtra(getString(R.string.keyIsFromProfile), true));
         overridePendingTransition(0, 0);
     }
 

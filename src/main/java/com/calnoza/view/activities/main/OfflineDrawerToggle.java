@@ -11,6 +11,7 @@ import androidx.emoji2.text.y_2;
 
 import tasks.InnerTask;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.database.AppExecutors;
 import com.calnoza.businesslogic.database.OfflineGrivienceDaoImpl;
 import com.calnoza.businesslogic.database.PojoOfflineGrivience;
@@ -62,6 +63,6 @@ public final class OfflineDrawerToggle extends ActionBarDrawerToggle {
     private void applyOfflineVisibility(MenuItem item, List list) {
         // Visible only when the preference flag is set and at least one offline grievance is
         // stored.
-        item.setVisible(mainActivity.mPreferences.getBoolean(2131886499) && !list.isEmpty());
+        item.setVisible(mainActivity.mPreferences.getBoolean(R.string.pref_set_user_logged) && !list.isEmpty());
     }
 }

@@ -10,6 +10,7 @@ import app.network.ApiFactory;
 import tasks.InnerTask;
 
 import com.calnoza.MyApplication;
+import com.calnoza.R;
 import com.calnoza.businesslogic.database.AppDatabase;
 import com.calnoza.businesslogic.database.AppExecutors;
 import com.calnoza.businesslogic.database.DepartmentDaoImpl;
@@ -88,7 +89,7 @@ public class ServiceDownloadData extends RxWorker {
      * Any stored value other than "mr" (case ignored), including the default, maps to "en".
      */
     public String getLanguageApiCode() {
-        if (mPreferences.getStringDefault(2131886479, "en").equalsIgnoreCase("mr")) {
+        if (mPreferences.getStringDefault(R.string.keyLanguage, "en").equalsIgnoreCase("mr")) {
             return "mr";
         } else {
             return "en";

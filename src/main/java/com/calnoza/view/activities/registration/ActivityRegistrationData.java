@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.calnoza.R;
 import com.calnoza.databinding.ActivityRegistrationBinding;
 import com.calnoza.view.activities.main.ActivityMain;
 
@@ -58,7 +59,7 @@ public class ActivityRegistrationData extends ActivityBase {
      */
     private void onRegistrationDone(String message) {
         Toast.makeText(this, message, Toast.LENGTH_LONG).show();
-        mPreferences.setBoolean(2131886499, true);
+        mPreferences.setBoolean(R.string.pref_set_user_logged, true);
         Intent intent = new Intent(ActivityRegistrationData.this, ActivityMain.class);
         startActivity(intent);
         overridePendingTransition(0, 0);
@@ -76,10 +77,10 @@ public class ActivityRegistrationData extends ActivityBase {
         // A null or empty suggestion list keeps the current adapter, so the previous suggestions
         // stay in the dropdown.
         if(null!=list && list.size()>0) {
-            ArrayAdapter<String> usernameAdapter = new ArrayAdapter<>(this, 2131493055, list);
+            ArrayAdapter<String> usernameAdapter = new ArrayAdapter<>(this, R.layout.username_suggestion_item, list);
 
             usernameAdapter.setDropDownViewTheme(this.getTheme());
-            usernameAdapter.setDropDownViewResource(2131493056);
+            usernameAdapter.setDropDownViewResource(R.layout.username_suggestion_item_dropdown);
             mBinding.autoCompleteUsername.setAdapter(usernameAdapter);
             usernameAdapter.setNotifyOnChange(true);
         }
@@ -99,7 +100,7 @@ public class ActivityRegistrationData extends ActivityBase {
     @Override
     public void onCreate(Bundle saveddInstanceState){
         super.onCreate(saveddInstanceState);
-        mBinding = DataBindingUtil.setContentView(this, 2131492898);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_registration_data);
         mVmRegistrationData = new RegistrationViewModel(mApplication, true, false);
         mBinding.setLifecycleOwner(this);
         mBinding.setDataRegister(mVmRegistrationData);
@@ -108,11 +109,11 @@ public class ActivityRegistrationData extends ActivityBase {
 
         // Without extras, no field is prefilled or locked.
         if (getIntent().getExtras() != null) {
-            mVmRegistrationData.number = getIntent().getExtras().getString(getString(2131886143), "");
+            mVmRegistrationData.number = getIntent().getExtras().getString(getString(R.string.mobile_number), "");
             mVmRegistrationData.observerPhoneNumber.set(mVmRegistrationData.number);
-            mVmRegistrationData.observerEmail.set(getIntent().getExtras().getString(getString(2131886131), ""));
-            mVmRegistrationData.type = getIntent().getExtras().getString(getString(2131886147), "");
-            mVmRegistrationData.observeNRI.set(getIntent().getExtras().getBoolean(getString(2131886142), false));
+            mVmRegistrationData.observerEmail.set(getIntent().getExtras().getString(getString(R.string.email), ""));
+            mVmRegistrationData.type = getIntent().getExtras().getString(getString(R.string.type), "");
+            mVmRegistrationData.observeNRI.set(getIntent().getExtras().getBoolean(getString(R.string.nri), false));
 
             // The number checked earlier goes into the mobile field when the type is "mobile", and
             // into the Aadhaar field for any other type. That field is then locked so the verified

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.registration.RegistrationViewModel2;
 
+import com.calnoza.R;
 import com.calnoza.databinding.RegistrationBinding2;
 import com.calnoza.view.activities.login.ObserverDispatcher;
 
@@ -36,12 +37,12 @@ public class ActivityRegistrationMobile extends ActivityBase {
     private void navigateToVerifyOtp(String message) {
         Toast.makeText(this, message, Toast.LENGTH_LONG).show();
         Bundle args = new Bundle();
-        args.putString(getString(2131886143), mVmRegistration.observableNumber.getTrimmed());
-        args.putString(getString(2131886131), mVmRegistration.observableEmail.getTrimmed());
-        args.putString(getString(2131886147), mVmRegistration.getType());
-        args.putString(getString(2131886148), mVmRegistration.getUserType());
-        args.putBoolean(getString(2131886142), mVmRegistration.isCheckedNRI.get());
-        args.putBoolean(getString(2131886139), false);
+        args.putString(getString(R.string.mobile_number), mVmRegistration.observableNumber.getTrimmed());
+        args.putString(getString(R.string.email), mVmRegistration.observableEmail.getTrimmed());
+        args.putString(getString(R.string.type), mVmRegistration.getType());
+        args.putString(getString(R.string.user_type), mVmRegistration.getUserType());
+        args.putBoolean(getString(R.string.nri), mVmRegistration.isCheckedNRI.get());
+        args.putBoolean(getString(R.string.is_from_login), false);
 
         Intent intent = new Intent(this, ActivityVerifyOtp.class);
         intent.putExtras(args);
@@ -58,7 +59,7 @@ public class ActivityRegistrationMobile extends ActivityBase {
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        RegistrationBinding2 binding =  DataBindingUtil.setContentView(this, 2131492899);
+        RegistrationBinding2 binding =  DataBindingUtil.setContentView(this, R.layout.activity_registration_verify);
         mVmRegistration = new RegistrationViewModel2(mApplication, true);
         binding.setData(mVmRegistration);
         observerEvent();

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import app.auth.OtpViewModel;
 import app.rx.AppSchedulerProvider;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoCitizen;
 import com.calnoza.businesslogic.pojo.PojoVerifyOTP;
 import com.calnoza.databinding.OtpBinding2;
@@ -66,7 +67,7 @@ public class ActivityVerifyOtp extends ActivityBase {
             if (pojoVerifyOTP != null && !TextUtils.isEmpty(pojoVerifyOTP.getMessage())) {
                 mVmVerifyOtp.observerSnackBarString.set(pojoVerifyOTP.getMessage());
             } else {
-                mVmVerifyOtp.observerSnackBarInt.set(2131886372);
+                mVmVerifyOtp.observerSnackBarInt.set(R.string.error_something_wrong_try_again);
             }
         }
     }
@@ -76,7 +77,7 @@ public class ActivityVerifyOtp extends ActivityBase {
      * again.
      */
     private void onVerifyOtpError(Throwable throwable) {
-        mVmVerifyOtp.observerSnackBarInt.set(2131886372);
+        mVmVerifyOtp.observerSnackBarInt.set(R.string.error_something_wrong_try_again);
         mVmVerifyOtp.observerProgressBar.set(false);
     }
 
@@ -88,7 +89,7 @@ public class ActivityVerifyOtp extends ActivityBase {
                 callVerifyOtp();
             }
         } else {
-            mVmVerifyOtp.observerSnackBarInt.set(2131886367);
+            mVmVerifyOtp.observerSnackBarInt.set(R.string.msg_no_internet);
         }
     }
 
@@ -102,11 +103,11 @@ public class ActivityVerifyOtp extends ActivityBase {
             if(otp.length() == 6){
                 return true;
             }else{
-                mVmVerifyOtp.observerSnackBarInt.set(2131886377);
+                mVmVerifyOtp.observerSnackBarInt.set(R.string.wrong_otp);
                 return false;
             }
         }else{
-            mVmVerifyOtp.observerSnackBarInt.set(2131886360);
+            mVmVerifyOtp.observerSnackBarInt.set(R.string.please_enter_otp);
             return false;
         }
     }
@@ -126,7 +127,7 @@ public class ActivityVerifyOtp extends ActivityBase {
         // Captured once because the same uniqueId encrypts the request values and later decrypts
         // the response in onProfileLoaded.
         String uniqueId = mVmVerifyOtp.baseUniqueId;
-        mVmVerifyOtp.getCompositeDisposable().add(mVmVerifyOtp.getApiCall().getProfile("Bearer "+mPreferences.getStringEncrypted(2131886493), "citizens", AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), uniqueId), AppUtils.getEncryptedString(mPreferences.getStringEncrypted(2131886468), uniqueId), uniqueId)
+        mVmVerifyOtp.getCompositeDisposable().add(mVmVerifyOtp.getApiCall().getProfile("Bearer "+mPreferences.getStringEncrypted(R.string.param_key_token), "citizens", AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), uniqueId), AppUtils.getEncryptedString(mPreferences.getStringEncrypted(R.string.c_id), uniqueId), uniqueId)
                 .subscribeOn(((AppSchedulerProvider) mVmVerifyOtp.getSchedulerProvider()).io())
                 .observeOn(((AppSchedulerProvider) mVmVerifyOtp.getSchedulerProvider()).ui())
                 .subscribe(pojoCitizen -> onProfileLoaded(uniqueId, pojoCitizen), throwable -> onProfileError(throwable)));
@@ -139,26 +140,26 @@ public class ActivityVerifyOtp extends ActivityBase {
     private void onProfileLoaded(String uniqueId, PojoCitizen pojoCitizen) {
         if (pojoCitizen != null && pojoCitizen.isResultflag()) {
             if (pojoCitizen.getCitizen() != null) {
-                mPreferences.setStringEncrypted(2131886500, TextUtils.isEmpty(pojoCitizen.getCitizen().getUsername()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getUsername(), uniqueId));
-                mPreferences.setBoolean(2131886499, true);
-                mPreferences.setStringEncrypted(2131886495, TextUtils.isEmpty(pojoCitizen.getCitizen().getAvatar()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getAvatar(), uniqueId));
-                mPreferences.setStringEncrypted(2131886497, TextUtils.isEmpty(pojoCitizen.getCitizen().getFullName()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getFullName(), uniqueId));
-                mPreferences.setStringEncrypted(2131886475, TextUtils.isEmpty(pojoCitizen.getCitizen().getFirstName()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getFirstName(), uniqueId));
-                mPreferences.setStringEncrypted(2131886480, TextUtils.isEmpty(pojoCitizen.getCitizen().getMiddleName()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getMiddleName(), uniqueId));
-                mPreferences.setStringEncrypted(2131886478, TextUtils.isEmpty(pojoCitizen.getCitizen().getLastName()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getLastName(), uniqueId));
-                mPreferences.setStringEncrypted(2131886471, TextUtils.isEmpty(pojoCitizen.getCitizen().getDateOfBirth()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getDateOfBirth(), uniqueId));
-                mPreferences.setStringEncrypted(2131886503, TextUtils.isEmpty(pojoCitizen.getCitizen().getGender()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getGender(), uniqueId));
-                mPreferences.setStringEncrypted(2131886484, TextUtils.isEmpty(pojoCitizen.getCitizen().getOccupationId()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getOccupationId(), uniqueId));
-                mPreferences.setStringEncrypted(2131886464, TextUtils.isEmpty(pojoCitizen.getCitizen().getAddress1()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getAddress1(), uniqueId));
-                mPreferences.setStringEncrypted(2131886465, TextUtils.isEmpty(pojoCitizen.getCitizen().getAddress2()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getAddress2(), uniqueId));
-                mPreferences.setStringEncrypted(2131886470, TextUtils.isEmpty(pojoCitizen.getCitizen().getCity()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getCity(), uniqueId));
-                mPreferences.setStringEncrypted(2131886474, TextUtils.isEmpty(pojoCitizen.getCitizen().getDistrictId()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getDistrictId(), uniqueId));
-                mPreferences.setStringEncrypted(2131886491, TextUtils.isEmpty(pojoCitizen.getCitizen().getTalukaId()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getTalukaId(), uniqueId));
-                mPreferences.setStringEncrypted(2131886502, TextUtils.isEmpty(pojoCitizen.getCitizen().getVillageId()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getVillageId(), uniqueId));
-                mPreferences.setStringEncrypted(2131886487, TextUtils.isEmpty(pojoCitizen.getCitizen().getPincode()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getPincode(), uniqueId));
-                mPreferences.setStringEncrypted(2131886496, TextUtils.isEmpty(pojoCitizen.getCitizen().getEmail()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getEmail(), uniqueId));
-                mPreferences.setStringEncrypted(2131886481, TextUtils.isEmpty(pojoCitizen.getCitizen().getMobile()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getMobile(), uniqueId));
-                mPreferences.setStringEncrypted(2131886466, TextUtils.isEmpty(pojoCitizen.getCitizen().getAdhaarNumber()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getAdhaarNumber(), uniqueId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_user_name, TextUtils.isEmpty(pojoCitizen.getCitizen().getUsername()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getUsername(), uniqueId));
+                mPreferences.setBoolean(R.string.pref_set_user_logged, true);
+                mPreferences.setStringEncrypted(R.string.pref_citizen_image, TextUtils.isEmpty(pojoCitizen.getCitizen().getAvatar()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getAvatar(), uniqueId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_full_name, TextUtils.isEmpty(pojoCitizen.getCitizen().getFullName()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getFullName(), uniqueId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_first_name, TextUtils.isEmpty(pojoCitizen.getCitizen().getFirstName()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getFirstName(), uniqueId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_middle_name, TextUtils.isEmpty(pojoCitizen.getCitizen().getMiddleName()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getMiddleName(), uniqueId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_last_name, TextUtils.isEmpty(pojoCitizen.getCitizen().getLastName()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getLastName(), uniqueId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_date_of_birth, TextUtils.isEmpty(pojoCitizen.getCitizen().getDateOfBirth()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getDateOfBirth(), uniqueId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_gender, TextUtils.isEmpty(pojoCitizen.getCitizen().getGender()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getGender(), uniqueId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_occupation_id, TextUtils.isEmpty(pojoCitizen.getCitizen().getOccupationId()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getOccupationId(), uniqueId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_address1, TextUtils.isEmpty(pojoCitizen.getCitizen().getAddress1()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getAddress1(), uniqueId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_address2, TextUtils.isEmpty(pojoCitizen.getCitizen().getAddress2()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getAddress2(), uniqueId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_city, TextUtils.isEmpty(pojoCitizen.getCitizen().getCity()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getCity(), uniqueId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_district_id, TextUtils.isEmpty(pojoCitizen.getCitizen().getDistrictId()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getDistrictId(), uniqueId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_taluka_id, TextUtils.isEmpty(pojoCitizen.getCitizen().getTalukaId()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getTalukaId(), uniqueId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_village_id, TextUtils.isEmpty(pojoCitizen.getCitizen().getVillageId()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getVillageId(), uniqueId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_pincode, TextUtils.isEmpty(pojoCitizen.getCitizen().getPincode()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getPincode(), uniqueId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_email, TextUtils.isEmpty(pojoCitizen.getCitizen().getEmail()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getEmail(), uniqueId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_mobile, TextUtils.isEmpty(pojoCitizen.getCitizen().getMobile()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getMobile(), uniqueId));
+                mPreferences.setStringEncrypted(R.string.pref_citizen_adhaar_number, TextUtils.isEmpty(pojoCitizen.getCitizen().getAdhaarNumber()) ? "" : AppUtils.getDecryptedString(pojoCitizen.getCitizen().getAdhaarNumber(), uniqueId));
 
                 Intent intent = new Intent(this, ActivityMain.class);
                 startActivity(intent);
@@ -170,7 +171,7 @@ public class ActivityVerifyOtp extends ActivityBase {
             if (pojoCitizen != null && !TextUtils.isEmpty(pojoCitizen.getMessage())) {
                 mVmVerifyOtp.observerSnackBarString.set(pojoCitizen.getMessage());
             }else{
-                mVmVerifyOtp.observerSnackBarInt.set(2131886372);
+                mVmVerifyOtp.observerSnackBarInt.set(R.string.error_something_wrong_try_again);
             }
         }
     }
@@ -179,10 +180,10 @@ public class ActivityVerifyOtp extends ActivityBase {
         // A 401 shows the session message and sets isSessionExpired, which VerifyOtpObserver index
         // 2 forwards to onSessionExpired.
         if (t instanceof HttpException && ((HttpException) t).code() == 401) {
-            mVmVerifyOtp.observerSnackBarInt.set(2131886370);
+            mVmVerifyOtp.observerSnackBarInt.set(R.string.unauthorized_errocode);
             mVmVerifyOtp.isSessionExpired.setValue(true);
         }else {
-            mVmVerifyOtp.observerSnackBarInt.set(2131886372);
+            mVmVerifyOtp.observerSnackBarInt.set(R.string.error_something_wrong_try_again);
         }
         mVmVerifyOtp.observerProgressBar.set(false);
     }
@@ -197,10 +198,10 @@ public class ActivityVerifyOtp extends ActivityBase {
             getProfileData();
         }else{
             Bundle args = new Bundle();
-            args.putString(getString(2131886143), mVmVerifyOtp.number);
-            args.putString(getString(2131886131), mVmVerifyOtp.email);
-            args.putString(getString(2131886147), mVmVerifyOtp.type);
-            args.putBoolean(getString(2131886142), mVmVerifyOtp.isNRI);
+            args.putString(getString(R.string.mobile_number), mVmVerifyOtp.number);
+            args.putString(getString(R.string.email), mVmVerifyOtp.email);
+            args.putString(getString(R.string.type), mVmVerifyOtp.type);
+            args.putBoolean(getString(R.string.nri), mVmVerifyOtp.isNRI);
 
             Intent intent = new Intent(this, ActivityRegistrationData.class);
             intent.putExtras(args);
@@ -303,16 +304,16 @@ public class ActivityVerifyOtp extends ActivityBase {
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        mBinding = DataBindingUtil.setContentView(this, 2131492897);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_otp_verify);
         mVmVerifyOtp = new OtpViewModel(mApplication, true);
 
         // Missing extras leave the view model fields at their own defaults.
         if(getIntent().getExtras() != null) {
-            mVmVerifyOtp.isFromLogin = getIntent().getExtras().getBoolean(getString(2131886139), false);
-            mVmVerifyOtp.number = getIntent().getExtras().getString(getString(2131886143), "");
-            mVmVerifyOtp.email = getIntent().getExtras().getString(getString(2131886131), "");
-            mVmVerifyOtp.type = getIntent().getExtras().getString(getString(2131886147), "");
-            mVmVerifyOtp.isNRI = getIntent().getExtras().getBoolean(getString(2131886142), false);
+            mVmVerifyOtp.isFromLogin = getIntent().getExtras().getBoolean(getString(R.string.is_from_login), false);
+            mVmVerifyOtp.number = getIntent().getExtras().getString(getString(R.string.mobile_number), "");
+            mVmVerifyOtp.email = getIntent().getExtras().getString(getString(R.string.email), "");
+            mVmVerifyOtp.type = getIntent().getExtras().getString(getString(R.string.type), "");
+            mVmVerifyOtp.isNRI = getIntent().getExtras().getBoolean(getString(R.string.nri), false);
         }
 
         mBinding.setData(mVmVerifyOtp);

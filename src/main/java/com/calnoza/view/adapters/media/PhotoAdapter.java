@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoGalleryPhotoItem;
 import com.calnoza.databinding.PhotoGalleryDetailBinding3;
 
@@ -33,7 +34,7 @@ public final class PhotoAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        PhotoGalleryDetailBinding3 binding = (PhotoGalleryDetailBinding3) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131492951, viewGroup, false);
+        PhotoGalleryDetailBinding3 binding = (PhotoGalleryDetailBinding3) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.fragment_photo_gallery_detail_row, viewGroup, false);
         return new PhotoViewHolder(this, binding);
     }
 

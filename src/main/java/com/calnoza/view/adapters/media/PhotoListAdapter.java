@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoGalleryPhotoItem;
 import com.calnoza.databinding.PhotoRawItemBinding;
 
@@ -53,12 +54,12 @@ public final class PhotoListAdapter extends RecyclerView.Adapter {
         // Any view type other than 1 produces a footer holder.
         if (viewType == mViewTypeItem) {
             PhotoRawItemBinding binding =
-                    (PhotoRawItemBinding) DataBindingUtil.inflate(inflater, 2131492965, parent, false);
+                    (PhotoRawItemBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_video_gallery_row, parent, false);
             // The listener is attached once per inflated binding and survives recycling.
             binding.setOnClickItem(mOnClickPhotoItem);
             viewHolder = new PhotoListViewHolder(this, binding);
         } else {
-            viewHolder = new PhotoListFooterViewHolder(this, LayoutInflater.from(parent.getContext()).inflate(2131492983, parent, false));
+            viewHolder = new PhotoListFooterViewHolder(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.riv_placeholder_text, parent, false));
         }
         return viewHolder;
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoVideoAlbumItem;
 import com.calnoza.databinding.VideoAlbumItemBinding;
 
@@ -53,12 +54,12 @@ public final class VideoAlbumAdapter extends RecyclerView.Adapter {
         // Any view type other than 1 produces a footer holder.
         if (viewType == mViewTypeItem) {
             VideoAlbumItemBinding binding =
-                    (VideoAlbumItemBinding) DataBindingUtil.inflate(inflater, 2131492964, parent, false);
+                    (VideoAlbumItemBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_video_gallery_details_row, parent, false);
             // The listener is attached once per inflated binding and survives recycling.
             binding.setOnClickItem(onClickVideoGalleryDetailItem);
             viewHolder = new VideoViewHolder(this, binding);
         } else {
-            viewHolder = new VideoFooterViewHolder(this, LayoutInflater.from(parent.getContext()).inflate(2131492983, parent, false));
+            viewHolder = new VideoFooterViewHolder(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.riv_placeholder_text, parent, false));
         }
         return viewHolder;
     }

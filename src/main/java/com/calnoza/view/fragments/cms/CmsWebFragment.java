@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
+import com.calnoza.R;
 import com.calnoza.businesslogic.viewmodel.cms.CmsContentViewModel;
 import com.calnoza.databinding.CmsBinding;
 import com.calnoza.view.activities.main.DialogClickListener;
@@ -35,7 +36,7 @@ public class CmsWebFragment extends FragmentBase {
         if (null != bundle) {
             // The URL is read from arguments under a string-resource key. The key must match the
             // one CmsLinkObserver writes.
-            mViewModel.mUrlToLoad.set(bundle.getString(getString(2131886128)));
+            mViewModel.mUrlToLoad.set(bundle.getString(getString(R.string.key_page_url)));
         }
         // With no arguments or a blank URL, the no-records text is shown and the web view stays
         // hidden.
@@ -89,7 +90,7 @@ public class CmsWebFragment extends FragmentBase {
             Bundle savedInstanceState
     ) {
         // Inflate the layout for this fragment
-        mBinding = DataBindingUtil.inflate(inflater, 2131492933, container, false);
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_cms_pages, container, false);
         return mBinding.getRoot();
     }
 
@@ -113,11 +114,11 @@ public class CmsWebFragment extends FragmentBase {
      * Show dialog.
      */
     public void showDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(mActivity, 2131952765);
-        builder.setTitle(getString(2131886348));
-        builder.setMessage(getString(2131886110));
+        AlertDialog.Builder builder = new AlertDialog.Builder(mActivity, R.style.CTheme_Dialog_Alert);
+        builder.setTitle(getString(R.string.title_login_required));
+        builder.setMessage(getString(R.string.cms_login_message));
         // The dialog's positive button behaviour comes from DialogClickListener with code 2.
-        builder.setPositiveButton(getString(2131886581), new DialogClickListener(2));
+        builder.setPositiveButton(getString(R.string.ok), new DialogClickListener(2));
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
     }

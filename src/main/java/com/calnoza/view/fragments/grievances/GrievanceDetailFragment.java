@@ -15,6 +15,7 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 
 import app.rx.AppSchedulerProvider;
+import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoGrievanceData;
 import com.calnoza.businesslogic.pojo.PojoPostGRFeedback;
 import com.calnoza.businesslogic.viewmodel.grievances.GrievanceDetailViewModel;
@@ -58,7 +59,7 @@ public class GrievanceDetailFragment extends FragmentBase implements View.OnClic
             // postGRFeedback. The subscription is added to the composite so it can be disposed.
             mVmGrievanceDetail.getCompositeDisposable().add(mVmGrievanceDetail.getApiCall().postGRFeedback(mVmGrievanceDetail.uniqueId,
                     AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), mVmGrievanceDetail.uniqueId),
-                    AppUtils.getEncryptedString(mPreferences.getStringEncrypted(2131886468), mVmGrievanceDetail.uniqueId),
+                    AppUtils.getEncryptedString(mPreferences.getStringEncrypted(R.string.c_id), mVmGrievanceDetail.uniqueId),
                     AppUtils.getEncryptedString(String.valueOf(mPojoGrievanceData.getLastAssignId()), mVmGrievanceDetail.uniqueId),
                     AppUtils.getEncryptedString(String.valueOf(mPojoGrievanceData.getId()), mVmGrievanceDetail.uniqueId),
                     AppUtils.getEncryptedString(getSatisfyStatus(), mVmGrievanceDetail.uniqueId),
@@ -135,7 +136,7 @@ public class GrievanceDetailFragment extends FragmentBase implements View.OnClic
     void handleFeedbackError(Throwable throwable) throws Exception {
         // Any network or parse error shows the generic failure message and clears the progress
         // flag.
-        mVmGrievanceDetail.observerSnackBarInt.set(2131886372);
+        mVmGrievanceDetail.observerSnackBarInt.set(R.string.error_something_wrong_try_again);
         mVmGrievanceDetail.observerProgressBar.set(false);
     }
 
@@ -158,7 +159,7 @@ public class GrievanceDetailFragment extends FragmentBase implements View.OnClic
             if (null != response && !TextUtils.isEmpty(response.getMessage())) {
                 mVmGrievanceDetail.observerSnackBarString.set(response.getMessage());
             } else {
-                mVmGrievanceDetail.observerSnackBarInt.set(2131886372);
+                mVmGrievanceDetail.observerSnackBarInt.set(R.string.error_something_wrong_try_again);
             }
         }
         // Runs on every path, re-enabling submission.
@@ -189,7 +190,7 @@ public class GrievanceDetailFragment extends FragmentBase implements View.OnClic
      */
     private void setData() {
         // The citizen id is set even when there is no grievance data.
-        mVmGrievanceDetail.mCitizenId.set(mPreferences.getStringEncrypted(2131886468));
+        mVmGrievanceDetail.mCitizenId.set(mPreferences.getStringEncrypted(R.string.c_id));
         // Fetching is skipped without data or while detached from an activity.
         if (null != mPojoGrievanceData && null != getActivity()) {
             mVmGrievanceDetail.mAppId.set(mPojoGrievanceData.getId());
@@ -203,7 +204,7 @@ public class GrievanceDetailFragment extends FragmentBase implements View.OnClic
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131296383:
+            case R.id.btnSubmit:
                 if (mApplication.isInternetConnected()) {
                     // Skips taps while a submission is in flight, and requires validation to pass.
                     if (!mVmGrievanceDetail.observerProgressBar.get()) {
@@ -212,10 +213,10 @@ public class GrievanceDetailFragment extends FragmentBase implements View.OnClic
                         }
                     }
                 } else {
-                    mVmGrievanceDetail.observerSnackBarInt.set(2131886367);
+                    mVmGrievanceDetail.observerSnackBarInt.set(R.string.msg_no_internet);
                 }
                 break;
-            case 2131297055:
+            case R.id.txtContactDetail:
                 if (!TextUtils.isEmpty(mBinding.txtContactDetail.getText().toString())) {
                     String number = mBinding.txtContactDetail.getText().toString();
                     // ACTION_DIAL only pre-fills the dialer, so no call permission is needed.
@@ -228,7 +229,7 @@ public class GrievanceDetailFragment extends FragmentBase implements View.OnClic
                     }
                 }
                 break;
-            case 2131297057:
+            case R.id.txtEmail:
                 if (!TextUtils.isEmpty(mBinding.txtEmail.getText().toString())) {
                     Intent emailIntent = new Intent(Intent.ACTION_SEND);
                     emailIntent.setType("text/html");
@@ -239,7 +240,7 @@ public class GrievanceDetailFragment extends FragmentBase implements View.OnClic
                     startActivity(Intent.createChooser(emailIntent, "Send Email"));
                 }
                 break;
-            case 2131296568:
+            case R.id.tv_upload_pdf:
                 // Opens the PDF URL in an external viewer. Failures, such as no app handling it,
                 // are logged and dropped.
                 if (!TextUtils.isEmpty(mVmGrievanceDetail.mExtract_pdf.getTrimmed())) {
@@ -251,7 +252,7 @@ public class GrievanceDetailFragment extends FragmentBase implements View.OnClic
                     }
                 }
                 break;
-            case 2131296576:
+            case R.id.tv_uploaded_document:
                 if (!TextUtils.isEmpty(mVmGrievanceDetail.mUplodedDocument.getTrimmed())) {
                     try {
                         startActivity(new Intent("android.intent.action.VIEW",
@@ -261,7 +262,7 @@ public class GrievanceDetailFragment extends FragmentBase implements View.OnClic
                     }
                 }
                 break;
-            case 2131296575:
+            case R.id.tv_uploaded_image:
                 if (!TextUtils.isEmpty(mVmGrievanceDetail.mUplodedImage.getTrimmed())) {
                     try {
                         startActivity(new Intent("android.intent.action.VIEW",
@@ -290,9 +291,9 @@ public class GrievanceDetailFragment extends FragmentBase implements View.OnClic
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
-        inflater.inflate(2131623937, menu);
+        inflater.inflate(R.menu.menu_grievance, menu);
 
-        itemSendReminder = menu.findItem(2131296714);
+        itemSendReminder = menu.findItem(R.id.action_send_reminder);
         if (null != itemSendReminder && null != mPojoGrievanceData) {
             // The reminder item is shown only when the server flag is exactly "1".
             itemSendReminder.setVisible(mPojoGrievanceData.getSendRemainder().equals("1"));
@@ -304,7 +305,7 @@ public class GrievanceDetailFragment extends FragmentBase implements View.OnClic
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mBinding = DataBindingUtil.inflate(inflater, 2131492939, container, false);
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_grievance_details, container, false);
 
         mVmGrievanceDetail = new GrievanceDetailViewModel(mApplication);
         mBinding.setData(mVmGrievanceDetail);
@@ -325,7 +326,7 @@ public class GrievanceDetailFragment extends FragmentBase implements View.OnClic
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Handle item selection
-        if (item.getItemId() == 2131296714) {
+        if (item.getItemId() == R.id.action_send_reminder) {
             mVmGrievanceDetail.sendReminder();
             return true;
         } else {

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.emoji2.text.y_2;
 
 import tasks.InnerTask;
 
@@ -57,7 +56,7 @@ public final class OfflineDrawerToggle extends ActionBarDrawerToggle {
      */
     private void fetchOfflineGrievances(final MenuItem offlineMenuItem) {
         final List<PojoOfflineGrivience> list = ((OfflineGrivienceDaoImpl) (mainActivity.mDatabase.grivienceDao())).getOfflineGrivience();
-        mainActivity.runOnUiThread(new y_2(this, offlineMenuItem, 3, list));
+        mainActivity.runOnUiThread(new OfflineGrievancesTask(this, offlineMenuItem, 3, list));
     }
 
     private void applyOfflineVisibility(MenuItem item, List list) {

@@ -1,8 +1,6 @@
-package androidx.emoji2.text;
+package com.calnoza.view.activities.main;
 
 import android.view.MenuItem;
-
-import com.calnoza.view.activities.main.OfflineDrawerToggle;
 
 import java.util.List;
 
@@ -10,13 +8,13 @@ import java.util.List;
  * Runnable that OfflineDrawerToggle posts to the UI thread. type picks the static call, and
  * target, argument and list are cast to that call's parameter types.
  */
-public final class y_2 implements Runnable {
+public final class OfflineGrievancesTask implements Runnable {
     public final Object target;
     public final Object argument;
     public final int type;
     public final Object list;
 
-    public y_2(Object target, Object argument, int type, Object list) {
+    public OfflineGrievancesTask(Object target, Object argument, int type, Object list) {
         this.target = target;
         this.argument = argument;
         this.type = type;

@@ -165,7 +165,7 @@ public class HelpChatBotFragment extends Fragment implements SpeechResultListene
         if (!isAdded()) return;
         if (aiRequest != null) {
             // Takes the text between the first "=" and the last "]" of the request's string form
-            String abc = aiRequest.toString().substring(aiRequest.toString().indexOf("=") + 2, aiRequest.toString().lastIndexOf("]"));
+            String query = aiRequest.toString().substring(aiRequest.toString().indexOf("=") + 2, aiRequest.toString().lastIndexOf("]"));
 
             Message message = new Message();
             message.speech = error.toString();
@@ -173,7 +173,7 @@ public class HelpChatBotFragment extends Fragment implements SpeechResultListene
             message.sender = new User();
             message.sender.user_id = "65";
             message.createdAt = System.currentTimeMillis();
-            mMessageAdapter.removeDotsMessageView(message, abc);
+            mMessageAdapter.removeDotsMessageView(message, query);
         } else {
             AddMessageReceiver(error.toString(), "Simple");
         }

@@ -168,7 +168,7 @@ public abstract class AppTest {
         return IntStream.range(0, spinner.getCount()).mapToObj(i -> String.valueOf(spinner.getItemAtPosition(i))).collect(Collectors.toList());
     }
 
-    /** Tells WorkManager of the network, as Android does, and waits for the start's master data (M2) in Room. */
+    /** Tells WorkManager of the network, as Android does, and waits for the start's master data in Room. */
     protected void downloadMasterData(Context context) {
         await(() -> !shadowOf(connectivity).getNetworkCallbacks().isEmpty());
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {

@@ -15,7 +15,7 @@ import com.calnoza.view.activities.splash.ActivitySplash;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** A1: the start picks the first screen from the saved state. */
+/** The start picks the first screen from the saved state. */
 public class StartTest extends AppTest {
 
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** A6-A8: forgotten password, its OTP, the new password. */
+/** Forgotten password, its OTP, the new password. */
 public class ForgotPasswordTest extends AuthTest {
 
     private static ForgotDialogBinding openDialog(ActivityLogin login) {
@@ -36,7 +36,7 @@ public class ForgotPasswordTest extends AuthTest {
         return DataBindingUtil.getBinding(((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0));
     }
 
-    /** A6 up to the OTP screen. */
+    /** The forgotten password, up to the OTP screen. */
     private static ActivityForgotPasswordVerifyOtp otpScreen(ActivityLogin login) {
         ForgotDialogBinding dialog = openDialog(login);
         dialog.inputUsername.setText("citizen1");

@@ -35,7 +35,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-/** A2-A5, A13: language choice, password and social sign-in, device token. */
+/** Language choice, password and social sign-in, device token. */
 public class LoginTest extends AuthTest {
 
     @Test

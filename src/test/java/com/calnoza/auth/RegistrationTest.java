@@ -25,7 +25,7 @@ import org.junit.Test;
 import java.time.Duration;
 import java.util.List;
 
-/** A9-A11: registration by mobile number, its OTP, the profile form. */
+/** Registration by mobile number, its OTP, the profile form. */
 public class RegistrationTest extends AuthTest {
     private static final String MOBILE = "9123456789";
 

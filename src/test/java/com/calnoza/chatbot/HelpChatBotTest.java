@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** M7: the help chatbot, opened from the drawer, asks the api.ai service by text or by voice. */
+/** The help chatbot, opened from the drawer, asks the api.ai service by text or by voice. */
 public class HelpChatBotTest extends AppTest {
 
     /** From the start, signed in, the drawer's chatbot item opens the chat screen. */

@@ -27,7 +27,7 @@ import org.junit.Test;
 import news.NotificationFragment;
 import news.OfflineFragment;
 
-/** M14-M17: press releases, media, downloads and what's new, from the drawer and the dashboard. */
+/** Press releases, media, downloads and what's new, from the drawer and the dashboard. */
 public class ContentScreensTest extends ContentAppTest {
 
     @Test

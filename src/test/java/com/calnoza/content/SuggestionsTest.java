@@ -37,7 +37,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
-/** M12-M13: the citizen's suggestions, and a new one with its PDF. */
+/** The citizen's suggestions, and a new one with its PDF. */
 public class SuggestionsTest extends ContentAppTest {
 
     @Test

@@ -24,7 +24,7 @@ import com.calnoza.view.activities.main.ActivityMain;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** G5, G7, G9: a grievance's detail with its comments, contacts and attachments, and feedback on resolved ones. */
+/** A grievance's detail with its comments, contacts and attachments, and feedback on resolved ones. */
 public class GrievanceDetailTest extends GrievanceAppTest {
 
     /** Opens row {@code row} of My Grievances (newest first: GR000002 resolved, GR000001 pending). */

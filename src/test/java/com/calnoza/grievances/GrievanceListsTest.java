@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** G4, G6, G8: my grievances, the reminder list and old closed grievances, with paging and token search. */
+/** My grievances, the reminder list and old closed grievances, with paging and token search. */
 public class GrievanceListsTest extends GrievanceAppTest {
 
     @Test

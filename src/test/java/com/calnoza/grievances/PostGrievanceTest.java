@@ -48,7 +48,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.List;
 
-/** G1-G3: a grievance posted with its attachments, saved offline and resumed, and the form's rules. */
+/** A grievance posted with its attachments, saved offline and resumed, and the form's rules. */
 public class PostGrievanceTest extends GrievanceAppTest {
 
     @Test

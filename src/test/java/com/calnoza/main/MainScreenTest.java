@@ -42,7 +42,7 @@ import java.util.concurrent.Executors;
 
 import content.ContentListFragment;
 
-/** M1-M6, M18-M20: the main screen a signed-in citizen reaches from the start. */
+/** The main screen a signed-in citizen reaches from the start. */
 public class MainScreenTest extends AppTest {
 
     /** The main screen once its dashboard has loaded. */

@@ -12,7 +12,7 @@ import com.calnoza.view.activities.main.ActivityMain;
 
 import org.junit.Test;
 
-/** M11: the change-password dialog of the settings screen (a class of its own: the seeded password changes). */
+/** The change-password dialog of the settings screen (a class of its own: the seeded password changes). */
 public class ChangePasswordTest extends ProfileAppTest {
 
     static ChangePasswordDialogBinding passwordDialog(ActivityMain main) {

@@ -30,7 +30,7 @@ import java.io.FileOutputStream;
 import java.util.List;
 import java.util.stream.Stream;
 
-/** M8: the citizen edits the profile opened from the drawer's header. */
+/** The citizen edits the profile opened from the drawer's header. */
 public class ProfileTest extends ProfileAppTest {
 
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Locale;
 
-/** M9, M10: the settings screen from the drawer switches the language and the theme; the password checks. */
+/** The settings screen from the drawer switches the language and the theme; the password checks. */
 public class SettingsTest extends ProfileAppTest {
 
     static SettingsBinding settings(ActivityMain main) {

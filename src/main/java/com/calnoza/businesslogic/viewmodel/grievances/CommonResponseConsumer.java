@@ -6,7 +6,7 @@ import com.calnoza.utils.AppUtils;
 import io.reactivex.functions.Consumer;
 
 /**
- * Handles the reminder response. isReminderSend gets the negation of the result flag, so a
+ * Handles the reminder response. isReminderAvailable gets the negation of the result flag, so a
  * response with resultflag true posts false.
  */
 public final class CommonResponseConsumer implements Consumer<PojoCommonResponse> {
@@ -20,7 +20,7 @@ public final class CommonResponseConsumer implements Consumer<PojoCommonResponse
     @Override
     public void accept(PojoCommonResponse pojoRecorder) throws Exception {
         viewModel.observerSnackBarString.set(AppUtils.getErrorMessage(viewModel.mApplication, pojoRecorder.getMessage()));
-        viewModel.isReminderSend.setValue(!pojoRecorder.isResultflag());
+        viewModel.isReminderAvailable.setValue(!pojoRecorder.isResultflag());
         viewModel.observerProgressBar.set(false);
     }
 }

@@ -66,7 +66,7 @@ public final class GrievanceDetailViewModel extends BaseListViewModel {
 
     public String uniqueId;
     public MutableLiveData<Integer> mGrievanceStatus = new MutableLiveData<>();
-    public MutableLiveData<Boolean> isReminderSend = new MutableLiveData<>();
+    public MutableLiveData<Boolean> isReminderAvailable = new MutableLiveData<>();
 
     public GrievanceDetailViewModel(MyApplication application) {
         super(application);

@@ -74,7 +74,7 @@ public final class GrievanceDetailViewModel2 extends BaseListViewModel {
         );
     }
 
-    public MutableLiveData isReminderSend;
+    public MutableLiveData isReminderAvailable;
     public GrievanceDetailViewModel2(MyApplication application) {
         super(application);
         mCitizenId = new TrimmedObservableString("");
@@ -111,7 +111,7 @@ public final class GrievanceDetailViewModel2 extends BaseListViewModel {
         mEscalateRating = new ObservableFloat(0.0f);
         observerCommentList = new ObservableArrayList<>();
         mGrievanceStatus = new MutableLiveData();
-        isReminderSend = new MutableLiveData();
+        isReminderAvailable = new MutableLiveData();
         uniqueId = AppUtils.getUniqueIDWhitRandomString();
     }
 

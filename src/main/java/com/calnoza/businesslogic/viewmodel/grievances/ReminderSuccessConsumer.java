@@ -28,8 +28,8 @@ public final class ReminderSuccessConsumer implements Consumer {
         viewModel.observerSnackBarString.set(AppUtils.getErrorMessage(viewModel.mApplication,
                 pojoCommonResponse.getMessage()));
         // This stores the negation of the result flag. For example, isResultflag() true sets
-        // isReminderSend to false.
-        viewModel.isReminderSend.setValue(!pojoCommonResponse.isResultflag());
+        // isReminderAvailable to false.
+        viewModel.isReminderAvailable.setValue(!pojoCommonResponse.isResultflag());
         viewModel.observerProgressBar.set(false);
 
     }

@@ -352,7 +352,7 @@ public class GrievanceDetailFragment extends FragmentBase implements View.OnClic
         // stop when the view is destroyed.
         setData();
         mVmGrievanceDetail.mGrievanceStatus.observe(getViewLifecycleOwner(), new GrievanceObserver(this,0));
-        mVmGrievanceDetail.isReminderSend.observe(getViewLifecycleOwner(), new GrievanceObserver(this,1));
+        mVmGrievanceDetail.isReminderAvailable.observe(getViewLifecycleOwner(), new GrievanceObserver(this,1));
     }
 
 

@@ -302,7 +302,7 @@ public class GrievanceDetailFragment2 extends FragmentBase implements View.OnCli
         setData();
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed.
         mVmGrievanceDetail.mGrievanceStatus.observe(getViewLifecycleOwner(), updateData);
-        mVmGrievanceDetail.isReminderSend.observe(getViewLifecycleOwner(), updateReminder);
+        mVmGrievanceDetail.isReminderAvailable.observe(getViewLifecycleOwner(), updateReminder);
     }
 
 

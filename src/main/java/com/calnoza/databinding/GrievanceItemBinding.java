@@ -19,8 +19,8 @@ import com.calnoza.businesslogic.pojo.PojoGrievanceData;
 import listeners.GrievanceListener;
 
 /**
- * Base binding for the grievance_item layout that holds its views. The subclass decides how
- * setDatum, setLayoutPosition and setOnClick update them.
+ * Base binding for the fragment_grievances_row layout that holds its views. The subclass decides
+ * how setDatum, setLayoutPosition and setOnClick update them.
  */
 public abstract class GrievanceItemBinding extends ViewDataBinding {
 

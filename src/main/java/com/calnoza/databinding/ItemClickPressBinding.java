@@ -16,7 +16,7 @@ import com.calnoza.businesslogic.viewmodel.PressReleaseViewModel;
 import listeners.PressReleaseClickListener;
 
 /**
- * Base binding for item_click_press. It holds the root ConstraintLayout, plus a
+ * Base binding for fragment_download. It holds the root ConstraintLayout, plus a
  * PressReleaseViewModel and a click listener that a subclass stores.
  */
 @SuppressWarnings("unchecked")

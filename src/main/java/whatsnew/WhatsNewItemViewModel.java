@@ -5,8 +5,6 @@ import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoWhatsNew;
 import com.calnoza.businesslogic.viewmodel.BaseListViewModel;
 
-import app.rx.AppSchedulerProvider;
-
 /**
  * The what's-new list: every news item the server lists for the chosen language.
  */
@@ -21,7 +19,7 @@ public final class WhatsNewItemViewModel extends BaseListViewModel {
     public void networkCallList() {
         getCompositeDisposable().add(getApiCall()
                 .getNewsList(mPreferences.getStringEncrypted(R.string.param_key_token), mApplication.getLanguageApiCode())
-                .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(mCallbackList, mThrowableConsumer));
+                .subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(mCallbackList, mThrowableConsumer));
     }
 
     @Override

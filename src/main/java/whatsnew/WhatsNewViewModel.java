@@ -8,7 +8,6 @@ import com.calnoza.businesslogic.pojo.PojoWhatsNewDetails;
 import com.calnoza.businesslogic.viewmodel.BaseViewModel;
 
 import app.binding.TrimmedObservableString;
-import app.rx.AppSchedulerProvider;
 
 /**
  * One news item: its title and its HTML content, fetched by id.
@@ -33,7 +32,7 @@ public final class WhatsNewViewModel extends BaseViewModel<PojoWhatsNewDetails> 
     public void networkCallData() {
         getCompositeDisposable().add(getApiCall()
                 .getNewsDetail(mPreferences.getStringEncrypted(R.string.param_key_token), mApplication.getLanguageApiCode(), mNewsId)
-                .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(mCallbackData, mThrowableConsumer));
+                .subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(mCallbackData, mThrowableConsumer));
     }
 
     @Override

@@ -16,7 +16,6 @@ import com.calnoza.businesslogic.viewmodel.BaseViewModel;
 import com.calnoza.utils.AppUtils;
 
 import app.binding.TrimmedObservableString;
-import app.rx.AppSchedulerProvider;
 
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
@@ -83,10 +82,9 @@ public final class LoginViewModel
         // The device id is sent as is. Language, trimmed username and trimmed password are
         // encrypted with it.
         Single<PojoCitizen> userLogin = getApiCall().userLogin(uniqueID, AppUtils.getEncryptedString(this.mApplication.getLanguageApiCode(), uniqueID), AppUtils.getEncryptedString(this.observerUsername.getTrimmed(), uniqueID), AppUtils.getEncryptedString(this.observerPassword.getTrimmed(), uniqueID));
-        AppSchedulerProvider appSchedulerProvider = (AppSchedulerProvider) getSchedulerProvider();
         // Success goes to CitizenResultConsumer kind 0, and errors go to LoginResponseConsumer
         // kind 0.
-        compositeDisposable.add(userLogin.subscribeOn(appSchedulerProvider.io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(new CitizenResultConsumer(this, 0, uniqueID), new LoginResponseConsumer(this, 0)));
+        compositeDisposable.add(userLogin.subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(new CitizenResultConsumer(this, 0, uniqueID), new LoginResponseConsumer(this, 0)));
     }
 
     public static void handleLoginResponse(LoginViewModel viewModel, String uniqueId, PojoCitizen citizen) {
@@ -213,9 +211,8 @@ public final class LoginViewModel
         String uniqueID = this.baseUniqueId;
         CompositeDisposable compositeDisposable = getCompositeDisposable();
         Single<PojoCommonResponse> forgotPassword = getApiCall().forgotPassword(uniqueID, AppUtils.getEncryptedString(this.mApplication.getLanguageApiCode(), uniqueID), AppUtils.getEncryptedString(this.observerDialogUsername.getTrimmed(), uniqueID));
-        AppSchedulerProvider appSchedulerProvider = (AppSchedulerProvider) getSchedulerProvider();
         // Results go to LoginResponseConsumer kind 1 and errors to kind 2.
-        compositeDisposable.add(forgotPassword.subscribeOn(appSchedulerProvider.io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(new LoginResponseConsumer(this, 1), new LoginResponseConsumer(this, 2)));
+        compositeDisposable.add(forgotPassword.subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(new LoginResponseConsumer(this, 1), new LoginResponseConsumer(this, 2)));
     }
 
     public MutableLiveData<String> getLiveDataRegisterClick() {

@@ -13,7 +13,6 @@ import com.calnoza.businesslogic.viewmodel.BaseViewModel;
 import com.calnoza.utils.AppUtils;
 
 import app.binding.TrimmedObservableString;
-import app.rx.AppSchedulerProvider;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -77,8 +76,8 @@ public final class OtpViewModel extends BaseViewModel<PojoLogin> {
 
    private void callResendLoginOTP() {
       getCompositeDisposable().add(getApiCall().login(baseUniqueId, mApplication.getLanguageApiCode(), number, email)
-              .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-              .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+              .subscribeOn(getSchedulerProvider().io())
+              .observeOn(getSchedulerProvider().ui())
               .subscribe(someResponse -> handleLoginOtpResponse(someResponse), throwable -> handleLoginOtpError(throwable)));
    }
 
@@ -95,8 +94,8 @@ public final class OtpViewModel extends BaseViewModel<PojoLogin> {
       // NRI users send "2" and all others send "1", as a string.
       param.put("verification_type", AppUtils.getEncryptedString((isNRI ? 2 : 1) + "", uniqueId));
       getCompositeDisposable().add(getApiCall().sendCitizensOTP(param)
-              .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-              .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+              .subscribeOn(getSchedulerProvider().io())
+              .observeOn(getSchedulerProvider().ui())
               .subscribe(someResponse -> handleRegistrationOtpResponse(someResponse), throwable -> handleRegistrationOtpError(throwable)));
    }
 

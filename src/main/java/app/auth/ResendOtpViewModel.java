@@ -14,7 +14,6 @@ import com.calnoza.businesslogic.viewmodel.BaseViewModel;
 import com.calnoza.utils.AppUtils;
 
 import app.binding.TrimmedObservableString;
-import app.rx.AppSchedulerProvider;
 
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
@@ -81,8 +80,7 @@ public final class ResendOtpViewModel
     private void callResendLoginOTP() {
         CompositeDisposable compositeDisposable = getCompositeDisposable();
         Single<PojoCommonResponse> forgotPassword = getApiCall().forgotPassword(this.baseUniqueId, AppUtils.getEncryptedString(this.mApplication.getLanguageApiCode(), this.baseUniqueId), AppUtils.getEncryptedString(this.number, this.baseUniqueId));
-        AppSchedulerProvider appSchedulerProvider = (AppSchedulerProvider) getSchedulerProvider();
-        compositeDisposable.add(forgotPassword.subscribeOn(appSchedulerProvider.io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(new ResendOtpConsumer(this, 2), new ResendOtpConsumer(this, 3)));
+        compositeDisposable.add(forgotPassword.subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(new ResendOtpConsumer(this, 2), new ResendOtpConsumer(this, 3)));
     }
 
     /**
@@ -98,9 +96,8 @@ public final class ResendOtpViewModel
         hashMap.put("verification_type", AppUtils.getEncryptedString(this.isNRI ? "2" : "1", this.baseUniqueId));
         CompositeDisposable compositeDisposable = getCompositeDisposable();
         Single<PojoCitizensOTP> sendCitizensOTP = getApiCall().sendCitizensOTP(hashMap);
-        AppSchedulerProvider appSchedulerProvider = (AppSchedulerProvider) getSchedulerProvider();
         // Success goes to consumer kind 0 and failure to kind 1.
-        compositeDisposable.add(sendCitizensOTP.subscribeOn(appSchedulerProvider.io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(new ResendOtpConsumer(this, 0), new ResendOtpConsumer(this, 1)));
+        compositeDisposable.add(sendCitizensOTP.subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(new ResendOtpConsumer(this, 0), new ResendOtpConsumer(this, 1)));
     }
 
     public static void handleLoginOtpResponse(ResendOtpViewModel viewModel, PojoCommonResponse response) {

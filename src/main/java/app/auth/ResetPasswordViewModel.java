@@ -14,7 +14,6 @@ import com.calnoza.businesslogic.viewmodel.BaseViewModel;
 import com.calnoza.utils.AppUtils;
 
 import app.binding.TrimmedObservableString;
-import app.rx.AppSchedulerProvider;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -89,8 +88,8 @@ public final class ResetPasswordViewModel extends BaseViewModel<PojoCommonRespon
         param.put("newPassword", AppUtils.getEncryptedString(observerNewPassword.getTrimmed(), uniqueId));
 
         getCompositeDisposable().add(getApiCall().passwordReset(param)
-                .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(mCallbackData, mThrowableConsumer));
     }
 

@@ -8,7 +8,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.binding.TrimmedObservableString;
-import app.rx.AppSchedulerProvider;
 
 import com.calnoza.MyApplication;
 import com.calnoza.R;
@@ -132,7 +131,7 @@ public final class DashboardViewModel extends BaseListViewModel {
     public void callDashboard() {
         // The request runs on io(). ConsumerAdapter 0 handles the result and 1 the error, both on
         // ui(). The subscription is added to the composite disposable.
-        getCompositeDisposable().add(getApiCall().dashboardData(mPreferences.getStringEncrypted(R.string.param_key_token), mApplication.getLanguageApiCode()).subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(new ConsumerAdapter(this, 0), new ConsumerAdapter(this, 1)));
+        getCompositeDisposable().add(getApiCall().dashboardData(mPreferences.getStringEncrypted(R.string.param_key_token), mApplication.getLanguageApiCode()).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(new ConsumerAdapter(this, 0), new ConsumerAdapter(this, 1)));
     }
 
     @Override

@@ -10,7 +10,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.binding.CitizenResponse;
 import app.binding.TrimmedObservableString;
-import app.rx.AppSchedulerProvider;
 
 import com.calnoza.MyApplication;
 import com.calnoza.R;
@@ -83,8 +82,8 @@ public final class RegistrationViewModel extends EditProfileViewModel {
 
                 // Type 0 routes the reply to the username handlers.
                 getCompositeDisposable().add(getApiCall().generateAvailableUsernames(requestMap)
-                        .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                        .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
                         .subscribe(new ResponseConsumer(this, baseUniqueId, 0), new ErrorConsumer(this, 0)));
             }
         } else observerSnackBarInt.set(R.string.no_internet_connection);
@@ -181,8 +180,8 @@ public final class RegistrationViewModel extends EditProfileViewModel {
 
         // Type 1 routes the reply to the registration handlers.
         getCompositeDisposable().add(getApiCall().registration(requestMap).
-                subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(new ResponseConsumer(this, baseUniqueId, 1), new ErrorConsumer(this, 1)));
     }
 

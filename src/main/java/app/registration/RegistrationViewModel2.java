@@ -12,7 +12,6 @@ import com.calnoza.businesslogic.viewmodel.BaseViewModel;
 import com.calnoza.utils.AppUtils;
 
 import app.binding.TrimmedObservableString;
-import app.rx.AppSchedulerProvider;
 
 import java.util.HashMap;
 
@@ -97,8 +96,8 @@ public final class RegistrationViewModel2 extends BaseViewModel<PojoCitizensOTP>
         param.put("number", AppUtils.getEncryptedString(isCheckedNRI.get() ? "" : observableNumber.getTrimmed(), baseUniqueId));
         param.put("verification_type", AppUtils.getEncryptedString(isCheckedNRI.get() ? "2" : "1", baseUniqueId));
         getCompositeDisposable().add(getApiCall().sendCitizensOTP(param)
-                .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(new OtpResponseConsumer(this, 0), new OtpResponseConsumer(this, 1)));
     }
 

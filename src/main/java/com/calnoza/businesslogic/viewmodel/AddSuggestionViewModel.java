@@ -22,7 +22,6 @@ import com.bumptech.glide.request.RequestOptions;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import app.rx.AppSchedulerProvider;
 
 /**
  * Form state for posting a suggestion with an optional supporting document. Department choice and
@@ -104,7 +103,7 @@ public final class AddSuggestionViewModel extends BaseViewModel {
                 RequestBody.create(getEncryptedString(mApplication.mPojoCitizenData.getTalukaId(),uniqueIdEncryptKey),MediaType.parse("text/plain")),
                 RequestBody.create(getEncryptedString(mApplication.mPojoCitizenData.getVillageId(),uniqueIdEncryptKey),MediaType.parse("text/plain"))
 
-        ).subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(new SuggestionSuccessConsumer(this), new SuggestionErrorConsumer(this)));
+        ).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(new SuggestionSuccessConsumer(this), new SuggestionErrorConsumer(this)));
 
     }
 

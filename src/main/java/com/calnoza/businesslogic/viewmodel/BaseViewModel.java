@@ -23,7 +23,6 @@ import com.calnoza.utils.AppUtils;
 
 import app.binding.TrimmedObservableString;
 import app.dispatch.ConsumerAdapter;
-import app.rx.AppSchedulerProvider;
 import app.rx.SchedulerProvider;
 import di.InjectionComponentImpl;
 
@@ -238,16 +237,16 @@ public abstract class BaseViewModel<T> {
             // fields on the main thread. Both are added to the composite disposable.
             getCompositeDisposable().add(
                     getApiCall().getDepartment("general",param)
-                            .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                            .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                            .subscribeOn(getSchedulerProvider().io())
+                            .observeOn(getSchedulerProvider().ui())
                             .subscribe(mConsumerDepartment, mThrowableConsumer));
         } else {
             // Offline, departments come from the local database. Errors from both paths go to the
             // same throwable consumer.
             getCompositeDisposable().add(
                     ((DepartmentDaoImpl) mDatabase.departmentDao()).getDepartmentListLive()
-                            .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                            .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                            .subscribeOn(getSchedulerProvider().io())
+                            .observeOn(getSchedulerProvider().ui())
                             .subscribe(new ConsumerAdapter(this, 2), mThrowableConsumer)
             );
         }

@@ -17,7 +17,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.binding.TrimmedObservableString;
-import app.rx.AppSchedulerProvider;
 
 /**
  * Backs the change-password dialog and its language and theme pickers; Submit sends a request only
@@ -167,7 +166,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
         data.put("confirmPassword", getEncryptedString(observerConfirmPassword.getTrimmed(), uniqueIdEncryptKey));
         // The call runs on the io scheduler and results come back on ui. Adding it to the
         // composite disposable ties it to this view model's subscriptions.
-        getCompositeDisposable().add(getApiCall().changePassword(mPreferences.getStringEncrypted( R.string.param_key_token), data).subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(this.mCallbackData, this.mThrowableConsumer));
+        getCompositeDisposable().add(getApiCall().changePassword(mPreferences.getStringEncrypted( R.string.param_key_token), data).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(this.mCallbackData, this.mThrowableConsumer));
 
     }
 

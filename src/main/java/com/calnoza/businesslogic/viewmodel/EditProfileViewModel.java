@@ -28,7 +28,6 @@ import com.calnoza.utils.AppUtils;
 
 import app.binding.TrimmedObservableString;
 import com.bumptech.glide.request.RequestOptions;
-import app.rx.AppSchedulerProvider;
 
 import io.reactivex.functions.Consumer;
 
@@ -156,8 +155,8 @@ public class EditProfileViewModel extends BaseViewModel<Object> {
             // Work runs on the io scheduler and results are delivered on the ui scheduler, so the
             // consumers change lists and LiveData on the UI thread.
             getCompositeDisposable().add(getApiCall().getDistrict("general", params)
-                    .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                    .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                    .subscribeOn(getSchedulerProvider().io())
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(mDistrictConsumer, mDistrictErrorConsumer));
         } else {
             // Without cached citizen data, the offline district list is left untouched and only
@@ -198,8 +197,8 @@ public class EditProfileViewModel extends BaseViewModel<Object> {
         params.put("language", AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), baseUniqueId));
         params.put("taluka_id", AppUtils.getEncryptedString(mArrayListTalukas.get(observerTalukasPosition.get()).getValue(), baseUniqueId));
         getCompositeDisposable().add(getApiCall().getPincodeByTaluka("general", params)
-                .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(mPincodeByTalukaConsumer, mPincodeByTalukaErrorConsumer));
     }
 
@@ -220,8 +219,8 @@ public class EditProfileViewModel extends BaseViewModel<Object> {
                 // "citizenID". Each key is kept as it is for its own call.
                 params.put("citizenId", AppUtils.getEncryptedString(mPreferences.getStringEncrypted(R.string.c_id), baseUniqueId));
                 getCompositeDisposable().add(getApiCall().getTaluka("general", params)
-                        .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                        .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
                         .subscribe(mTalukasConsumer, mTalukaErrorConsumer));
             } else {
                 // The offline path reads mApplication.mPojoCitizenData with no null check, so it
@@ -264,8 +263,8 @@ public class EditProfileViewModel extends BaseViewModel<Object> {
             params.put("district_id", AppUtils.getEncryptedString(mArrayListDistrict.get(observerDistrictPosition.get()).getValue(), baseUniqueId));
             params.put("taluka_id", AppUtils.getEncryptedString(mArrayListTalukas.get(observerTalukasPosition.get()).getValue(), baseUniqueId));
             getCompositeDisposable().add(getApiCall().getVillage("general", params)
-                    .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                    .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                    .subscribeOn(getSchedulerProvider().io())
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(mVillageConsumer, mVillageErrorConsumer));
         } else {
             // The offline path requires mApplication.mPojoCitizenData to be set. It uses the
@@ -536,8 +535,8 @@ public class EditProfileViewModel extends BaseViewModel<Object> {
         params.put("language", AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), baseUniqueId));
 
         getCompositeDisposable().add(getApiCall().getOccupation("general", params)
-                .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(mCallbackData, mThrowableConsumer));
     }
 
@@ -593,8 +592,8 @@ public class EditProfileViewModel extends BaseViewModel<Object> {
             params.put("village_id", AppUtils.getEncryptedString("", baseUniqueId));
         }
         getCompositeDisposable().add(getApiCall().updateProfile(mPreferences.getStringEncrypted(R.string.param_key_token), params)
-                .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(mProfileUpdateConsumer, mProfileUpdateErrorConsumer));
     }
 
@@ -614,8 +613,8 @@ public class EditProfileViewModel extends BaseViewModel<Object> {
                 , AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), baseUniqueId)
                 , AppUtils.getEncryptedString(mPreferences.getStringEncrypted(R.string.c_id), baseUniqueId)
                 , baseUniqueId)
-                .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(mProfileConsumer, mThrowableConsumer));
     }
 
@@ -628,8 +627,8 @@ public class EditProfileViewModel extends BaseViewModel<Object> {
             params.put("language", AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), baseUniqueId));
 
             getCompositeDisposable().add(getApiCall().getState("general", params)
-                    .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                    .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                    .subscribeOn(getSchedulerProvider().io())
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(mStateConsumer, mThrowableConsumer));
         } else {
             if (mApplication.mPojoCitizenData != null) {
@@ -814,8 +813,8 @@ public class EditProfileViewModel extends BaseViewModel<Object> {
                 RequestBody.create(observerPhoneNumber.getTrimmed(), MediaType.parse("text/plain")),
                 RequestBody.create(observableAadharCard.getTrimmed(), MediaType.parse("text/plain")),
                 getUplaoadImage())
-                .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     observerProgressBar.set(false);
                     if (response != null && response.isResultflag()) {

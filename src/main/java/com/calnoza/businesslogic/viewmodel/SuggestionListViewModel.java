@@ -10,7 +10,6 @@ import com.calnoza.businesslogic.pojo.PojoSuggestionData;
 import com.calnoza.utils.AppUtils;
 
 import app.binding.TrimmedObservableString;
-import app.rx.AppSchedulerProvider;
 
 /**
  * Pages through the signed-in citizen's posted suggestions.
@@ -45,7 +44,7 @@ public final class SuggestionListViewModel extends BaseListViewModel {
         // The page index is sent as encrypted text, e.g. page 2 becomes the encryption of "2".
         getCompositeDisposable().add(getApiCall()
                 .getSuggestionList("post-suggestion", uniqueId, AppUtils.getEncryptedString(this.mApplication.getLanguageApiCode(), uniqueId), AppUtils.getEncryptedString(mCitizenId.getTrimmed(), uniqueId), AppUtils.getEncryptedString(String.valueOf(mPageIndex), uniqueId))
-                .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(mCallbackList, mThrowableConsumer));
+                .subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(mCallbackList, mThrowableConsumer));
     }
 
     @Override

@@ -11,7 +11,6 @@ import androidx.databinding.ObservableLong;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding.TrimmedObservableString;
-import app.rx.AppSchedulerProvider;
 
 import com.calnoza.MyApplication;
 import com.calnoza.R;
@@ -125,8 +124,8 @@ public final class GrievanceDetailViewModel extends BaseListViewModel {
                 getApiCall().getGrivienceDetail("post-grievance", uniqueId,
                         AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), uniqueId), AppUtils.getEncryptedString(mCitizenId.getTrimmed(), uniqueId),
                         AppUtils.getEncryptedString(mAppId.getTrimmed(), uniqueId))
-                        .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                        .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
                         .subscribe(mCallbackList, mThrowableConsumer)
         );
     }
@@ -141,8 +140,8 @@ public final class GrievanceDetailViewModel extends BaseListViewModel {
                 getApiCall().sendReminder("post-grievance", uniqueId,
                         AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), uniqueId), AppUtils.getEncryptedString(mCitizenId.getTrimmed(), uniqueId),
                         AppUtils.getEncryptedString(mAppId.getTrimmed(), uniqueId))
-                        .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                        .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
                         .subscribe(new CommonResponseConsumer(this), new GrievanceErrorConsumer(this))
         );
     }

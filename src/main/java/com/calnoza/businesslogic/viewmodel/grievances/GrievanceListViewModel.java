@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.binding.TrimmedObservableString;
 import app.constants.AppConstants;
-import app.rx.AppSchedulerProvider;
 
 import com.calnoza.MyApplication;
 import com.calnoza.R;
@@ -44,8 +43,8 @@ public final class GrievanceListViewModel extends BaseListViewModel {
                 getApiCall().getGrivienceList("post-grievance", "Bearer "+mPreferences.getStringEncrypted(R.string.param_key_token), uniqueId,
                         AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), uniqueId), AppUtils.getEncryptedString(mCitizenId.getTrimmed(), uniqueId),
                         AppUtils.getEncryptedString(mPageIndex, uniqueId), AppUtils.getEncryptedString(mTokenId.getTrimmed(), uniqueId))
-                        .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                        .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
                         .subscribe(mCallbackList, mThrowableConsumer)
         );
     }
@@ -66,8 +65,8 @@ public final class GrievanceListViewModel extends BaseListViewModel {
                 getApiCall().getGrivienceList("post-grievance", "Bearer "+mPreferences.getStringEncrypted(R.string.param_key_token), uniqueId,
                         AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), uniqueId), AppUtils.getEncryptedString(mCitizenId.getTrimmed(), uniqueId),
                         AppUtils.getEncryptedString(mPageIndex, uniqueId), AppUtils.getEncryptedString(mTokenId.getTrimmed(), uniqueId))
-                        .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                        .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
                         .subscribe(mCallbackList, mThrowableConsumer)
         );
     }

@@ -31,7 +31,6 @@ import com.google.gson.Gson;
 
 import app.binding.CitizenResponse;
 import app.binding.TrimmedObservableString;
-import app.rx.AppSchedulerProvider;
 import io.reactivex.functions.Consumer;
 
 import java.io.File;
@@ -147,8 +146,8 @@ public final class PostGrievanceViewModel extends BaseViewModel {
 
             getCompositeDisposable().add(
                     getApiCall().getDistrict("general", requestParam)
-                            .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                            .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                            .subscribeOn(getSchedulerProvider().io())
+                            .observeOn(getSchedulerProvider().ui())
                             .subscribe(mConsumerDistrict, mThrowableConsumer));
         } else {
             // Offline, the only district offered is the one stored on the citizen profile, placed
@@ -188,8 +187,8 @@ public final class PostGrievanceViewModel extends BaseViewModel {
 
             getCompositeDisposable().add(
                     getApiCall().getTaluka("general", requestParam)
-                            .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                            .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                            .subscribeOn(getSchedulerProvider().io())
+                            .observeOn(getSchedulerProvider().ui())
                             .subscribe(mTalukasConsumer, mThrowableConsumer));
         } else {
             // Offline, the only taluka offered is the profile's own, after a placeholder, and the
@@ -277,8 +276,8 @@ public final class PostGrievanceViewModel extends BaseViewModel {
                         RequestBody.create(AppUtils.getEncryptedString(mApplication.mPojoCitizenData.getDistrictId(), uniqueId), MediaType.parse("text/plain")),
                         RequestBody.create(AppUtils.getEncryptedString(mApplication.mPojoCitizenData.getTalukaId(), uniqueId), MediaType.parse("text/plain")),
                          RequestBody.create(AppUtils.getEncryptedString(mApplication.mPojoCitizenData.getVillageId(), uniqueId), MediaType.parse("text/plain")))
-                        .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                        .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
                         .subscribe(response -> onPostResponse(response), throwable -> onPostError(throwable)));
 
     }
@@ -299,15 +298,15 @@ public final class PostGrievanceViewModel extends BaseViewModel {
         if (mApplication.isInternetConnected()) {
             getCompositeDisposable().add(
                     getApiCall().getNatureOfGrievance("general", requestParam)
-                            .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                            .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                            .subscribeOn(getSchedulerProvider().io())
+                            .observeOn(getSchedulerProvider().ui())
                             .subscribe(mConsumerNatureOfGrievances, mThrowableConsumer));
         } else {
             getCompositeDisposable().add(
                     ((NatureOfGrievanceDaoImpl) mDatabase.natureOfGrievanceDao()).getNatureOfGrievanceLive(
                             ((PojoDepartment) mArrayListDepartment.get(observerDepartmentPosition.get())).getValue())
-                            .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                            .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                            .subscribeOn(getSchedulerProvider().io())
+                            .observeOn(getSchedulerProvider().ui())
                             .subscribe(list -> onOfflineNatureResult(list), mThrowableConsumer));
 
         }
@@ -329,15 +328,15 @@ public final class PostGrievanceViewModel extends BaseViewModel {
         if (mApplication.isInternetConnected()) {
             getCompositeDisposable().add(
                     getApiCall().getOffices("general", requestParam)
-                            .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                            .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                            .subscribeOn(getSchedulerProvider().io())
+                            .observeOn(getSchedulerProvider().ui())
                             .subscribe(mConsumerOffices, mThrowableConsumer));
         } else {
             getCompositeDisposable().add(
                     ((OfficeDataDaoImpl) mDatabase.officeDataDao()).getOfficeDataLive(
                             ((PojoDepartment) mArrayListDepartment.get(position)).getValue())
-                            .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                            .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                            .subscribeOn(getSchedulerProvider().io())
+                            .observeOn(getSchedulerProvider().ui())
                             .subscribe(list -> onOfflineOfficeResult(list), mThrowableConsumer));
 
         }
@@ -413,8 +412,8 @@ public final class PostGrievanceViewModel extends BaseViewModel {
 
             getCompositeDisposable().add(
                     getApiCall().getVillage("general", requestParam)
-                            .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                            .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                            .subscribeOn(getSchedulerProvider().io())
+                            .observeOn(getSchedulerProvider().ui())
                             .subscribe(mVillageConsumer, mThrowableConsumer));
         } else {
             PojoDistrictData mPojoDistrictTalukaProfile = DistrictSpinnerHelper.placeholderFor(((ObservableArrayList) mArrayListGrivienceVillage), "", R.string.Village);
@@ -568,8 +567,8 @@ public final class PostGrievanceViewModel extends BaseViewModel {
 
             getCompositeDisposable().add(
                     getApiCall().getState("general", requestParam)
-                            .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                            .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                            .subscribeOn(getSchedulerProvider().io())
+                            .observeOn(getSchedulerProvider().ui())
                             .subscribe(mStateConsumer, mThrowableConsumer));
 
         } else {

@@ -1,7 +1,6 @@
 package com.calnoza.businesslogic.viewmodel.grievances;
 
 import app.binding.TrimmedObservableString;
-import app.rx.AppSchedulerProvider;
 
 import com.calnoza.MyApplication;
 import com.calnoza.R;
@@ -34,8 +33,8 @@ public final class ReminderListViewModel extends BaseListViewModel {
                 getApiCall().getReminderList("post-grievance", uniqueId,
                         AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), uniqueId), AppUtils.getEncryptedString(mCitizenId.getTrimmed(), uniqueId),
                         AppUtils.getEncryptedString(mTokenId.getTrimmed(), uniqueId), AppUtils.getEncryptedString(String.valueOf(mPageIndex), uniqueId))
-                        .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                        .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
                         .subscribe(mCallbackList, mThrowableConsumer)
         );
     }
@@ -51,8 +50,8 @@ public final class ReminderListViewModel extends BaseListViewModel {
                 getApiCall().getReminderList("post-grievance", uniqueId,
                         AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), uniqueId), AppUtils.getEncryptedString(mCitizenId.getTrimmed(), uniqueId),
                         AppUtils.getEncryptedString(mTokenId.getTrimmed(), uniqueId), AppUtils.getEncryptedString(String.valueOf(mPageIndex), uniqueId))
-                        .subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io())
-                        .observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui())
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
                         .subscribe(mCallbackList, mThrowableConsumer)
         );
     }

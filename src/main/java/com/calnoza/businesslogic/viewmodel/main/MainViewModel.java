@@ -10,7 +10,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.binding.TrimmedObservableString;
 import app.constants.AppConstants;
-import app.rx.AppSchedulerProvider;
 import app.strictmode.CallDataTask;
 import com.calnoza.MyApplication;
 import com.calnoza.R;
@@ -239,7 +238,7 @@ public final class MainViewModel extends BaseViewModel {
             RequestBody mDeviceId = RequestBody.create(baseUniqueId, MediaType.parse("text/plain"));
             RequestBody mLanguage = RequestBody.create(AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), baseUniqueId), MediaType.parse("text/plain"));
             // Success and failure route through MainResponseConsumer ids 2 and 3.
-            getCompositeDisposable().add(getApiCall().userLogout("Bearer " + mPreferences.getStringEncrypted(R.string.param_key_token), mDeviceId, mLanguage).subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(new MainResponseConsumer(this, 2), new MainResponseConsumer(this, 3)));
+            getCompositeDisposable().add(getApiCall().userLogout("Bearer " + mPreferences.getStringEncrypted(R.string.param_key_token), mDeviceId, mLanguage).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(new MainResponseConsumer(this, 2), new MainResponseConsumer(this, 3)));
         }else {
             if (mIsToShowErrors) {
                 observerSnackBarInt.set(R.string.check_connectivity);
@@ -251,7 +250,7 @@ public final class MainViewModel extends BaseViewModel {
         HashMap<String, Object> data = new HashMap<>();
         data.put("device_id" , baseUniqueId);
         data.put("language" , AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), baseUniqueId));
-        getCompositeDisposable().add(mApiCall.getDepartment("general" , data).subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(new MainResponseConsumer(this,0),new MainResponseConsumer(this,1)));
+        getCompositeDisposable().add(mApiCall.getDepartment("general" , data).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(new MainResponseConsumer(this,0),new MainResponseConsumer(this,1)));
     }
 
     public void getNatureOfGriviences() {
@@ -259,7 +258,7 @@ public final class MainViewModel extends BaseViewModel {
         data.put("device_id" , baseUniqueId);
         data.put("language" , AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), baseUniqueId));
         // Errors go to the static handler through ErrorConsumer id 0, not to this instance.
-        getCompositeDisposable().add(mApiCall.getNatureOfGrievance("general" , data).subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(new MainResponseConsumer(this,4),new ErrorConsumer(0)));
+        getCompositeDisposable().add(mApiCall.getNatureOfGrievance("general" , data).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(new MainResponseConsumer(this,4),new ErrorConsumer(0)));
     }
 
     public void getOccupation() {
@@ -268,7 +267,7 @@ public final class MainViewModel extends BaseViewModel {
         data.put("exclude", AppUtils.getEncryptedString("1", baseUniqueId));
         data.put("language" , AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), baseUniqueId));
         // Errors go to onOccupationError through ErrorConsumer id 1.
-        getCompositeDisposable().add(mApiCall.getOccupation("general" , data).subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(new MainResponseConsumer(this,5),new ErrorConsumer(1)));
+        getCompositeDisposable().add(mApiCall.getOccupation("general" , data).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(new MainResponseConsumer(this,5),new ErrorConsumer(1)));
     }
 
     public void getOffices() {
@@ -280,6 +279,6 @@ public final class MainViewModel extends BaseViewModel {
         data.put("district_id" , AppUtils.getEncryptedString((mApplication.mPojoCitizenData != null) ? mApplication.mPojoCitizenData.getDistrictId() : "", baseUniqueId));
         data.put("taluka_id" , AppUtils.getEncryptedString((mApplication.mPojoCitizenData != null)?mApplication.mPojoCitizenData.getTalukaId() : "", baseUniqueId));
         // Id 7 reaches onOfficesError through the default branch of MainResponseConsumer.
-        getCompositeDisposable().add(mApiCall.getOffices("general" , data).subscribeOn(((AppSchedulerProvider) getSchedulerProvider()).io()).observeOn(((AppSchedulerProvider) getSchedulerProvider()).ui()).subscribe(new MainResponseConsumer(this,6),new MainResponseConsumer(this,7)));
+        getCompositeDisposable().add(mApiCall.getOffices("general" , data).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(new MainResponseConsumer(this,6),new MainResponseConsumer(this,7)));
     }
 }

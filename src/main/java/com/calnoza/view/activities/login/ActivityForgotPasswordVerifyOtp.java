@@ -9,7 +9,6 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 
 import app.auth.ResendOtpViewModel;
-import app.rx.AppSchedulerProvider;
 
 import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoVerifyOTP;
@@ -94,8 +93,8 @@ public class ActivityForgotPasswordVerifyOtp extends ActivityBase {
                                 AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), baseUniqueId),
                                 AppUtils.getEncryptedString(mVmVerifyOtp.number, baseUniqueId),
                                 AppUtils.getEncryptedString(otpValue, baseUniqueId))
-                        .subscribeOn(((AppSchedulerProvider) mVmVerifyOtp.getSchedulerProvider()).io())
-                        .observeOn(((AppSchedulerProvider) mVmVerifyOtp.getSchedulerProvider()).ui())
+                        .subscribeOn(mVmVerifyOtp.getSchedulerProvider().io())
+                        .observeOn(mVmVerifyOtp.getSchedulerProvider().ui())
                         .subscribe(
                                 pojoVerifyOTP -> onVerifyResponse(pojoVerifyOTP),
                                 throwable -> onVerifyError(throwable)

@@ -10,7 +10,6 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 
 import app.auth.OtpViewModel;
-import app.rx.AppSchedulerProvider;
 
 import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoCitizen;
@@ -48,8 +47,8 @@ public class ActivityVerifyOtp extends ActivityBase {
         // Every value except uniqueId is encrypted with uniqueId as the key. NRI users are
         // identified by email, everyone else by number.
         mVmVerifyOtp.getCompositeDisposable().add(mVmVerifyOtp.getApiCall().verifyOTP(uniqueId, AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), uniqueId), AppUtils.getEncryptedString(mVmVerifyOtp.isNRI ? mVmVerifyOtp.email : mVmVerifyOtp.number, uniqueId), AppUtils.getEncryptedString(otp, uniqueId))
-                .subscribeOn(((AppSchedulerProvider) mVmVerifyOtp.getSchedulerProvider()).io())
-                .observeOn(((AppSchedulerProvider) mVmVerifyOtp.getSchedulerProvider()).ui())
+                .subscribeOn(mVmVerifyOtp.getSchedulerProvider().io())
+                .observeOn(mVmVerifyOtp.getSchedulerProvider().ui())
                 .subscribe(pojoVerifyOTP -> onVerifyOtpResult(pojoVerifyOTP), throwable -> onVerifyOtpError(throwable)));
     }
 
@@ -128,8 +127,8 @@ public class ActivityVerifyOtp extends ActivityBase {
         // the response in onProfileLoaded.
         String uniqueId = mVmVerifyOtp.baseUniqueId;
         mVmVerifyOtp.getCompositeDisposable().add(mVmVerifyOtp.getApiCall().getProfile("Bearer "+mPreferences.getStringEncrypted(R.string.param_key_token), "citizens", AppUtils.getEncryptedString(mApplication.getLanguageApiCode(), uniqueId), AppUtils.getEncryptedString(mPreferences.getStringEncrypted(R.string.c_id), uniqueId), uniqueId)
-                .subscribeOn(((AppSchedulerProvider) mVmVerifyOtp.getSchedulerProvider()).io())
-                .observeOn(((AppSchedulerProvider) mVmVerifyOtp.getSchedulerProvider()).ui())
+                .subscribeOn(mVmVerifyOtp.getSchedulerProvider().io())
+                .observeOn(mVmVerifyOtp.getSchedulerProvider().ui())
                 .subscribe(pojoCitizen -> onProfileLoaded(uniqueId, pojoCitizen), throwable -> onProfileError(throwable)));
     }
 

@@ -14,7 +14,6 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.rx.AppSchedulerProvider;
 import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.PojoGrievanceData;
 import com.calnoza.businesslogic.pojo.PojoPostGRFeedback;
@@ -69,8 +68,8 @@ public class GrievanceDetailFragment extends FragmentBase implements View.OnClic
                     AppUtils.getEncryptedString(String.valueOf(escalateOffice), mVmGrievanceDetail.uniqueId),
                     AppUtils.getEncryptedString(String.valueOf(escalateTo), mVmGrievanceDetail.uniqueId),
                     AppUtils.getEncryptedString(String.valueOf(escalateDesk), mVmGrievanceDetail.uniqueId)
-            ).subscribeOn(((AppSchedulerProvider) mVmGrievanceDetail.getSchedulerProvider()).io())
-                    .observeOn(((AppSchedulerProvider) mVmGrievanceDetail.getSchedulerProvider()).ui())
+            ).subscribeOn(mVmGrievanceDetail.getSchedulerProvider().io())
+                    .observeOn(mVmGrievanceDetail.getSchedulerProvider().ui())
                     .subscribe(new FeedbackResultConsumer(this,0),
                             new FeedbackResultConsumer(this,1)));
         }

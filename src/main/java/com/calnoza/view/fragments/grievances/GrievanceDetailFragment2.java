@@ -26,7 +26,6 @@ import com.calnoza.view.fragments.FragmentBase;
 
 import io.reactivex.functions.Consumer;
 import listeners.GrievanceListener;
-import app.rx.AppSchedulerProvider;
 
 /**
  * Shows one grievance and posts the citizen's feedback on it. setPojoGrievanceData must be called
@@ -181,8 +180,8 @@ public class GrievanceDetailFragment2 extends FragmentBase implements View.OnCli
                         AppUtils.getEncryptedString(String.valueOf(toOffice), mVmGrievanceDetail.uniqueId),
                         AppUtils.getEncryptedString(String.valueOf(toDesk), mVmGrievanceDetail.uniqueId),
                         AppUtils.getEncryptedString(String.valueOf(toUid), mVmGrievanceDetail.uniqueId))
-                .subscribeOn(((AppSchedulerProvider) mVmGrievanceDetail.getSchedulerProvider()).io())
-                .observeOn(((AppSchedulerProvider) mVmGrievanceDetail.getSchedulerProvider()).ui())
+                .subscribeOn(mVmGrievanceDetail.getSchedulerProvider().io())
+                .observeOn(mVmGrievanceDetail.getSchedulerProvider().ui())
                 .subscribe(submissionResult, submissionError));
     }
 

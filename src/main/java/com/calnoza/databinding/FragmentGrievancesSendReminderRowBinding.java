@@ -181,11 +181,7 @@ public final class FragmentGrievancesSendReminderRowBinding extends GrievanceIte
 
 
                 // read Integer.parseInt(mDatum.grievanceStatus)
-                try {
-                    mIntCastStatusMInt = java.lang.Integer.parseInt(statusMInt);
-                } catch (java.lang.NumberFormatException e) {
-                    mIntCastStatusMInt = 0;
-                }
+                mIntCastStatusMInt = com.calnoza.utils.AppUtils.parseIntOrZero(statusMInt);
                 // read AppUtils.getDateTimeToView(mDatum.createdAt)
                 dateToViewCreatedAtMDatum = com.calnoza.utils.AppUtils.getDateTimeToView(createdAtMDatum);
                 // A null district leaves the district text null.

@@ -738,11 +738,7 @@ public final class GrievanceDetailBinding extends GrievanceDetailBinding5 {
             if ((dirtyFlags & 0x1100000000L) != 0L) {
                 // If Datum is null, or its status is not a decimal integer string, the status stays
                 // 0, as in the list rows.
-                try {
-                    mDatumGrievanceStatusInt = Integer.parseInt(mDatum != null ? mDatum.getGrievanceStatus() : null);
-                } catch (NumberFormatException e) {
-                    mDatumGrievanceStatusInt = 0;
-                }
+                mDatumGrievanceStatusInt = AppUtils.parseIntOrZero(mDatum != null ? mDatum.getGrievanceStatus() : null);
             } else {
                 mDatumGrievanceStatusInt = 0;
             }

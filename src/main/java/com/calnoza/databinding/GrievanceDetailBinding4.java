@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.AssignGrievance;
+import com.calnoza.utils.AppUtils;
 import com.calnoza.utils.BindingAdapters;
 
 import com.bumptech.glide.request.RequestOptions;
@@ -221,11 +222,7 @@ public final class GrievanceDetailBinding4 extends GrievanceChatItemBinding {
             boolean dataCommentsEmpty = TextUtils.isEmpty(dataComments);
             // rating arrives as a string and is parsed as a base-10 int. For example, "4" gives 4,
             // which both rating bars show as 4.0.
-            try {
-                dataRatingInt = Integer.parseInt(dataRating);
-            } catch (NumberFormatException e) {
-                dataRatingInt = 0;
-            }
+            dataRatingInt = AppUtils.parseIntOrZero(dataRating);
             boolean dataStatusEmpty = TextUtils.isEmpty(dataStatus);
             boolean dataFromUtypeEmpty = TextUtils.isEmpty(dataFromUtype);
             if ((dirtyFlags & 0x22L) != 0) {

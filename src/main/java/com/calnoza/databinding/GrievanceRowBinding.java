@@ -207,11 +207,7 @@ public final class GrievanceRowBinding extends GrievanceItemBinding implements C
             }
 
             // read Integer.parseInt(datum.grievanceStatus); a missing or non-numeric status stays 0
-            try {
-                javaLangIntegerParseIntDatumGrievanceStatus = java.lang.Integer.parseInt(datumGrievanceStatus);
-            } catch (java.lang.NumberFormatException e) {
-                javaLangIntegerParseIntDatumGrievanceStatus = 0;
-            }
+            javaLangIntegerParseIntDatumGrievanceStatus = com.calnoza.utils.AppUtils.parseIntOrZero(datumGrievanceStatus);
 
             if (datumDistrict != null) {
                 // read datum.district.name

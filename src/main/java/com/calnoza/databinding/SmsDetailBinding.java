@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.calnoza.R;
 import com.calnoza.businesslogic.pojo.AssignGrievance;
 import com.calnoza.businesslogic.pojo.ToOfficer;
+import com.calnoza.utils.AppUtils;
 import com.calnoza.utils.BindingAdapters;
 
 import com.bumptech.glide.request.RequestOptions;
@@ -228,8 +229,8 @@ public final class SmsDetailBinding extends GrievanceCommentBinding {
             }
             androidTextTextUtilsIsEmptyTadefirestoreTofficerUpload_document = TextUtils.isEmpty(tadefirestoreTofficerUpload_document);
             androidTextTextUtilsIsEmptyDataComments = TextUtils.isEmpty(dataComments);
-            dataRatingInt = parseIntOrZero(dataRating);
-            dataStatusInt = parseIntOrZero(dataStatus);
+            dataRatingInt = AppUtils.parseIntOrZero(dataRating);
+            dataStatusInt = AppUtils.parseIntOrZero(dataStatus);
             if ((dirtyFlags & 0x22L) != (0)) {
                 dirtyFlags = androidTextTextUtilsIsEmptyTadefirestoreTofficerUpload_document ? (dirtyFlags | 0x800L) : (dirtyFlags | 0x400L);
             }
@@ -345,14 +346,6 @@ public final class SmsDetailBinding extends GrievanceCommentBinding {
     @Override
     public void setLayoutPosition(@Nullable Integer LayoutPosition) {
         this.mLayoutPosition = LayoutPosition;
-    }
-
-    private static int parseIntOrZero(String value) {
-        try {
-            return Integer.parseInt(value);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
 }

@@ -104,6 +104,15 @@ public final class AppUtils {
         }
     }
 
+    /** Parses a decimal integer; null or other text gives 0. */
+    public static int parseIntOrZero(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     public static String getDateToView(String str) {
         if (TextUtils.isEmpty(str)) {
             return "";

@@ -62,9 +62,7 @@ public class PostGrievanceTest extends GrievanceAppTest {
         assertEquals(View.VISIBLE, f.textinputlayoutGrievanceOther.getVisibility());
         find(f.textinputlayoutGrievanceOther, TextView.class).setText("Street lights");
 
-        f.imageviewUpload.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        pickFromGallery(f);
         Intent gallery = shadowOf(main).peekNextStartedActivityForResult().intent;
         assertEquals("image/*", gallery.getType());
         File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "lamp.png");
@@ -112,9 +110,7 @@ public class PostGrievanceTest extends GrievanceAppTest {
         ActivityMain main = signedIn();
         dashboard(main).layoutCommonDashboardOptionsOne.getRoot().performClick();
         GrievanceFormBinding f = binding(form(main));
-        f.imageviewUpload.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        pickFromGallery(f);
         // The user allows the photos they select only: full access is refused.
         ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
@@ -123,9 +119,7 @@ public class PostGrievanceTest extends GrievanceAppTest {
         assertEquals("image/*", shadowOf(main).getNextStartedActivityForResult().intent.getType());
 
         // The next pick goes to the gallery at once.
-        f.imageviewUpload.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        pickFromGallery(f);
         assertEquals("image/*", shadowOf(main).getNextStartedActivityForResult().intent.getType());
     }
 
@@ -184,6 +178,13 @@ public class PostGrievanceTest extends GrievanceAppTest {
     }
 
     /** Opens the drawer, which shows its offline-data item once drafts are stored, and taps it. */
+    /** The form's image button, then the gallery in its chooser. */
+    private static void pickFromGallery(GrievanceFormBinding f) {
+        f.imageviewUpload.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+    }
+
     private static RecyclerView openDrafts(ActivityMain main) {
         DrawerLayout drawer = find(main.getWindow().getDecorView(), DrawerLayout.class);
         NavigationView navigation = find(drawer, NavigationView.class);

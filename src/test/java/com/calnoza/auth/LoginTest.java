@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowBuild;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -61,6 +62,10 @@ public class LoginTest extends AuthTest {
         assertEquals("1", preferences().getStringEncrypted(R.string.c_id));
         assertEquals("Asha", preferences().getStringEncrypted(R.string.pref_citizen_first_name));
         assertFalse(preferences().getStringEncrypted(R.string.param_key_token).isEmpty());
+
+        // A system update changes the build fingerprint; the saved session still reads.
+        ShadowBuild.setFingerprint("calnoza/phone/device:15/UPDATED/2:user/release-keys");
+        assertEquals("Asha", preferences().getStringEncrypted(R.string.pref_citizen_first_name));
     }
 
     @Test

@@ -186,5 +186,13 @@ public class HelpChatBotTest extends AppTest {
         assertEquals("Post a grievance", text(card, R.id.text_message_title));
         assertEquals("Open the form", text(card, R.id.text_message_body));
         assertEquals(chat.getString(R.string.app_name), text(card, R.id.text_message_name));
+
+        // An answer that can't be read replaces the loading row with the error, as a failed request does.
+        send(chat, "offices");
+        new AiResponseTask(chat, GsonFactory.getDefaultFactory().getGson().fromJson("{\"lang\":\"en\",\"result\":{"
+                + "\"resolvedQuery\":\"offices\",\"parameters\":{},\"fulfillment\":{\"speech\":\"\",\"messages\":[{\"type\":0,\"speech\":\"\"}],"
+                + "\"data\":{\"nmapp\":{\"elements\":{}}}}}}", AIResponse.class)).run();
+        String answer = text(row(chat, list(chat).getAdapter().getItemCount() - 1), R.id.text_message_body);
+        assertTrue(answer, answer.startsWith("java.lang.ClassCastException"));
     }
 }

@@ -14,7 +14,8 @@ import java.util.Map;
 
 /**
  * Builds one Message from the response and passes it to the adapter. Any exception is caught and
- * printed at the end, so a malformed response ends this run without crashing the caller.
+ * printed at the end, and its text replaces the loading bubble, so a malformed response ends this
+ * run without crashing the caller.
  */
 public final class AiResponseTask implements Runnable
 {
@@ -50,7 +51,7 @@ public final class AiResponseTask implements Runnable
                             helpChatBotFragment.SpeakWords( "", helpChatBotFragment.getActivity(), message.getLanguage());
                         }
                         // If "elements" is not an array, this cast throws, and the outer catch
-                        // skips the whole response.
+                        // shows the error instead of the whole response.
                         JsonArray carrousel_list = (JsonArray) data.getAsJsonObject().get("elements");
                         if( carrousel_list !=null && carrousel_list.size() > 0 )
                         {
@@ -167,6 +168,7 @@ public final class AiResponseTask implements Runnable
         catch ( Exception e )
         {
             e.printStackTrace();
+            HelpChatBotFragment.forwardMessageReceiver(helpChatBotFragment, e.toString(), "Simple");
         }
     }
 }

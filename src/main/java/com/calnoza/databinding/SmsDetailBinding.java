@@ -248,8 +248,7 @@ public final class SmsDetailBinding extends GrievanceCommentBinding {
             // Both rating bars are hidden for a rating of 0 or below. A rating of "4" shows both
             // bars set to 4.0.
             dataRatingIntNotPositive = dataRatingInt <= 0;
-            // The self row's status text is shown only for a positive status. The primary row's
-            // status stays hidden either way.
+            // Each row's status text is shown only for a positive status.
             dataStatusIntPositive = dataStatusInt > 0;
             // A null citizen and an empty citizen name both hide the self row's name-and-date
             // line.
@@ -270,8 +269,7 @@ public final class SmsDetailBinding extends GrievanceCommentBinding {
             constantsPostnull5 = dataRatingIntNotPositive ? 8 : 0;
             constantsPostnull = dataStatusIntPositive ? 0 : 8;
             constantsPostnull6 = androidTextTextUtilsIsEmptyTadefirestoreTcitizenName ? 8 : 0;
-            // the status label of the primary row is always hidden
-            txtStatusVisibility = 8;
+            txtStatusVisibility = constantsPostnull;
         }
 
         // Views are touched only after every value is computed, and only for the groups whose bits
@@ -295,6 +293,7 @@ public final class SmsDetailBinding extends GrievanceCommentBinding {
             this.txtCommentSelf.setVisibility(constantsPostnull4);
             TextViewBindingAdapter.setText(this.txtCommentSelf, dataComments);
             this.txtStatus.setVisibility(txtStatusVisibility);
+            BindingAdapters.setStatusText(this.txtStatus, dataStatusInt, true);
             this.txtStatusSelf.setVisibility(constantsPostnull);
             BindingAdapters.setStatusText(this.txtStatusSelf, dataStatusInt, true);
             this.txtUsernmeDate.setVisibility(constantsPostnull3);

@@ -46,6 +46,8 @@ public class GrievanceDetailTest extends GrievanceAppTest {
         RecyclerView comments = list(detail.getRoot(), 2);
         GrievanceCommentBinding reply = row(comments, 1);
         assertEquals("Forwarded to the land records desk", reply.txtComment.getText().toString());
+        assertEquals(View.VISIBLE, reply.txtStatus.getVisibility());
+        assertEquals(main.getString(R.string.live_status) + ":- " + main.getString(R.string.submitted), reply.txtStatus.getText().toString());
 
         detail.txtContactDetail.performClick();
         Intent dial = shadowOf(main).getNextStartedActivity();

@@ -3,6 +3,7 @@ package com.calnoza.businesslogic.viewmodel.grievances;
 import com.calnoza.R;
 
 import io.reactivex.functions.Consumer;
+import retrofit2.HttpException;
 
 public final class ReminderErrorConsumer implements Consumer {
     final GrievanceDetailViewModel2 viewModel;
@@ -22,7 +23,9 @@ public final class ReminderErrorConsumer implements Consumer {
     public void accept(Throwable throwable) throws Exception {
         viewModel.observerSnackBarInt.set(R.string.unknownError);
         viewModel.observerProgressBar.set(false);
-        // Any reminder error also sets the session-expired flag.
-        viewModel.isSessionExpired.setValue(true);
+        // Only an HTTP 401 also sets the session-expired flag.
+        if (throwable instanceof HttpException && ((HttpException) throwable).code() == 401) {
+            viewModel.isSessionExpired.setValue(true);
+        }
     }
 }

@@ -186,7 +186,6 @@ public final class SmsDetailBinding extends GrievanceCommentBinding {
         boolean dataStatusIntPositive = false;
         int checkRightSelfVisibility = 0;
         int checkRightPrimaryVisibility = 0;
-        int txtStatusVisibility = 0;
 
         // Mask 0x21 means checkRight changed or a full refresh is pending.
         if ((dirtyFlags & 0x21L) != 0) {
@@ -269,7 +268,6 @@ public final class SmsDetailBinding extends GrievanceCommentBinding {
             constantsPostnull5 = dataRatingIntNotPositive ? 8 : 0;
             constantsPostnull = dataStatusIntPositive ? 0 : 8;
             constantsPostnull6 = androidTextTextUtilsIsEmptyTadefirestoreTcitizenName ? 8 : 0;
-            txtStatusVisibility = constantsPostnull;
         }
 
         // Views are touched only after every value is computed, and only for the groups whose bits
@@ -292,7 +290,7 @@ public final class SmsDetailBinding extends GrievanceCommentBinding {
             TextViewBindingAdapter.setText(this.txtComment, dataComments);
             this.txtCommentSelf.setVisibility(constantsPostnull4);
             TextViewBindingAdapter.setText(this.txtCommentSelf, dataComments);
-            this.txtStatus.setVisibility(txtStatusVisibility);
+            this.txtStatus.setVisibility(constantsPostnull);
             BindingAdapters.setStatusText(this.txtStatus, dataStatusInt, true);
             this.txtStatusSelf.setVisibility(constantsPostnull);
             BindingAdapters.setStatusText(this.txtStatusSelf, dataStatusInt, true);
